@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ConfigurableNodeElement(
+    val anchor: Anchor,
+) : ModifierNodeElement<PropertyModifier>() {
+    override fun create(): PropertyModifier {
+        val style = NodeDefaults.style
+        val node = PropertyModifier()
+        node.anchor = anchor
+        node.style = style
+        node.state = AtomicFragment.initialState
+        return node
+    }
+
+    override fun update(node: PropertyModifier) {
+        val style = NodeDefaults.style
+        // The node changes only when the anchor differs or the shared style object has been
+        // replaced, and its state is then rebuilt.
+        if (node.anchor == anchor && style === node.style) return
+        node.anchor = anchor
+        node.style = style
+        node.state = AnchorState(anchor, node.host)
+        invalidateNode(node)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        return other is ConfigurableNodeElement && anchor == other.anchor
+    }
+
+    /**
+     * Equal elements read the same style at that moment, so their hashes agree even though equals
+     * compares only the anchor.
+     */
+    override fun hashCode(): Int {
+        val result = anchor.hashCode() * 31
+        return NodeDefaults.style.hashCode() + result
+    }
+}

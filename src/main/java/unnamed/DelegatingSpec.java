@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Forwards transform and equivalence checks to the delegate, but answers initial and default
+ * values from its own fields.
+ */
+public final class DelegatingSpec implements Spec {
+    public final Spec delegate;
+    public final Object initialValue;
+    public final Object defaultValue;
+
+    public DelegatingSpec(Spec spec, Object obj, Object obj2) {
+        this.delegate = spec;
+        this.initialValue = obj;
+        this.defaultValue = obj2;
+    }
+
+    @Override
+    public final Value transform(Value value, Context context) {
+        return this.delegate.transform(value, context);
+    }
+
+    @Override
+    public final Object getInitialValue() {
+        return this.initialValue;
+    }
+
+    @Override
+    public final boolean areEquivalent(Object obj, Object obj2) {
+        return this.delegate.areEquivalent(obj, obj2);
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        return this.defaultValue;
+    }
+}

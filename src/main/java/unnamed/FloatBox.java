@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder whose value stays null until assigned.
+ */
+public final class FloatBox {
+
+    public Float value;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the Kotlin class behind an implementing type.
+ */
+public interface HasDescriptor {
+    public ClassifierType getKotlinClass();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the tracker for this object's lifecycle to callers.
+ */
+public interface LifecycleHolder {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ModuleCatalog {
+    /**
+     * The list keeps the array order: gym, study, calendar, health, investments, bank. Only the
+     * gym entry passes true as the last argument. Ids are lowercase keys, separate from the
+     * display titles.
+     */
+    public static final List modules = ListFactory.listOf(new ModuleInfo[]{new ModuleInfo("gym", "Gym", "Exercise library and routine builder", DataLocation.Local, ListFactory.listOf(new String[]{"Browse 700+ exercises by body part and equipment, with pictures", "Build routines with sets and reps, or start from Push, Pull, Legs or Full body", "Step-by-step instructions in English and Spanish", "Workout mode and progress come in later updates"}), "Nothing outside Nimbra. The exercise library is built into the app; your routines are saved to your account.", "Exercises and pictures from RepDB (repdb.co), built into the app", "Never: nothing is fetched", true), new ModuleInfo("study", "Study", "Courses, exam dates and flashcards", DataLocation.Local, ListFactory.listOf(new String[]{"Courses and exam dates", "Flashcards with spaced repetition", "Study sessions count toward a Study habit"}), "Only what you type.", "Nimbra", "Never", false), new ModuleInfo("calendar", "Calendar", "Today's events next to your tasks", DataLocation.Phone, ListFactory.listOf(new String[]{"Today's events on Today", "Free time next to tasks"}), "Your phone's calendar events.", "The calendar on this phone. Nothing leaves the phone.", "Each time you open Today", false), new ModuleInfo("health", "Health", "Steps, sleep and weight", DataLocation.Phone, ListFactory.listOf(new String[]{"Steps, sleep, weight", "Feeds Gym and habits"}), "Steps, sleep and weight.", "Health Connect (Android) or Apple Health (iPhone)", "Once a day", false), new ModuleInfo("investments", "Investments", "Positions and cash from your broker, read only", DataLocation.Outside, ListFactory.listOf(new String[]{"Positions, cash and performance", "Research notes with primary sources", "Never places orders"}), "Positions and cash, read only.", "Interactive Brokers reports", "Once a day", false), new ModuleInfo("bank", "Bank", "Balances and movements without typing", DataLocation.Outside, ListFactory.listOf(new String[]{"Balances and movements", "Manual entry stays as the fallback"}), "Balances and movements.", "Your bank, once it offers personal account access", "Once a day", false)});
+}
