@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class NoOpModifier implements Modifier2 {
     public static final NoOpModifier instance = new NoOpModifier();
+    public static final NoOpModifier INSTANCE = instance;
 
     @Override // unnamed.Modifier2
     public final boolean all(Callback callback) {

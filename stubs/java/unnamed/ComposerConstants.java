@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Part of the composition stand-in: the empty-slot marker's holder under a readable name. */
+public final class ComposerConstants {
+    public static final EmptySlot empty = EmptySlot.INSTANCE;
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+}

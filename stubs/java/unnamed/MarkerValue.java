@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: a type of the composer's empty-slot marker under one of its names; EmptySlot.INSTANCE is the marker. */
+public interface MarkerValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: a no-argument function under one of its renamed names (Function0). */
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: a modifier element that shows on the View (padding, size,
+ * weight, background, border, clip, click, test tag, alpha, offset, scroll, draw-behind, align).
+ * The modifier functions under all their names chain these; ViewBinder reads them in order.
+ */
+public class StyleElement implements cs2 {
+    public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, MIN_SIZE = 5, WEIGHT = 6,
+            BACKGROUND = 7, BORDER = 8, CLIP = 9, CLICK = 10, TAG = 11, DESCRIPTION = 12, ALPHA = 13, OFFSET = 14,
+            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19;
+
+    public final int kind;
+    public final float a, b, c, d;
+    public final long color;
+    public final Object value;
+    public final Object extra;
+
+    public StyleElement(int kind, float a, float b, float c, float d, long color, Object value, Object extra) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.color = color;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    public static StyleElement padding(float start, float top, float end, float bottom) {
+        return new StyleElement(PADDING, start, top, end, bottom, 0L, null, null);
+    }
+
+    public static StyleElement width(float dp) {
+        return new StyleElement(WIDTH, dp, 0, 0, 0, 0L, null, null);
+    }
+
+    public static StyleElement height(float dp) {
+        return new StyleElement(HEIGHT, dp, 0, 0, 0, 0L, null, null);
+    }
+
+    public static cs2 size(float widthDp, float heightDp) {
+        return (cs2) width(widthDp).then(height(heightDp));
+    }
+
+    public static StyleElement fillWidth(float fraction) {
+        return new StyleElement(FILL_WIDTH, fraction, 0, 0, 0, 0L, null, null);
+    }
+
+    public static StyleElement fillHeight(float fraction) {
+        return new StyleElement(FILL_HEIGHT, fraction, 0, 0, 0, 0L, null, null);
+    }
+
+    /** Minimum width and height in dp; NaN leaves that side free. */
+    public static StyleElement minSize(float widthDp, float heightDp) {
+        return new StyleElement(MIN_SIZE, widthDp, heightDp, 0, 0, 0L, null, null);
+    }
+
+    /** Maximum width and height in dp; NaN leaves that side free. */
+    public static StyleElement maxSize(float widthDp, float heightDp) {
+        return new StyleElement(MAX_SIZE, widthDp, heightDp, 0, 0, 0L, null, null);
+    }
+
+    public static StyleElement weight(float weight, boolean fill) {
+        return new StyleElement(WEIGHT, weight, fill ? 1 : 0, 0, 0, 0L, null, null);
+    }
+
+    public static StyleElement background(long color, ShapeSpec shape) {
+        return new StyleElement(BACKGROUND, 0, 0, 0, 0, color, shape, null);
+    }
+
+    public static StyleElement border(float widthDp, long color, ShapeSpec shape) {
+        return new StyleElement(BORDER, widthDp, 0, 0, 0, color, shape, null);
+    }
+
+    public static StyleElement clip(ShapeSpec shape) {
+        return new StyleElement(CLIP, 0, 0, 0, 0, 0L, shape, null);
+    }
+
+    /** onClick and onLongClick are Function0 or null; a disabled click takes no taps. */
+    public static StyleElement click(Object onClick, Object onLongClick, boolean enabled) {
+        return new StyleElement(CLICK, enabled ? 1 : 0, 0, 0, 0, 0L, onClick, onLongClick);
+    }
+
+    public static StyleElement tag(String tag) {
+        return new StyleElement(TAG, 0, 0, 0, 0, 0L, tag, null);
+    }
+
+    public static StyleElement description(String text) {
+        return new StyleElement(DESCRIPTION, 0, 0, 0, 0, 0L, text, null);
+    }
+
+    public static StyleElement alpha(float alpha) {
+        return new StyleElement(ALPHA, alpha, 0, 0, 0, 0L, null, null);
+    }
+
+    public static StyleElement offset(float xDp, float yDp) {
+        return new StyleElement(OFFSET, xDp, yDp, 0, 0, 0L, null, null);
+    }
+
+    public static StyleElement scroll(boolean vertical) {
+        return new StyleElement(vertical ? SCROLL_V : SCROLL_H, 0, 0, 0, 0, 0L, null, null);
+    }
+
+    /** draw is a Function1 called with a DrawArea before the view's own content. */
+    public static StyleElement drawBehind(Object draw) {
+        return new StyleElement(DRAW_BEHIND, 0, 0, 0, 0, 0L, draw, null);
+    }
+
+    /** Android gravity bits for this child inside its box, row or column. */
+    public static StyleElement align(int gravity) {
+        return new StyleElement(ALIGN, gravity, 0, 0, 0, 0L, null, null);
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object foldIn(ContentLambda2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

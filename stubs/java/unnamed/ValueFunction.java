@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: a one-argument function under one of its renamed names (Function1). */
+public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,561 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Outline;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Space;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Part of the composition stand-in: turns the ViewNode tree of a pass into Android Views. A view
+ * is reused where the same kind of node stands at the same place, so a field keeps its focus and
+ * caret; the modifier chain of each node sets its padding, size, weight, background, border,
+ * click, test tag (the view's tag), alpha, offset, scrolling and drawing.
+ */
+public final class ViewBinder {
+    private static final WeakHashMap<View, String> signatures = new WeakHashMap<>();
+    private static final WeakHashMap<View, ViewNode> fieldNodes = new WeakHashMap<>();
+    private final Context context;
+    private final float density;
+    final ArrayList<ViewNode> overlays = new ArrayList<>();
+
+    public ViewBinder(Context context) {
+        this.context = context;
+        this.density = context.getResources().getDisplayMetrics().density;
+    }
+
+    /** What a node's view is made from, after its modifier chain is read. */
+    static final class Style {
+        float ml, mt, mr, mb, pl, pt, pr, pb;
+        boolean decorated, sized;
+        float width = Float.NaN, height = Float.NaN, minW = Float.NaN, minH = Float.NaN, maxW = Float.NaN, maxH = Float.NaN;
+        boolean fillW, fillH, hasWeight;
+        float weight;
+        long background;
+        boolean hasBackground;
+        ShapeSpec shape, clip;
+        float borderWidth;
+        long borderColor;
+        Object onClick, onLongClick;
+        boolean clickEnabled = true;
+        String tag, description;
+        float alpha = 1f, offsetX, offsetY;
+        boolean scrollV, scrollH;
+        final ArrayList<Object> drawBehind = new ArrayList<>();
+        int align = -1;
+    }
+
+    static Style styleOf(Modifier2 modifier) {
+        Style style = new Style();
+        if (modifier == null) return style;
+        ArrayList<StyleElement> elements = new ArrayList<>();
+        modifier.foldIn((acc, element) -> {
+            if (element instanceof StyleElement) elements.add((StyleElement) element);
+            return acc;
+        }, null);
+        for (StyleElement e : elements) {
+            switch (e.kind) {
+                case StyleElement.PADDING:
+                    if (!style.decorated && !style.sized) {
+                        style.ml += e.a; style.mt += e.b; style.mr += e.c; style.mb += e.d;
+                    } else {
+                        style.pl += e.a; style.pt += e.b; style.pr += e.c; style.pb += e.d;
+                    }
+                    break;
+                case StyleElement.WIDTH:
+                    if (Float.isNaN(style.width) && !style.fillW) style.width = e.a + style.pl + style.pr;
+                    style.sized = true;
+                    break;
+                case StyleElement.HEIGHT:
+                    if (Float.isNaN(style.height) && !style.fillH) style.height = e.a + style.pt + style.pb;
+                    style.sized = true;
+                    break;
+                case StyleElement.FILL_WIDTH:
+                    if (Float.isNaN(style.width)) style.fillW = true;
+                    style.sized = true;
+                    break;
+                case StyleElement.FILL_HEIGHT:
+                    if (Float.isNaN(style.height)) style.fillH = true;
+                    style.sized = true;
+                    break;
+                case StyleElement.MIN_SIZE:
+                    if (!Float.isNaN(e.a)) style.minW = e.a;
+                    if (!Float.isNaN(e.b)) style.minH = e.b;
+                    break;
+                case StyleElement.MAX_SIZE:
+                    if (!Float.isNaN(e.a)) style.maxW = e.a;
+                    if (!Float.isNaN(e.b)) style.maxH = e.b;
+                    break;
+                case StyleElement.WEIGHT:
+                    style.hasWeight = true;
+                    style.weight = e.a;
+                    break;
+                case StyleElement.BACKGROUND:
+                    if (!style.hasBackground) {
+                        style.hasBackground = true;
+                        style.background = e.color;
+                        style.shape = e.value != null ? (ShapeSpec) e.value : style.clip;
+                    }
+                    style.decorated = true;
+                    break;
+                case StyleElement.BORDER:
+                    style.borderWidth = e.a;
+                    style.borderColor = e.color;
+                    if (style.shape == null) style.shape = (ShapeSpec) e.value;
+                    style.decorated = true;
+                    break;
+                case StyleElement.CLIP:
+                    if (style.clip == null) style.clip = (ShapeSpec) e.value;
+                    style.decorated = true;
+                    break;
+                case StyleElement.CLICK:
+                    if (style.onClick == null && style.onLongClick == null) {
+                        style.onClick = e.value;
+                        style.onLongClick = e.extra;
+                        style.clickEnabled = e.a != 0;
+                    }
+                    style.decorated = true;
+                    break;
+                case StyleElement.TAG:
+                    if (style.tag == null) style.tag = (String) e.value;
+                    break;
+                case StyleElement.DESCRIPTION:
+                    if (style.description == null) style.description = (String) e.value;
+                    break;
+                case StyleElement.ALPHA:
+                    style.alpha *= e.a;
+                    break;
+                case StyleElement.OFFSET:
+                    style.offsetX += e.a;
+                    style.offsetY += e.b;
+                    break;
+                case StyleElement.SCROLL_V:
+                    style.scrollV = true;
+                    break;
+                case StyleElement.SCROLL_H:
+                    style.scrollH = true;
+                    break;
+                case StyleElement.DRAW_BEHIND:
+                    style.drawBehind.add(e.value);
+                    break;
+                case StyleElement.ALIGN:
+                    if (style.align < 0) style.align = (int) e.a;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return style;
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** Binds the children of node into group, reusing the views already there where they fit. */
+    void bindChildren(ViewGroup group, ViewNode node) {
+        List<ViewNode> children = new ArrayList<>();
+        for (ViewNode child : node.children) {
+            if (child.kind == ViewNode.OVERLAY) overlays.add(child);
+            else children.add(child);
+        }
+        boolean spread = node.spread && (node.kind == ViewNode.ROW || node.kind == ViewNode.COLUMN) && children.size() > 1;
+        int index = 0;
+        for (int i = 0; i < children.size(); i++) {
+            if (spread && i > 0) {
+                View gap = group.getChildAt(index);
+                if (!(gap instanceof Space)) {
+                    gap = new Space(context);
+                    group.addView(gap, index);
+                }
+                boolean row = node.kind == ViewNode.ROW;
+                gap.setLayoutParams(new LinearLayout.LayoutParams(row ? 0 : 1, row ? 1 : 0, 1f));
+                index++;
+            }
+            ViewNode child = children.get(i);
+            View existing = group.getChildAt(index);
+            View view = bind(existing, child);
+            if (view != existing) {
+                if (existing != null) group.removeViewAt(index);
+                group.addView(view, index);
+            }
+            view.setLayoutParams(paramsFor(node, child, view, i > 0 && !spread));
+            index++;
+        }
+        while (group.getChildCount() > index) group.removeViewAt(group.getChildCount() - 1);
+    }
+
+    private ViewGroup.LayoutParams paramsFor(ViewNode parent, ViewNode child, View view, boolean spaced) {
+        Style style = styleOf(child.modifier);
+        int w = !Float.isNaN(style.width) ? px(style.width) : style.fillW ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = !Float.isNaN(style.height) ? px(style.height) : style.fillH ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (child.kind == ViewNode.FIELD && Float.isNaN(style.width) && !style.fillW && parent.kind != ViewNode.ROW) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        ViewGroup.MarginLayoutParams params;
+        int gap = spaced ? px(parent.spacing) : 0;
+        if (parent.kind == ViewNode.ROW || parent.kind == ViewNode.COLUMN) {
+            boolean row = parent.kind == ViewNode.ROW;
+            LinearLayout.LayoutParams lp;
+            if (style.hasWeight) {
+                lp = row ? new LinearLayout.LayoutParams(0, h, style.weight) : new LinearLayout.LayoutParams(w, 0, style.weight);
+            } else {
+                lp = new LinearLayout.LayoutParams(w, h);
+            }
+            lp.gravity = style.align >= 0 ? style.align : parent.alignGravity;
+            params = lp;
+            if (row) params.leftMargin += gap; else params.topMargin += gap;
+        } else {
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+            lp.gravity = style.align >= 0 ? style.align : parent.alignGravity;
+            params = lp;
+        }
+        params.leftMargin += px(style.ml);
+        params.topMargin += px(style.mt);
+        params.rightMargin += px(style.mr);
+        params.bottomMargin += px(style.mb);
+        return params;
+    }
+
+    private static String signature(ViewNode node, Style style) {
+        return node.kind + (style.scrollV ? "v" : style.scrollH ? "h" : "");
+    }
+
+    /** The view for node: existing when it was made for the same kind of node, else a new one. */
+    View bind(View existing, ViewNode node) {
+        Style style = styleOf(node.modifier);
+        String signature = signature(node, style);
+        View outer = existing != null && signature.equals(signatures.get(existing)) ? existing : null;
+        View view;
+        if (outer == null) {
+            view = create(node);
+            if (style.scrollV || style.scrollH) {
+                ViewGroup scroll = style.scrollV ? new ScrollView(context) : new HorizontalScrollView(context);
+                scroll.addView(view, style.scrollV
+                        ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                outer = scroll;
+            } else {
+                outer = view;
+            }
+            signatures.put(outer, signature);
+        } else {
+            view = style.scrollV || style.scrollH ? ((ViewGroup) outer).getChildAt(0) : outer;
+        }
+        update(view, node, style);
+        decorate(outer, view, style);
+        return outer;
+    }
+
+    private View create(ViewNode node) {
+        switch (node.kind) {
+            case ViewNode.ROW:
+            case ViewNode.COLUMN: {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(node.kind == ViewNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                return layout;
+            }
+            case ViewNode.TEXT:
+                return new TextView(context);
+            case ViewNode.FIELD:
+                return field();
+            case ViewNode.IMAGE:
+            case ViewNode.CANVAS:
+                return new DrawView(context);
+            default:
+                return new FrameLayout(context);
+        }
+    }
+
+    private EditText field() {
+        EditText edit = new EditText(context);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                Object bound = fieldNodes.get(edit);
+                if (bound instanceof ViewNode && ((ViewNode) bound).onValueChange != null) {
+                    ViewNode node = (ViewNode) bound;
+                    String text = s.toString();
+                    if (!text.contentEquals(node.text == null ? "" : node.text)) {
+                        node.text = text;
+                        node.onValueChange.invoke(text);
+                    }
+                }
+            }
+        });
+        return edit;
+    }
+
+    private void update(View view, ViewNode node, Style style) {
+        switch (node.kind) {
+            case ViewNode.ROW:
+            case ViewNode.COLUMN: {
+                LinearLayout layout = (LinearLayout) view;
+                layout.setGravity(node.arrangeGravity);
+                bindChildren(layout, node);
+                break;
+            }
+            case ViewNode.TEXT: {
+                TextView text = (TextView) view;
+                styleText(text, node);
+                CharSequence value = node.text == null ? "" : node.text;
+                if (!TextUtils.equals(text.getText(), value)) text.setText(value);
+                text.setMaxLines(node.maxLines);
+                text.setEllipsize(node.maxLines < Integer.MAX_VALUE ? TextUtils.TruncateAt.END : null);
+                break;
+            }
+            case ViewNode.FIELD: {
+                EditText edit = (EditText) view;
+                fieldNodes.remove(edit);
+                styleText(edit, node);
+                int type = node.number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT;
+                if (node.password) type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                else if (!node.singleLine && !node.number) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                if (edit.getInputType() != type) edit.setInputType(type);
+                edit.setHint(node.hint);
+                edit.setEnabled(node.enabled);
+                String value = node.text == null ? "" : node.text.toString();
+                if (!value.equals(edit.getText().toString())) {
+                    edit.setText(value);
+                    edit.setSelection(value.length());
+                }
+                fieldNodes.put(edit, node);
+                break;
+            }
+            case ViewNode.IMAGE:
+            case ViewNode.CANVAS: {
+                DrawView draw = (DrawView) view;
+                draw.node = node;
+                if (node.description != null) draw.setContentDescription(node.description);
+                draw.invalidate();
+                break;
+            }
+            default: {
+                FrameLayout frame = (FrameLayout) view;
+                bindChildren(frame, node);
+                break;
+            }
+        }
+    }
+
+    private void styleText(TextView text, ViewNode node) {
+        if (node.color != 0L && (node.color & 0x3FL) == 0L) text.setTextColor(ViewNode.argb(node.color));
+        if (node.fontSizeSp > 0) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp);
+        int weight = node.fontWeight > 0 ? node.fontWeight : 400;
+        text.setTypeface(Typeface.create(Typeface.DEFAULT, weight, node.italic));
+        int flags = text.getPaintFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
+        if (node.strike) flags |= Paint.STRIKE_THRU_TEXT_FLAG;
+        if (node.underline) flags |= Paint.UNDERLINE_TEXT_FLAG;
+        text.setPaintFlags(flags);
+        if (node.textGravity >= 0) text.setGravity(node.textGravity);
+    }
+
+    private void decorate(View outer, View view, Style style) {
+        view.setPadding(px(style.pl), px(style.pt), px(style.pr), px(style.pb));
+        if (!Float.isNaN(style.minW)) view.setMinimumWidth(px(style.minW));
+        if (!Float.isNaN(style.minH)) view.setMinimumHeight(px(style.minH));
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            TextView text = (TextView) view;
+            if (!Float.isNaN(style.maxW)) text.setMaxWidth(px(style.maxW));
+        }
+        if (style.hasBackground || style.borderWidth > 0 || !style.drawBehind.isEmpty()) {
+            view.setBackground(new StyleDrawable(style, density));
+        } else if (!(view instanceof EditText)) {
+            view.setBackground(null);
+        }
+        ShapeSpec clip = style.clip != null ? style.clip : null;
+        if (clip != null) {
+            view.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View v, Outline outline) {
+                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), clip.radiusPx(density, v.getWidth(), v.getHeight()));
+                }
+            });
+            view.setClipToOutline(true);
+        } else {
+            view.setClipToOutline(false);
+        }
+        outer.setAlpha(style.alpha);
+        outer.setTranslationX(px(style.offsetX));
+        outer.setTranslationY(px(style.offsetY));
+        outer.setTag(style.tag);
+        outer.setContentDescription(style.description != null ? style.description
+                : view instanceof DrawView && ((DrawView) view).node != null ? ((DrawView) view).node.description : null);
+        Object onClick = style.onClick;
+        Object onLongClick = style.onLongClick;
+        if (onClick != null && style.clickEnabled) {
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        } else {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (onLongClick != null && style.clickEnabled) {
+            view.setOnLongClickListener(v -> {
+                ((kotlin.jvm.functions.Function0) onLongClick).invoke();
+                return true;
+            });
+        } else {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
+        }
+        view.setEnabled(style.clickEnabled || onClick == null || view instanceof EditText);
+    }
+
+    /** Background colour, border and draw-behind blocks of a view, in its shape. */
+    static final class StyleDrawable extends Drawable {
+        private final Style style;
+        private final float density;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        StyleDrawable(Style style, float density) {
+            this.style = style;
+            this.density = density;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            int w = getBounds().width();
+            int h = getBounds().height();
+            ShapeSpec shape = style.shape != null ? style.shape : style.clip != null ? style.clip : ShapeSpec.RECTANGLE;
+            float radius = shape.radiusPx(density, w, h);
+            RectF rect = new RectF(0, 0, w, h);
+            if (style.hasBackground) {
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(ViewNode.argb(style.background));
+                canvas.drawRoundRect(rect, radius, radius, paint);
+            }
+            for (Object draw : style.drawBehind) {
+                ((kotlin.jvm.functions.Function1) draw).invoke(new DrawArea(canvas, w, h, density));
+            }
+            if (style.borderWidth > 0) {
+                float stroke = style.borderWidth * density;
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(stroke);
+                paint.setColor(ViewNode.argb(style.borderColor));
+                rect.inset(stroke / 2, stroke / 2);
+                canvas.drawRoundRect(rect, radius, radius, paint);
+            }
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter filter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    /** Images and canvases: draws its node's bitmap, vector art or draw block. */
+    static final class DrawView extends View {
+        ViewNode node;
+
+        DrawView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int size = Math.round(24 * getResources().getDisplayMetrics().density);
+            setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (node == null) return;
+            float density = getResources().getDisplayMetrics().density;
+            int w = getWidth() - getPaddingLeft() - getPaddingRight();
+            int h = getHeight() - getPaddingTop() - getPaddingBottom();
+            canvas.save();
+            canvas.translate(getPaddingLeft(), getPaddingTop());
+            DrawArea area = new DrawArea(canvas, w, h, density);
+            if (node.onDraw != null) {
+                node.onDraw.invoke(area);
+            } else if (node.bitmap != null) {
+                canvas.drawBitmap(node.bitmap, null, new RectF(0, 0, w, h), new Paint(Paint.FILTER_BITMAP_FLAG));
+            } else if (node.vector instanceof VectorArt) {
+                ((VectorArt) node.vector).draw(area, node.tint == 0L ? 0 : ViewNode.argb(node.tint));
+            } else {
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(node.tint == 0L ? 0xFF808080 : ViewNode.argb(node.tint));
+                canvas.drawCircle(w / 2f, h / 2f, Math.min(w, h) / 3f, paint);
+            }
+            canvas.restore();
+        }
+    }
+
+    /** Puts the overlays collected from the tree (dialogs, popups, sheets) into layer, each over a scrim. */
+    void bindOverlays(FrameLayout layer) {
+        int i = 0;
+        for (; i < overlays.size(); i++) {
+            ViewNode node = overlays.get(i);
+            FrameLayout scrim = i < layer.getChildCount() ? (FrameLayout) layer.getChildAt(i) : null;
+            if (scrim == null) {
+                scrim = new FrameLayout(context);
+                scrim.setBackgroundColor(0x99000000);
+                layer.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+            kotlin.jvm.functions.Function0 dismiss = node.onDismiss;
+            scrim.setOnClickListener(v -> {
+                if (dismiss != null) dismiss.invoke();
+            });
+            ViewNode box = new ViewNode(ViewNode.BOX);
+            box.alignGravity = node.bottomSheet ? Gravity.BOTTOM : Gravity.CENTER;
+            ViewNode body = new ViewNode(ViewNode.BOX);
+            body.modifier = node.modifier;
+            body.alignGravity = node.alignGravity;
+            body.children.addAll(node.children);
+            box.add(body);
+            bindChildren(scrim, box);
+            View content = scrim.getChildAt(0);
+            if (content != null) {
+                content.setClickable(true);
+                ViewGroup.LayoutParams lp = content.getLayoutParams();
+                if (lp instanceof FrameLayout.LayoutParams && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) lp;
+                    flp.width = node.bottomSheet ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                    int margin = px(node.bottomSheet ? 0 : 24);
+                    flp.leftMargin = flp.rightMargin = margin;
+                    content.setLayoutParams(flp);
+                }
+            }
+        }
+        while (layer.getChildCount() > i) layer.removeViewAt(layer.getChildCount() - 1);
+    }
+}

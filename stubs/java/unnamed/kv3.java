@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Part of the composition stand-in: a row's measure policy (RowMeasurePolicy, R8 name kv3). */
+public class kv3 implements LayoutPolicy {
+    public final ih arrangement;
+    public final rn alignment;
+
+    public kv3(ih arrangement, rn alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public void applyTo(ViewNode node) {
+        ArrangementSpec spec = arrangement == null ? ArrangementSpec.TOP_OR_START : arrangement.spec();
+        node.kind = ViewNode.ROW;
+        node.spacing = spec.spacing;
+        node.spread = spec.spread;
+        node.arrangeGravity = spec.horizontalGravity();
+        node.alignGravity = alignment == null ? android.view.Gravity.TOP : alignment.verticalGravity();
+    }
+}
