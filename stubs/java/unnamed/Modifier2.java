@@ -15,8 +15,15 @@ public interface Modifier2 {
     }
 
     static cs2 chain(Modifier2 outer, Modifier2 other) {
-        if (other == null || other instanceof NoOpModifier || other instanceof zr2 || other == outer) return (cs2) outer;
-        if (outer instanceof NoOpModifier || outer instanceof zr2) return (cs2) other;
+        if (outer == null || outer instanceof NoOpModifier || outer instanceof zr2) return of(other);
+        if (other == null || other instanceof NoOpModifier || other instanceof zr2 || other == outer) return of(outer);
         return new ModifierPair(outer, other);
+    }
+
+    /** Any modifier under any of its names (null and NoOpModifier are the empty one) as a cs2. */
+    static cs2 of(Object modifier) {
+        if (modifier == null || modifier instanceof NoOpModifier) return zr2.j;
+        if (modifier instanceof cs2) return (cs2) modifier;
+        return new ModifierPair((Modifier2) modifier, zr2.j);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: two modifiers chained, the outer one first (CombinedModifier). */
-public final class ModifierPair implements cs2 {
+public class ModifierPair implements cs2 {
     public final Modifier2 outer;
     public final Modifier2 inner;
 

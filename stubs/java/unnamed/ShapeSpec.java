@@ -16,6 +16,11 @@ public class ShapeSpec {
         this.percent = percent;
     }
 
+    /** A shape under any of its names (null is the rectangle). */
+    public static ShapeSpec of(Object shape) {
+        return shape instanceof ShapeSpec ? (ShapeSpec) shape : RECTANGLE;
+    }
+
     public static ShapeSpec rounded(float radiusDp) {
         return new ShapeSpec(radiusDp, 0);
     }

@@ -112,6 +112,24 @@ public class StyleElement implements cs2 {
         return new StyleElement(ALIGN, gravity, 0, 0, 0, 0L, null, null);
     }
 
+    /** modifier (under any of its names, or null) followed by element: what every modifier function returns. */
+    public static cs2 on(Object modifier, Modifier2 element) {
+        return Modifier2.chain(Modifier2.of(modifier), element);
+    }
+
+    /** align with an alignment under any of its names (box, horizontal or vertical). */
+    public static StyleElement alignTo(Object alignment) {
+        return align(gravityOf(alignment));
+    }
+
+    /** Android gravity bits of an alignment under any of its names; 0 for none. */
+    public static int gravityOf(Object alignment) {
+        if (alignment instanceof sn) return ((sn) alignment).gravity();
+        if (alignment instanceof qn) return ((qn) alignment).horizontalGravity();
+        if (alignment instanceof rn) return ((rn) alignment).verticalGravity();
+        return 0;
+    }
+
     @Override
     public boolean all(Callback predicate) {
         return (Boolean) predicate.invoke(this);

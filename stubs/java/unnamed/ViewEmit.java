@@ -23,6 +23,69 @@ public final class ViewEmit {
         return node;
     }
 
+    /**
+     * Text under all its names, from the arguments the compiled calls pass: colour 0L or
+     * unspecified, font size unspecified, weight and style null fall back to the style's values,
+     * then to the view's. decoration and align are Compose's TextDecoration mask and TextAlign
+     * value under any of their names; overflow 2 is ellipsis; maxLines 0 is no limit.
+     */
+    public static ViewNode styledText(Object composer, Object text, Object modifier, long color, long fontSize, Object weight,
+            Object decoration, Object align, int maxLines, Object style) {
+        TextStyleValues values = style instanceof TextStyleValues ? (TextStyleValues) style : null;
+        if (!isColor(color) && values != null) color = values.textColor();
+        if (ViewNode.isUnspecified(fontSize) && values != null) fontSize = values.textFontSize();
+        if (weight == null && values != null) weight = values.textFontWeight();
+        ViewNode node = text(composer, text == null ? "" : text.toString(), Modifier2.of(modifier), isColor(color) ? color : 0L,
+                ViewNode.isUnspecified(fontSize) ? 0f : ViewNode.unitValue(fontSize), weightOf(weight), maxLines, alignGravity(intOf(align)));
+        int mask = intOf(decoration);
+        node.underline = (mask & 1) != 0;
+        node.strike = (mask & 2) != 0;
+        return node;
+    }
+
+    /** Whether a Compose Color long names a colour (not 0, not Color.Unspecified). */
+    public static boolean isColor(long color) {
+        return color != 0L && color != 16L;
+    }
+
+    /** The weight (100..900) of a FontWeight under any of its names; 0 for none. */
+    public static int weightOf(Object weight) {
+        if (weight instanceof i61) return ((i61) weight).weight;
+        return intOf(weight);
+    }
+
+    /** The int an inline value class (TextAlign, TextDecoration, FontWeight...) holds, under any of its names; 0 for null. */
+    public static int intOf(Object value) {
+        if (value == null) return 0;
+        if (value instanceof Number) return ((Number) value).intValue();
+        if (value instanceof i61) return ((i61) value).weight;
+        for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getType() == int.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.setAccessible(true);
+                        return field.getInt(value);
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        return 0;
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** Gravity of a Compose TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); -1 for none. */
+    static int alignGravity(int align) {
+        switch (align) {
+            case 1: return android.view.Gravity.LEFT;
+            case 2: return android.view.Gravity.RIGHT;
+            case 3: return android.view.Gravity.CENTER_HORIZONTAL;
+            case 5: return android.view.Gravity.START;
+            case 6: return android.view.Gravity.END;
+            default: return -1;
+        }
+    }
+
     /** A text field showing value; each edit calls onValueChange with the new text. */
     public static ViewNode field(Object composer, CharSequence value, Object onValueChange, Modifier2 modifier, CharSequence hint,
             boolean password, boolean singleLine, boolean number, boolean enabled) {
@@ -90,6 +153,26 @@ public final class ViewEmit {
         node.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
         node.bottomSheet = bottomSheet;
         return open(composer, node, content);
+    }
+
+    /**
+     * A content lambda of any shape (a holder, a Function2 of composer and changed, or a Function3
+     * that takes a scope first) as the Function2 that containers run; null stays null.
+     */
+    public static kotlin.jvm.functions.Function2 content(Object content, Object scope) {
+        if (content == null) return null;
+        return (composer, changed) -> {
+            runContent(content, scope, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Runs a content lambda of any shape with this scope (a Function3's first argument). */
+    public static void runContent(Object content, Object scope, Object composer) {
+        Object block = content instanceof n40 ? ((n40) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        else if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        else if (block instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(scope, null, composer, 0);
     }
 
     private static ViewNode open(Object composer, ViewNode node, Object content) {

@@ -4,7 +4,7 @@ package unnamed;
  * Part of the composition stand-in: the modifier chain as R8 named it (O is then). Every concrete
  * modifier implements it.
  */
-public interface cs2 extends UiModifier, ModifierChain {
+public interface cs2 extends UiModifier, ModifierChain, Modifier {
     @Override
     default cs2 then(Modifier2 other) {
         return Modifier2.chain(this, other);

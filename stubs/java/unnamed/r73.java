@@ -28,6 +28,11 @@ public class r73 implements StateHolder, MutableValue, StateCell, ValueHolder, O
         if (!same) RecomposeLoop.schedule();
     }
 
+    /** Sets the value without scheduling a recomposition (the pass that sets it is running). */
+    public void setValueQuietly(Object next) {
+        value = next;
+    }
+
     public Object component1() {
         return value;
     }

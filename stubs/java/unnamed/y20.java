@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a column's measure policy (ColumnMeasurePolicy, R8 name y20). */
-public class y20 implements LayoutPolicy {
+public class y20 implements LayoutPolicy, ColumnPolicy, RememberedValue {
     public final jh arrangement;
     public final qn alignment;
 

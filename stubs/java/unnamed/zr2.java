@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: the empty modifier (Modifier.Companion) as R8 named it. */
-public final class zr2 implements cs2 {
+public final class zr2 implements cs2, EmptyModifier {
     public static final zr2 j = new zr2();
 
     private zr2() {

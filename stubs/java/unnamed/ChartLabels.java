@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: an R8-merged holder under a readable name: the layout node
+ * setter keys (yk1) under the names several files give them, and the home sections' group sizes
+ * read from the preferences at start (g*).
+ */
+public final class ChartLabels {
+    public static final CompositionKey modifierKey = yk1.r, modifierSetter = yk1.r, KEY_MODIFIER = yk1.r, MODIFIER = yk1.r,
+            setModifier = yk1.r, resolvedModifier = yk1.r;
+    public static final CompositionKey slotKey = yk1.s, slotsKey = yk1.s, localsSetter = yk1.s, KEY_SLOTS = yk1.s, SLOT_TABLE = yk1.s,
+            setLocalMap = yk1.s, slotTable = yk1.s;
+    public static final CompositionKey stateKey = yk1.t, measurePolicySetter = yk1.t, KEY_PRIMARY = yk1.t, POLICY = yk1.t,
+            setMeasurePolicy = yk1.t, policySetter = yk1.t, modifierState = yk1.t;
+    public static final CompositionKey hashKey = yk1.u, keyHashSetter = yk1.u, KEY_HASH = yk1.u, STATE_ID = yk1.u,
+            setCompositeKeyHash = yk1.u, hashSetter = yk1.u, uniqueIdKey = yk1.u;
+
+    /** How many rows each home section shows (preferences g_bills, g_bud, g_today, g_hab, g_notes, g_open, g_att). */
+    public static int gBills = 2, gBudget = 2, gToday = 2, gHabits = 3, gNotes = 2, gOpen = 3, gAttachments = 2;
+
+    private ChartLabels() {
+    }
+}

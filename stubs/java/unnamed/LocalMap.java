@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: the composition locals at a node (PersistentCompositionLocalMap, R8 name k93) under a readable name. */
+public interface LocalMap extends java.util.Map<Object, Object> {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Part of the composition stand-in: Updater.set (h15.e) and the key-hash steps under readable names. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object key, Object composer, Object value) {
+        h15.e(key, composer, value);
+    }
+
+    public static void update(Object key, Object composer, Object value) {
+        h15.e(key, composer, value);
+    }
+
+    public static void flushPending(Object composer) {
+        h15.d(composer);
+    }
+
+    public static void flushUpdates(Object composer) {
+        h15.d(composer);
+    }
+
+    public static void commitHash(Object composer) {
+        h15.d(composer);
+    }
+}

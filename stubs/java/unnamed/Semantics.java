@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Part of the composition stand-in: Modifier.semantics (p04.b) under a readable name. */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static cs2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return p04.b(modifier, mergeDescendants, properties);
+    }
+
+    public static cs2 apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return p04.b(modifier, mergeDescendants, properties);
+    }
+}
