@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's KClassifiers holder (R8 name p51): createType with star arguments (r). */
+public final class p51 {
+    private p51() {
+    }
+
+    public static y22 r(t12 classifier, Object annotations, int mask) {
+        List<Object> arguments = new ArrayList<>();
+        if (classifier instanceof i12) {
+            for (Object parameter : ((i12) classifier).getTypeParameters()) arguments.add(e32.c);
+        }
+        return new s54(classifier, arguments, false, new jp1(sv0.j), null, false, false, false, null, null);
+    }
+}
