@@ -14,7 +14,7 @@ public class p31 {
     }
 
     /** rememberUpdatedState(value): one state per call site, set to the latest value on each pass. */
-    public static hc4 U(Object value, Object composer) {
+    public static r73 U(Object value, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1058319986);
         Object held = c.L();

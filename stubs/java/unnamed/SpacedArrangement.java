@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: Arrangement.spacedBy(space, alignment) under a readable name:
+ * children packed at the start with space dp between them (alignment is the function placing a
+ * child, at the start here).
+ */
+public class SpacedArrangement extends ArrangementSpec {
+    public final Object alignment;
+
+    public SpacedArrangement(float spaceDp, Object alignment) {
+        super(START, spaceDp, false);
+        this.alignment = alignment;
+    }
+}

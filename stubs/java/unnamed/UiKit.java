@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: helpers under the name two files give them: the pill shape,
+ * border, the button with content (r90.Z), a full-width primary button with a label, and
+ * rememberComposableLambda.
+ */
+public final class UiKit {
+    public static final ShapeSpec pillShape = Shapes.pill();
+
+    private UiKit() {
+    }
+
+    public static cs2 border(Object modifier, float widthDp, long color, Object shape) {
+        return r90.d0(modifier, widthDp, color, shape);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        r90.Z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A primary action: the label on a rounded, clickable row; bit 2 of the defaults flags leaves enabled at true. */
+    public static void primaryButton(String label, boolean enabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        Components.labelButton(label, enabled || (defaults & 2) != 0, modifier, onClick, composer);
+    }
+
+    public static ThemeSpec rememberComposable(int key, Object block, Object composer) {
+        return ThemeSpec.remember(key, block, composer);
+    }
+}
