@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: the default factories of static composition locals, chosen by
+ * kind: 16 the app's light colour scheme (ThemeKt.themeState), 28 the host's Context
+ * (LocalContext), 29 the host view (LocalView).
+ */
+public final class ValueFactory implements d71 {
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                return new ButtonLabels(-2262863649439744L, -72057594037927936L, -40691349090992128L, -6501553988960256L, -1131436119687168L,
+                        -25265458651332608L, -2262863649439744L, -72057594037927936L, -2262863649439744L);
+            case 28:
+                return Composer.current().context();
+            case 29:
+                return Composer.current().host;
+            default:
+                throw new IllegalStateException("CompositionLocal of kind " + kind + " not present");
+        }
+    }
+}
