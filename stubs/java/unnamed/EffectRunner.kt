@@ -20,13 +20,25 @@ object EffectRunner {
     suspend fun runBlock(scope: CoroutineScope, block: Any): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+            (block as Function2<Any?, Any?, Any?>).invoke(AppScope.of(scope), continuation)
         }
+
+    /**
+     * launch(scope, context, start, block) as the app calls it (R8 `launch$default`): bit 1 of mask
+     * leaves the context out, bit 2 the start mode; the block is a compiled suspend lambda taking
+     * the scope, run through [runBlock].
+     */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, start: Any?, block: Any, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context as kotlin.coroutines.CoroutineContext
+        val mode = if (mask and 2 != 0 || start == null) kotlinx.coroutines.CoroutineStart.DEFAULT else start as kotlinx.coroutines.CoroutineStart
+        return (scope as CoroutineScope).launch(ctx, mode) { runBlock(this, block) }
+    }
 
     private class Launched(val block: Any) : RememberObserver {
         var job: Job? = null
         override fun onRemembered() {
-            job = CoroutineScope(Dispatchers.Main).launch { runBlock(this, block) }
+            job = AppScope(Dispatchers.Main).launch { runBlock(this, block) }
         }
         override fun onForgotten() {
             job?.cancel()
@@ -44,7 +56,7 @@ object EffectRunner {
     }
 
     private class ScopeHolder : RememberObserver {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        val scope: CoroutineScope = AppScope(SupervisorJob() + Dispatchers.Main)
         override fun onRemembered() {}
         override fun onForgotten() {
             scope.cancel()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another readable name (one interface with fb0). */
+public interface TaskScope extends fb0 {
+}
