@@ -6,7 +6,7 @@ import java.util.Objects;
  * Part of the composition stand-in: the one mutable state (SnapshotMutableStateImpl, R8 name r73).
  * Setting a value that differs under its policy schedules one recomposition of every host.
  */
-public class r73 implements StateHolder, MutableValue, StateCell, ValueHolder, ObservableSetting {
+public class r73 implements StateHolder, MutableValue, StateCell, ValueHolder, ObservableSetting, Channel {
     private Object value;
     /** The mutation policy: null or an object compared by identity is structural equality. */
     public final Object policy;
@@ -26,6 +26,11 @@ public class r73 implements StateHolder, MutableValue, StateCell, ValueHolder, O
         boolean same = policy == StatePolicy.REFERENCE ? value == next : Objects.equals(value, next);
         value = next;
         if (!same) RecomposeLoop.schedule();
+    }
+
+    /** Sets the value without scheduling a recomposition (the pass that sets it is running). */
+    public void setValueQuietly(Object next) {
+        value = next;
     }
 
     public Object component1() {
