@@ -15,10 +15,13 @@ import java.time.Instant
 /** The running application, as Android knows it (set by HideosApp or read from the process). */
 object AppContext {
     @JvmField var context: Context? = null
+    /** Set first thing in HideosApp.onCreate. */
+    @JvmField var application: android.app.Application? = null
 }
 
 fun appContext(): Context {
     AppContext.context?.let { return it }
+    AppContext.application?.let { AppContext.context = it; return it }
     val current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
         ?: error("No application context yet")
     AppContext.context = current

@@ -11,6 +11,6 @@ public final class Prefs {
 
     public static SharedPreferences get() {
         // Mode 0 is Context.MODE_PRIVATE.
-        return AppContext.application.getSharedPreferences(NAME, 0);
+        return AvatarSupportKt.appContext().getSharedPreferences(NAME, 0);
     }
 }
