@@ -456,7 +456,7 @@ public final class ViewBinder {
                 canvas.drawRoundRect(rect, radius, radius, paint);
             }
             for (Object draw : style.drawBehind) {
-                ((kotlin.jvm.functions.Function1) draw).invoke(new DrawArea(canvas, w, h, density));
+                ((kotlin.jvm.functions.Function1) draw).invoke(new DrawScope(canvas, w, h, density));
             }
             if (style.borderWidth > 0) {
                 float stroke = style.borderWidth * density;
@@ -504,7 +504,7 @@ public final class ViewBinder {
             int h = getHeight() - getPaddingTop() - getPaddingBottom();
             canvas.save();
             canvas.translate(getPaddingLeft(), getPaddingTop());
-            DrawArea area = new DrawArea(canvas, w, h, density);
+            DrawArea area = new DrawScope(canvas, w, h, density);
             if (node.onDraw != null) {
                 node.onDraw.invoke(area);
             } else if (node.bitmap != null) {

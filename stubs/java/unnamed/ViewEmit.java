@@ -31,10 +31,11 @@ public final class ViewEmit {
      */
     public static ViewNode styledText(Object composer, Object text, Object modifier, long color, long fontSize, Object weight,
             Object decoration, Object align, int maxLines, Object style) {
-        TextStyleValues values = style instanceof TextStyleValues ? (TextStyleValues) style : null;
-        if (!isColor(color) && values != null) color = values.textColor();
-        if (ViewNode.isUnspecified(fontSize) && values != null) fontSize = values.textFontSize();
-        if (weight == null && values != null) weight = values.textFontWeight();
+        oo4 values = style instanceof oo4 ? (oo4) style : null;
+        if (!isColor(color) && values != null) color = values.color;
+        if (ViewNode.isUnspecified(fontSize) && values != null) fontSize = values.fontSize;
+        if (weight == null && values != null) weight = values.fontWeight;
+        if (align == null && values != null && values.textAlign != 0) align = values.textAlign;
         ViewNode node = text(composer, text == null ? "" : text.toString(), Modifier2.of(modifier), isColor(color) ? color : 0L,
                 ViewNode.isUnspecified(fontSize) ? 0f : ViewNode.unitValue(fontSize), weightOf(weight), maxLines, alignGravity(intOf(align)));
         int mask = intOf(decoration);
@@ -157,7 +158,8 @@ public final class ViewEmit {
 
     /**
      * A content lambda of any shape (a holder, a Function2 of composer and changed, or a Function3
-     * that takes a scope first) as the Function2 that containers run; null stays null.
+     * that takes a scope first; null scope is the one layout scope) as the Function2 that
+     * containers run; null stays null.
      */
     public static kotlin.jvm.functions.Function2 content(Object content, Object scope) {
         if (content == null) return null;
@@ -169,6 +171,7 @@ public final class ViewEmit {
 
     /** Runs a content lambda of any shape with this scope (a Function3's first argument). */
     public static void runContent(Object content, Object scope, Object composer) {
+        if (scope == null) scope = NodeSetters.BOX_SCOPE;
         Object block = content instanceof n40 ? ((n40) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         else if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);

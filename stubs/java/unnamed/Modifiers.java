@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: helpers under the name several files give them: background,
+ * height, fill width, LaunchedEffect, rememberCoroutineScope, alignments, positioning callbacks
+ * (views place themselves, so those modifiers stay as they are) and reflect's typeToString.
+ */
+public final class Modifiers {
+    public static final VerticalAlignmentBias centerVertically = Alignments.centerVertically;
+    public static final Alignment2D center = Alignments.switchBox;
+
+    private Modifiers() {
+    }
+
+    public static cs2 background(Object modifier, long color, Object shape) {
+        return zw4.r(modifier, color, shape);
+    }
+
+    public static cs2 withBackground(Object modifier, long color, Object shape) {
+        return zw4.r(modifier, color, shape);
+    }
+
+    public static cs2 height(Object modifier, float heightDp) {
+        return c74.d(modifier, heightDp);
+    }
+
+    public static cs2 fillWidthFraction(Object modifier, float fraction) {
+        return c74.c(modifier, fraction);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        zw4.g(block, composer, key);
+    }
+
+    public static void effect(Object block, Object composer, Object key) {
+        zw4.g(block, composer, key);
+    }
+
+    public static void g(Object block, Object composer, Object key) {
+        zw4.g(block, composer, key);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return zw4.y(composer);
+    }
+
+    public static cs2 onPositioned(Object modifier, Object callback) {
+        return Modifier2.of(modifier);
+    }
+
+    public static cs2 withCallback(Object modifier, Object callback) {
+        return Modifier2.of(modifier);
+    }
+
+    /** A java.lang.reflect.Type as kotlin-reflect prints it: a class by its name, arrays with []. */
+    public static String typeToString(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            Class<?> cls = (Class<?>) type;
+            return cls.isArray() ? typeToString(cls.getComponentType()) + "[]" : cls.getName();
+        }
+        return type.toString();
+    }
+}

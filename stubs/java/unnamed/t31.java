@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Part of the composition stand-in: FlowRow (d) as R8 named it: the children in one row that
+ * scrolls sideways when they do not fit; and a section modifier (E) that leaves the modifier as
+ * it is.
+ */
+public final class t31 {
+    private t31() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., maxItemsInEachRow, ...) { content }. */
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        cs2 row = StyleElement.on(modifier, StyleElement.scroll(false));
+        ViewNode node = ViewEmit.container(composer, ViewNode.ROW, row, android.view.Gravity.CENTER_VERTICAL, ViewEmit.content(content, null));
+        if (horizontalArrangement instanceof ih) node.spacing = ((ih) horizontalArrangement).spec().spacing;
+    }
+
+    public static cs2 E(Object modifier, int section, Object keys) {
+        return Modifier2.of(modifier);
+    }
+}
