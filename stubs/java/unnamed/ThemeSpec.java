@@ -21,4 +21,9 @@ public class ThemeSpec extends n40 {
         c.i0(created);
         return created;
     }
+
+    /** Invokes a scoped (three-argument) composable lambda with its scope. */
+    public Object invokeScoped(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

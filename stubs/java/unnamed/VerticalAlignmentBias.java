@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a vertical alignment by bias, -1 top to 1 bottom. */
-public final class VerticalAlignmentBias implements rn {
+public final class VerticalAlignmentBias implements rn, VerticalAlign {
     public final float bias;
 
     public VerticalAlignmentBias(float bias) {

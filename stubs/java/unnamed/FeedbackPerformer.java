@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's HapticFeedback. */
+public interface FeedbackPerformer {
+    void perform(int type);
+}

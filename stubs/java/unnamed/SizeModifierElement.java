@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for AnimatedContent's SizeModifierElement: animates the content's size. Sizes jump to
+ * their target here, so it leaves the layout as it is.
+ */
+public final class SizeModifierElement<T> implements cs2 {
+    public final SizeAnimation sizeAnimation;
+    public final hc4 sizeTransform;
+    public final ContentTransitionScope scope;
+
+    public SizeModifierElement(SizeAnimation sizeAnimation, hc4 sizeTransform, ContentTransitionScope scope) {
+        this.sizeAnimation = sizeAnimation;
+        this.sizeTransform = sizeTransform;
+        this.scope = scope;
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object foldIn(ContentLambda2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a saveable Spec transforms. */
+public interface Value {
+}
