@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a horizontal alignment by bias, -1 start to 1 end. */
-<<<<<<< HEAD
-public final class HorizontalAlignmentBias implements qn, HorizontalAlign {
-=======
-public final class HorizontalAlignmentBias implements qn, HorizontalAlignment {
->>>>>>> main
+public final class HorizontalAlignmentBias implements qn, HorizontalAlignment, HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignmentBias(float bias) {
