@@ -1,13 +1,5 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** Stand-in for a panel's layout (ContentLambda kind 11): its padding in dp. */
-public class PanelLayout {
-    public final float padding;
-
-    public PanelLayout(float padding) {
-        this.padding = padding;
-=======
 /** Part of the composition stand-in: Material Shapes, the five corner sizes (4, 8, 12, 16 and 28 dp by default). */
 public final class PanelLayout extends PanelShape {
     public final ShapeSpec extraSmall, small, medium, large, extraLarge;
@@ -22,6 +14,5 @@ public final class PanelLayout extends PanelShape {
 
     public static PanelLayout defaults() {
         return new PanelLayout(ShapeSpec.rounded(4.0f), ShapeSpec.rounded(8.0f), ShapeSpec.rounded(12.0f), ShapeSpec.rounded(16.0f), ShapeSpec.rounded(28.0f));
->>>>>>> main
     }
 }
