@@ -19,13 +19,18 @@ public final class Effects {
     public static void disposableEffect(Object key, ValueFunction effect, Object composer) {
         EffectRunner.disposable(composer, effect, result -> {
             if (result instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) result).invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, key);
     }
 
     /** SideEffect { effect }. */
     public static void sideEffect(ComposableAction effect, Object composer) {
         EffectRunner.side(effect);
+    }
+
+    /** createCompositionCoroutineScope: a main-thread scope, cancelled when the slot that remembers it is forgotten. */
+    public static CoroutineScope createScope(Object composer) {
+        return new ComposedScope();
     }
 
     public static Modifier2 background(Modifier2 modifier, long color, ShapeSpec shape) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's size modifiers under the tab shell's names. */
 public final class Sizing {
-    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.both(1f);
 
     private Sizing() {
     }

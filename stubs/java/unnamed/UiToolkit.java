@@ -7,7 +7,7 @@ public final class UiToolkit {
     /** Arrangement.Center. */
     public static final CenterArrangement centerArrangement = CenterArrangement.INSTANCE;
     /** Arrangement.Top (columns). */
-    public static final VerticalArrangement topArrangement = VerticalArrangement.TOP;
+    public static final VerticalArrangement topArrangement = ArrangementSpec.TOP_OR_START;
 
     private UiToolkit() {
     }
