@@ -23,6 +23,8 @@ public final class fw3 {
     public static final HorizontalAlignmentBias y = new HorizontalAlignmentBias(0.0f);
     public static final HorizontalAlignmentBias z = new HorizontalAlignmentBias(1.0f);
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key G = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** The repository (every MultiHandler serves; this is the one FinanceRepository names). */
+    public static final MultiHandler a0 = MultiHandler.tag27Instance;
 
     private fw3() {
     }

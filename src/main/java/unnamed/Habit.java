@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fentarex.hideos.Habit$Companion;
 
 @SerializableModel
 public final class Habit {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fentarex.hideos.Bill$Companion;
 
 /**
  * Amounts are whole longs and dates are strings. paidOn and dueDay may be null.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fentarex.hideos.Entry$Companion;
 
 /**
  * Immutable ledger row. Amounts are held in minor units as a long, so no fractional arithmetic is

@@ -13,6 +13,9 @@ import java.util.Set;
 public final class SeedData {
     public static boolean seeded;
 
+    /** True while the app shows the sample data (demo mode); DemoStore.enabled keeps it in step. */
+    public static boolean isPreview;
+
     /**
      * Accounts a1 and a2 are the ids that the ledger entries below refer to.
      */

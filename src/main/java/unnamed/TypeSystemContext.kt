@@ -21,6 +21,8 @@ import kotlin.time.Duration
  * Of the members here, only toString reads tag.
  */
 class MultiHandler(@JvmField val tag: Byte) :
+    TypeSystemContext,
+    NoteStore,
     TypeContextPart,
     WindowBoundsSource,
     ClassPartsProvider,
@@ -597,7 +599,7 @@ class MultiHandler(@JvmField val tag: Byte) :
         return null
     }
 
-    suspend fun deleteNote(id: String) {
+    override suspend fun deleteNote(id: String) {
         if (DemoStore.enabled) {
             DemoStore.notes.removeAll(IdMatcher(id, 26))
             return
@@ -1279,7 +1281,7 @@ class MultiHandler(@JvmField val tag: Byte) :
         return constructor == Any::class
     }
 
-    suspend fun updateBillAmount(id: String, amountMinor: Long) {
+    override suspend fun updateBillAmount(id: String, amountMinor: Long) {
         if (DemoStore.enabled) {
             val bills = DemoStore.bills
             val size = bills.size
@@ -1893,5 +1895,16 @@ class MultiHandler(@JvmField val tag: Byte) :
 
     override fun isUninferredParameter(type: TypeMark): Boolean {
         notSupported(type)
+    }
+
+    /** The Java files' name for setModuleEnabled. */
+    override suspend fun setUserModuleEnabled(module: String, enabled: Boolean) {
+        setModuleEnabled(module, enabled)
+    }
+
+    /** loadTasksAndNotes as R8 named it for the Life screen: the tasks and notes as a v63 pair. */
+    suspend fun X0(): v63 {
+        val loaded = loadTasksAndNotes()
+        return v63(loaded.first, loaded.second)
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in for kotlin.collections.ArraysKt.toCollection: adds every element of an array to a collection and returns it. */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static Collection toCollection(Object[] array, Collection destination) {
+        for (Object element : array) {
+            destination.add(element);
+        }
+        return destination;
+    }
+}
