@@ -85,7 +85,6 @@ class AuthSettings {
     @JvmField var runAfterLoad: Boolean = true
 }
 
-class SerializerConfig
 
 class CodecConfig(@JvmField val codec: Any?)
 

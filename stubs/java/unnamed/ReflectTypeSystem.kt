@@ -28,7 +28,16 @@ interface ParameterMark
 interface ArgumentMark
 interface ArgumentListMark
 
-enum class VarianceKind { INV, IN, OUT }
+enum class VarianceKind {
+    INV, IN, OUT;
+
+    /** The descriptor names of the same three variances (Variance's order: invariant, in, out). */
+    companion object {
+        @JvmField val INVARIANT = INV
+        @JvmField val IN_VARIANCE = IN
+        @JvmField val OUT_VARIANCE = OUT
+    }
+}
 
 enum class CaptureKind { FOR_SUBTYPING, FOR_INCORPORATION, FROM_EXPRESSION }
 

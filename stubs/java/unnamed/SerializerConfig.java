@@ -10,6 +10,13 @@ public class SerializerConfig {
     public final Object params;
     public final byte tag;
 
+    /** The client builder's default configuration. */
+    public SerializerConfig() {
+        this.view = null;
+        this.params = null;
+        this.tag = -1;
+    }
+
     public SerializerConfig(android.view.View view) {
         this.view = view;
         this.params = null;
