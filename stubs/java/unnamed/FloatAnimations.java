@@ -29,4 +29,9 @@ public final class FloatAnimations {
         c.endReplaceGroup();
         return state;
     }
+
+    /** animateFloatAsState(target, spec, label) with its defaults mask trimmed. */
+    public static r73 animateFloat(float target, Object animationSpec, String label, Object composer, int changed) {
+        return animateFloat(target, animationSpec, label, composer, changed, 0);
+    }
 }

@@ -125,4 +125,10 @@ public final class LayoutHelpers {
     public static int mix(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Ends a saved draw transform: the canvas is restored and the context gets its size back. */
+    public static void restoreContext(DrawingContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
 }

@@ -22,4 +22,12 @@ public final class Units {
     public static void checkSp(long packed) {
         if (ViewNode.isUnspecified(packed)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** Image(painter, description, modifier, alignment, alpha, colorFilter): a TintFilter tints it. */
+    public static void image(Object painter, Object modifier, Object description, Object alignment, float alpha, Object colorFilter, Object composer,
+            int changed, int defaults) {
+        long tint = colorFilter instanceof TintFilter ? ((TintFilter) colorFilter).color : 0L;
+        Modifier2 shown = alpha > 0f && alpha < 1f ? ((Modifier2) modifier).then(StyleElement.alpha(alpha)) : (Modifier2) modifier;
+        ViewEmit.image(composer, painter, shown, tint, description == null ? null : description.toString());
+    }
 }

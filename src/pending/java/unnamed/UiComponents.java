@@ -1565,7 +1565,7 @@ public abstract class UiComponents {
             }
             Effects.launchedEffectFor(current, isLoading, (r71) effectValue, composer);
             Surfaces.surface(Sizing.FILL_MAX_SIZE, null, ((ButtonLabels) composer.j(AppTheme.LocalColors)).background,
-                    ComposableLambdas.remember(-526075286, new ScreenContent(screenState, loading, busy, (byte) 19), composer), composer, 12582918,
+                    ComposableLambdas.remember(-526075286, new ContentLambda(screenState, loading, busy, (byte) 19), composer), composer, 12582918,
                     122);
         } else {
             composer.R();
@@ -1881,7 +1881,7 @@ public abstract class UiComponents {
      * 0 at 0.2 or below, 0.5 at 0.425 and 1 from 0.65 up.
      */
     public static final float progressAfter(Callback progress, float start) {
-        return Ranges.coerceIn((((Number) progress.currentValue()).floatValue() - start) / 0.45F, 0.0F, 1.0F);
+        return Ranges.coerceIn((AnimValues.floatOf(progress) - start) / 0.45F, 0.0F, 1.0F);
     }
 
     /**
@@ -2052,6 +2052,18 @@ public abstract class UiComponents {
             return;
         }
         IndexErrors.throwIndexOutOfBounds(StringConcat.joinWithSize(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "), size);
+    }
+
+    /** AnimatedContent under the root chooser's name (ContentLambda kind 19): the same call with its lambdas typed as Callback. */
+    public static final void LabeledValue(Object targetState, Modifier2 modifier, Callback transitionSpec, SuspendWorker contentAlignment, String label,
+            Callback contentKey, ThemeSpec content, f91 composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, (ValueFunction) transitionSpec, contentAlignment, label, (ValueFunction) contentKey, content, composer,
+                changed, defaults);
+    }
+
+    /** A modifier followed by a decoration: a modifier as it is, a focus requester as its modifier. */
+    public static final Modifier2 chainModifier(Modifier2 modifier, Object decoration) {
+        return decoration instanceof Modifier2 ? modifier.then((Modifier2) decoration) : attachScope(modifier, (ModifierScope) decoration);
     }
 
     public abstract int resolve(int widthSpec, int heightSpec, LayoutDirectionKind measurer);
