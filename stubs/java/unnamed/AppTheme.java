@@ -13,4 +13,10 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /** The theme's font family: the body text style's, from the typography in force. */
+    public static FontFamilyRef fontFamily(Object composer) {
+        Object typography = ((Composer) composer).consume(sp2.a);
+        return new FontFamilyRef(typography instanceof TypeScale ? ((TypeScale) typography).body.fontFamily : null);
+    }
 }

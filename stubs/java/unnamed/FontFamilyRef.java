@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's FontFamily: a family name Android can resolve (null: the default). */
+/** Stand-in for Compose's FontFamily as a text field's style takes it: the theme's family (null: the default). */
 public class FontFamilyRef {
-    public final String name;
+    public final Object family;
 
-    public FontFamilyRef(String name) {
-        this.name = name;
+    public FontFamilyRef(Object family) {
+        this.family = family;
     }
 }
