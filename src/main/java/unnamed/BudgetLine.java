@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class BudgetLine {
+public final class BudgetLine extends BudgetUsage {
     public final long budget;
     public final String category;
     public final long spent;
 
     public BudgetLine(String category, long budget, long spent) {
+        super(category, budget, spent);
         this.category = category;
         this.budget = budget;
         this.spent = spent;

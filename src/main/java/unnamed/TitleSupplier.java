@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleSupplier implements ComposableAction {
+public class TitleSupplier implements d71 {
    public final byte kind;
    public final Callback callback;
 
@@ -10,7 +10,7 @@ public final class TitleSupplier implements ComposableAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Callback callback = this.callback;
