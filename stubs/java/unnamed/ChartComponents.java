@@ -13,4 +13,9 @@ public final class ChartComponents {
             Object content, Object composer, int changed, int defaults) {
         t31.d(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    /** The application context. */
+    public static android.content.Context I() {
+        return AvatarSupportKt.appContext();
+    }
 }
