@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Part of the composition stand-in: a Compose Color as an object (the boxed value class; packed
  * ARGB in the high 32 bits for sRGB) and the Color helpers: equality, components, alpha copy and
- * colour-space conversion (every colour here is sRGB).
+ * colour-space conversion (ColorSpaces reads and converts colours of the other spaces).
  */
 public class ColorValue {
     public final long value;
@@ -12,18 +12,6 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
         this.packed = value;
-    }
-
-    /** The sRGB colour space, the only one the stand-in's colours use. */
-    public static final class Space {
-        public static final Space SRGB = new Space("sRGB IEC61966-2.1", 12884901888L);
-        public final String name;
-        public final long model;
-
-        private Space(String name, long model) {
-            this.name = name;
-            this.model = model;
-        }
     }
 
     public static boolean areEqual(long first, long second) {
@@ -39,28 +27,32 @@ public class ColorValue {
     }
 
     public static float alpha(long color) {
+        if ((color & 0x3fL) != 0L) return ColorSpaces.alpha(color);
         return ((argb(color) >>> 24) & 0xFF) / 255f;
     }
 
     public static float red(long color) {
+        if ((color & 0x3fL) != 0L) return ColorSpaces.component(color, 0);
         return ((argb(color) >>> 16) & 0xFF) / 255f;
     }
 
     public static float green(long color) {
+        if ((color & 0x3fL) != 0L) return ColorSpaces.component(color, 1);
         return ((argb(color) >>> 8) & 0xFF) / 255f;
     }
 
     public static float blue(long color) {
+        if ((color & 0x3fL) != 0L) return ColorSpaces.component(color, 2);
         return (argb(color) & 0xFF) / 255f;
     }
 
     public static Space colorSpace(long color) {
-        return Space.SRGB;
+        return ColorSpaces.spaceOf(color);
     }
 
-    /** convert(colorSpace): sRGB to sRGB keeps the colour. */
+    /** convert(colorSpace): the colour expressed in that space. */
     public static long convert(long color, Object colorSpace) {
-        return color;
+        return colorSpace instanceof Space ? ColorSpaces.convert(color, (Space) colorSpace) : color;
     }
 
     /** copy(alpha = alpha). */

@@ -15,8 +15,11 @@ fun interface TransferFunction {
     fun evaluate(value: Double): Double
 }
 
+typealias ColorSpaceInfo = Space
+typealias ColorSpaceSet = ColorSpaces
+
 /** A color space: its id in packed colors, its model (packed as Compose packs ColorModel) and component ranges. */
-open class ColorSpaceInfo(
+open class Space(
     @JvmField val name: String,
     @JvmField val id: Int,
     @JvmField val model: Long,
@@ -40,7 +43,7 @@ open class ColorSpaceInfo(
 
 /** An RGB space: transfer is its EOTF (encoded value to linear light). */
 open class RgbSpace(name: String, id: Int, @JvmField val transfer: TransferFunction, @JvmField val oetf: TransferFunction, private val srgb: Boolean) :
-    ColorSpaceInfo(name, id, 12884901888L, floatArrayOf(0f, 0f, 0f), floatArrayOf(1f, 1f, 1f)) {
+    Space(name, id, 12884901888L, floatArrayOf(0f, 0f, 0f), floatArrayOf(1f, 1f, 1f)) {
     override fun isSrgb(): Boolean = srgb
 
     override fun toLinearSrgb(c0: Float, c1: Float, c2: Float): FloatArray =
@@ -51,7 +54,7 @@ open class RgbSpace(name: String, id: Int, @JvmField val transfer: TransferFunct
 }
 
 /** Oklab: lightness 0..1 and two opponent axes -0.5..0.5. */
-class OklabSpace : ColorSpaceInfo("Oklab", 16, 12884901889L, floatArrayOf(0f, -0.5f, -0.5f), floatArrayOf(1f, 0.5f, 0.5f)) {
+class OklabSpace : Space("Oklab", 16, 12884901889L, floatArrayOf(0f, -0.5f, -0.5f), floatArrayOf(1f, 0.5f, 0.5f)) {
     override fun toLinearSrgb(c0: Float, c1: Float, c2: Float): FloatArray {
         val l = (c0 + 0.3963377774f * c1 + 0.2158037573f * c2).let { it * it * it }
         val m = (c0 - 0.1055613458f * c1 - 0.0638541728f * c2).let { it * it * it }
@@ -76,13 +79,17 @@ class OklabSpace : ColorSpaceInfo("Oklab", 16, 12884901889L, floatArrayOf(0f, -0
 }
 
 /** The color spaces by name and id, and the packed-color reads and conversions over them (ColorSpaces). */
-object ColorSpaceSet {
+object ColorSpaces {
     private val srgbEotf = TransferFunction { v -> if (v <= 0.04045) v / 12.92 else ((v + 0.055) / 1.055).pow(2.4) }
     private val srgbOetf = TransferFunction { v -> if (v <= 0.0031308) v * 12.92 else 1.055 * v.pow(1.0 / 2.4) - 0.055 }
 
     @JvmField val srgb: ColorSpaceInfo = RgbSpace("sRGB IEC61966-2.1", 0, srgbEotf, srgbOetf, true)
     @JvmField val oklab: ColorSpaceInfo = OklabSpace()
     @JvmField val unspecified: ColorSpaceInfo = RgbSpace("None", 17, srgbEotf, srgbOetf, false)
+    @JvmField val Srgb: ColorSpaceInfo = srgb
+    @JvmField val Oklab: ColorSpaceInfo = oklab
+    @JvmField val Unspecified: ColorSpaceInfo = unspecified
+    @JvmField val DEFAULT: ColorSpaceInfo = srgb
 
     @JvmStatic
     fun byId(id: Int): ColorSpaceInfo = when (id) {

@@ -21,6 +21,10 @@ typealias ScopeHandle = CoroutineScope
 typealias LocalKey = ProvidableLocal
 typealias ReadableState = hc4
 typealias PairValue = Pair<Any?, Any?>
+typealias TimeUnitKind = ws0
+typealias RoleKind = eu3
+typealias InsetValues = q63
+typealias AnimatedFloat = zc
 
 /** mutableStateOf and the flexible-type bounds and result checks of the same merged holder. */
 object StateUtils {
@@ -175,7 +179,15 @@ object ComposeFns {
     }
 }
 
+/** A tween animation spec: duration and delay in ms, and the easing (TweenSpec). */
+class TweenValues(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
+
 object DialogUtils {
+    /** tween(duration, delay, easing): mask bit 1 defaults the duration to 300, bit 2 the delay to 0, bit 4 the easing. */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenValues =
+        TweenValues(if ((mask and 1) != 0) 300 else durationMillis, if ((mask and 2) != 0) 0 else delayMillis, if ((mask and 4) != 0) null else easing)
+
     /** Dialog(onDismissRequest, properties) { content }. */
     @JvmStatic
     fun dialog(onDismiss: Action0, properties: Any?, content: ComposableBlock, composer: UiComposer, changed: Int) {
@@ -192,17 +204,28 @@ class DialogOptions(@JvmField val flags: Int) {
 object LayoutLookup {
     @JvmStatic
     fun defaultProperties(): DialogOptions = DialogOptions(3)
+
+    /** The root of the layout tree the coordinates belong to. */
+    @JvmStatic
+    fun rootOf(coordinates: Coordinates): Coordinates {
+        var current = coordinates
+        while (true) current = current.parentCoordinates() ?: return current
+    }
 }
 
 object LayoutUtils {
+    /** Arrangement.Top and Arrangement.Start. */
+    @JvmField val columnArrangement: ArrangementSpec = bo3.l
+    @JvmField val rowArrangement: ArrangementSpec = bo3.j
+
     /** CoroutineScope.launch(context, start) { block }: block is a compiled suspend lambda. */
     @JvmStatic
     fun launch(scope: ScopeHandle, context: CoroutineContext?, start: Any?, block: Any, defaults: Int): kotlinx.coroutines.Job =
-        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) { EffectRunner.runBlock(this, block) }
+        bo3.F(scope, context, start, block, defaults)
 
     /** The value of key in the locals of a layout node, or the key's default. */
     @JvmStatic
-    fun readLocal(locals: k93, key: LocalKey): Any? = if (locals.containsKey(key)) locals[key] else key.defaultValue()
+    fun readLocal(locals: Map<*, *>, key: LocalKey): Any? = if (locals.containsKey(key)) locals[key] else key.defaultValue()
 }
 
 object SharedUtils {
@@ -220,4 +243,9 @@ object SharedUtils {
 
     @JvmStatic
     fun listOf(items: Array<*>): List<Any?> = items.asList()
+}
+
+/** A composable lambda with no content (an empty default slot such as `{}`); tag names the singleton. */
+class EmptyContentLambda(@JvmField val tag: Byte) : r71 {
+    override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }

@@ -34,7 +34,7 @@ import java.util.regex.Pattern
 var serializerRegistry: SerializerRegistry? = null
 val lookupTable: FloatArray = FloatArray(91)
 val defaultInstance: NullableHolder = NullableHolder(null)
-val defaultLayoutSpec: ComposableBlock = ComposableBlock(363919753, false, ContentLambda(22.toByte()))
+val defaultLayoutSpec: ComposableBlock = ComposableBlock(363919753, false, EmptyContentLambda(22.toByte()))
 val emptyDispatcher: EmptyDispatcher = EmptyDispatcher()
 /**
  * Shared zero-length array that toArrayOrEmpty returns for null or empty input, so every such call
@@ -118,7 +118,7 @@ fun indexOfDelimiter(start: Int, end: Int, input: String, findDelimiter: Boolean
  * negative time returns unit at once without suspending; Long.MAX_VALUE suspends without asking
  * the dispatcher to schedule any resume.
  */
-fun delayCoroutine(timeMillis: Long, continuation: ResumableCall): Any? {
+fun delayCoroutine(timeMillis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
     if (timeMillis > 0L) {
         // The slot wraps the intercepted continuation, and initCancellation runs before the resume
         // is scheduled, so the slot is already set up for cancellation by the time the dispatcher
@@ -145,7 +145,7 @@ fun delayCoroutine(timeMillis: Long, continuation: ResumableCall): Any? {
  * still suspends instead of returning at once, while zero or a negative duration becomes 0 and
  * does not suspend.
  */
-fun delayMillis(duration: Long, continuation: ResumableCall): Any? {
+fun delayMillis(duration: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
     val result = delayCoroutine(toTimeoutNanos(duration), continuation)
     if (result === SuspendMarker.COROUTINE_SUSPENDED) {
         return result
@@ -2209,6 +2209,54 @@ abstract class ComposeHelpers {
                 return true
             }
             return false
+        }
+    }
+
+    /**
+     * The file's top-level functions as the Java files call them, ComposeHelpers.getLocal(...)
+     * and so on: each is one of the functions above or the Compose call it stands for.
+     */
+    companion object {
+        /** A composition local read on behalf of a modifier node (readCompositionLocal). */
+        @JvmStatic
+        fun getLocal(node: Any?, key: Any?): Any? = readCompositionLocal(node as NodeDelegate, key as LocalKey)
+
+        /** A packed color as a 32-bit ARGB int (packedColorToInt). */
+        @JvmStatic
+        fun toArgb(color: Long): Int = packedColorToInt(color)
+
+        /** Color(red, green, blue, alpha, space) (packColor). */
+        @JvmStatic
+        fun pack(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaceInfo): Long = packColor(red, green, blue, alpha, space)
+
+        /** foreground.compositeOver(background) (blendColors). */
+        @JvmStatic
+        fun compositeOver(foreground: Long, background: Long): Long = blendColors(foreground, background)
+
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun applyStyle(modifier: Modifier2, shape: Any?): cs2 = Clips.clip(modifier, shape) as cs2
+
+        /** rememberComposableLambda(key, block). */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any, composer: Any?): ComposableBlock = ComposeFns.composableLambda(key, block, composer as UiComposer)
+
+        /** A section heading above a block of content. */
+        @JvmStatic
+        fun sectionHeader(text: String, composer: Any?, changed: Int) {
+            ComposeFns.sectionTitle(text, composer as UiComposer, changed)
+        }
+
+        /** An error line in the theme's error colour; a tap on it runs onDismiss. */
+        @JvmStatic
+        fun errorBanner(message: String, onDismiss: Action0?, composer: Any?, changed: Int) {
+            val c = composer as UiComposer
+            val colors = c.consume(ThemeLocals.colors) as ThemeColors
+            c.startReplaceGroup(-1392513108)
+            val modifier = Modifier2.chain(StyleElement.fillWidth(1f), StyleElement.padding(0f, 8f, 0f, 8f))
+            ViewEmit.text(c, message, if (onDismiss != null) modifier.then(StyleElement.click(onDismiss, null, true)) else modifier,
+                colors.error, 13f, 0, 0, -1)
+            c.endReplaceGroup()
         }
     }
 }
