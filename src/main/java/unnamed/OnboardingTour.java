@@ -8,7 +8,7 @@ public abstract class OnboardingTour {
     /**
      * Starts at -1, which is not an index into tourSteps (valid indices are 0 to 5).
      */
-    public static final StateFlow tourStep = Result.stateOf(-1);
+    public static final StateFlow tourStep = new StateFlow(-1);
 
     static {
         // Six steps; their order in this array is the order of tourSteps.
@@ -20,5 +20,17 @@ public abstract class OnboardingTour {
         // Reads the current value of the flow; a stored value that is not a Number would throw
         // ClassCastException.
         return ((Number) tourStep.getValue()).intValue();
+    }
+
+    /** Where each tour target was last laid out (root coordinates, pixels), by its tourTarget key. */
+    public static final java.util.Map<String, Rect> targetBounds = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static Integer currentStep() {
+        return getCurrentStep();
+    }
+
+    /** Moves the tour to step (-1 ends it). */
+    public static void setCurrentStep(int step) {
+        tourStep.setValue(step);
     }
 }
