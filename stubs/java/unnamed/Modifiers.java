@@ -41,7 +41,7 @@ public final class Modifiers {
         zw4.g(block, composer, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+    public static fb0 rememberScope(Object composer) {
         return zw4.y(composer);
     }
 

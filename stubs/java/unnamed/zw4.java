@@ -51,13 +51,13 @@ public final class zw4 {
         return Unit.INSTANCE;
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when its group leaves. */
-    public static kotlinx.coroutines.CoroutineScope y(Object composer) {
+    /** rememberCoroutineScope(): a main-thread scope, as the app's scope type fb0, cancelled when its group leaves. */
+    public static fb0 y(Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(773894976);
         kotlinx.coroutines.CoroutineScope scope = EffectRunner.scope(composer);
         c.endReplaceGroup();
-        return scope;
+        return scope::getCoroutineContext;
     }
 
     /** onSizeChanged: views size themselves, so the modifier stays as it is. */
