@@ -5,7 +5,7 @@ package unnamed;
  * Amounts are whole longs and dates are strings. paidOn and dueDay may be null.
  */
 @SerialModel
-public final class Bill {
+public final class Bill extends Payment {
     public static final Bill$Companion Companion = new Bill$Companion();
     public final String id;
     public final String name;
@@ -16,7 +16,7 @@ public final class Bill {
     public final Integer dueDay;
 
     public Bill(String id, String name, long amountMinor, String dueDate, boolean recurring, String paidOn, Integer dueDay) {
-        super();
+        super(name, amountMinor, dueDate, recurring, paidOn, dueDay);
         this.id = id;
         this.name = name;
         this.amountMinor = amountMinor;
@@ -31,6 +31,7 @@ public final class Bill {
      * dueDay, which default to null. For example, seen1 = 95 keeps dueDay but sets paidOn to null.
      */
     public Bill(int seen1, String id, String name, long amountMinor, String dueDate, boolean recurring, String paidOn, Integer dueDay) {
+        super(name, amountMinor, dueDate, recurring, (seen1 & 32) == 0 ? null : paidOn, (seen1 & 64) == 0 ? null : dueDay);
         if (31 != (seen1 & 31)) {
             SerializationErrors.missingFields(seen1, 31, Bill$$serializer.INSTANCE.getDescriptor());
             throw null;

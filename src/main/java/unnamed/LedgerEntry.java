@@ -6,7 +6,7 @@ package unnamed;
  * needed.
  */
 @SerializableMarker
-public final class LedgerEntry {
+public final class LedgerEntry extends Transaction {
     public static final Entry$Companion Companion = new Entry$Companion();
 
     public final String id;
@@ -22,6 +22,7 @@ public final class LedgerEntry {
     public final String category;
 
     public LedgerEntry(String id, String accountId, long amountMinor, String direction, String status, String scope, boolean isAdjustment, String date, String note, String createdAt, String category) {
+        super(id, accountId, amountMinor, direction, status, scope, isAdjustment, date, note, category, createdAt);
         this.id = id;
         this.accountId = accountId;
         this.amountMinor = amountMinor;
@@ -41,6 +42,8 @@ public final class LedgerEntry {
      * date=128, note=256, createdAt=512, category=1024.
      */
     public LedgerEntry(int seen, String id, String accountId, long amountMinor, String direction, String status, String scope, boolean isAdjustment, String date, String note, String createdAt, String category) {
+        super(id, (seen & 2) == 0 ? null : accountId, amountMinor, direction, status, scope, (seen & 64) != 0 && isAdjustment, date,
+                (seen & 256) == 0 ? null : note, (seen & 1024) == 0 ? null : category, (seen & 512) == 0 ? "" : createdAt);
         // 189 = 1+4+8+16+32+128, so id, amountMinor, direction, status, scope and date are
         // required. The throw is never reached; it only lets the final fields stay unassigned on
         // this path.

@@ -14,15 +14,18 @@ typealias Entry = LedgerEntry
 /** The repository as TransactionSaveCoroutine names it: the MultiHandler that fw3.a0 holds. */
 val FinanceRepository: MultiHandler get() = MultiHandler.tag27Instance
 
-/** What the Money screens load at once. Java screens read entries as transactions and bills as recurring. */
-data class FinanceSnapshot(
-    @JvmField val accounts: List<Account>,
-    @JvmField val entries: List<LedgerEntry>,
-    @JvmField val bills: List<Bill>,
-    @JvmField val budgets: List<Budget>,
-) {
-    @JvmField val transactions: List<LedgerEntry> = entries
-    @JvmField val recurring: List<Bill> = bills
+/**
+ * What the Money screens load at once. Its fields are MoneyState's (accounts, entries, bills,
+ * budgets; Java screens read entries as transactions and bills as recurring), so one snapshot
+ * passes as MoneyState, BillState, Ledger and LedgerState too.
+ */
+class FinanceSnapshot(
+    accounts: List<Account>,
+    entries: List<LedgerEntry>,
+    bills: List<Bill>,
+    budgets: List<Budget>,
+) : MoneyState(accounts, entries, bills, budgets) {
+    override fun toString(): String = "FinanceSnapshot(accounts=$accounts, entries=$entries, bills=$bills, budgets=$budgets)"
 }
 
 /** Today in the device's time zone. */

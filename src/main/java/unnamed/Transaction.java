@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A money entry as the Money and Today screens read it (ScreenContent, SectionLambda): LedgerEntry
  * extends it, so every entry row passes under this name too. title is the entry's note, detail its
- * date, type its scope ("personal" or "business") and isCorrection its is_adjustment flag.
+ * date, type its scope ("personal" or "business"), isCorrection its is_adjustment flag and
+ * updatedAt its creation time (entries are edited in place).
  */
 public class Transaction {
     public final String id;
@@ -17,9 +18,10 @@ public class Transaction {
     public final String title;
     public final String detail;
     public final String category;
+    public final String updatedAt;
 
     public Transaction(String id, String accountId, long amount, String direction, String status, String type,
-            boolean isCorrection, String date, String title, String category) {
+            boolean isCorrection, String date, String title, String category, String updatedAt) {
         this.id = id;
         this.accountId = accountId;
         this.amount = amount;
@@ -31,6 +33,7 @@ public class Transaction {
         this.title = title;
         this.detail = date;
         this.category = category;
+        this.updatedAt = updatedAt;
     }
 
     /** Received money counts toward balances; projected money only toward the forecast. */
