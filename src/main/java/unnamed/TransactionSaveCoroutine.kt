@@ -35,7 +35,7 @@ internal class TransactionSaveCoroutine(
                     val account = accountState.value
                     // Only expenses carry a category
                     val category = if (typeState.value == "expense") categoryState.value else null
-                    FinanceRepository.addTransaction(
+                    MultiHandler.addEntry(
                         amount,
                         direction,
                         "received",
@@ -43,12 +43,12 @@ internal class TransactionSaveCoroutine(
                         date,
                         noteOrNull,
                         account,
-                        category,
+                        category = category,
                     )
                 }
 
                 "note" -> {
-                    FinanceRepository.addNote(null, textState.value.trim(), false)
+                    FinanceRepository.saveNote(null, textState.value.trim(), false)
                 }
 
                 "task" -> {
