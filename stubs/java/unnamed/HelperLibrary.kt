@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.nanoseconds
 
 /** The serializers module the format looks serializers up in (SerializersModule). */
 interface SerializerRegistry {
-    fun serializerFor(type: Any): Any?
+    fun serializerFor(type: ClassRef): Any?
 }
 
 /** A type reference as the serializer lookup sees it (KType): its classifier. */

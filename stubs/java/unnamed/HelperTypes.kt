@@ -33,14 +33,14 @@ interface CapturedCtor : TypeCtor {
 
 /** A declared type parameter (TypeParameterDescriptor). */
 interface TypeParamDescriptor {
-    fun variance(): Variance
+    fun variance(): VarianceKind
     fun builtIns(): BuiltInTypes
 }
 
 /** A type argument (TypeProjection): a star, or a type with a use-site variance. */
 interface Projection {
     fun isStar(): Boolean
-    fun kind(): Variance
+    fun kind(): VarianceKind
     fun type(): TypeModel
 }
 
@@ -58,13 +58,13 @@ interface BuiltInTypes {
 }
 
 /** A type argument with its variance (TypeProjectionImpl); one argument means invariant. */
-class ProjectionImpl(@JvmField val projectedType: TypeModel, @JvmField val variance: Variance) : Projection {
-    constructor(type: TypeModel) : this(type, Variance.INVARIANT)
+class ProjectionImpl(@JvmField val projectedType: TypeModel, @JvmField val variance: VarianceKind) : Projection {
+    constructor(type: TypeModel) : this(type, VarianceKind.INVARIANT)
 
     override fun isStar(): Boolean = false
-    override fun kind(): Variance = variance
+    override fun kind(): VarianceKind = variance
     override fun type(): TypeModel = projectedType
-    override fun toString(): String = if (variance == Variance.INVARIANT) projectedType.toString() else "$variance $projectedType"
+    override fun toString(): String = if (variance == VarianceKind.INVARIANT) projectedType.toString() else "$variance $projectedType"
 }
 
 /** A type parameter with the range its argument may take, from inType up to outType (TypeArgument). */
@@ -147,7 +147,7 @@ object TypeReplacer {
 object Substitution {
     /** The variance an argument has under its parameter: a use-site in or out wins over invariant. */
     @JvmStatic
-    fun combine(declared: Variance, useSite: Variance): Variance = if (declared == Variance.INVARIANT) useSite else declared
+    fun combine(declared: VarianceKind, useSite: VarianceKind): VarianceKind = if (declared == VarianceKind.INVARIANT) useSite else declared
 }
 
 object CollectionOps {

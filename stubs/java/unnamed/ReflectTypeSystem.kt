@@ -112,6 +112,8 @@ interface ClassRef : KClassifier {
     fun javaClassRef(): Class<*>
     fun modality(): ModalityKind
     fun kind(): ClassKindRef
+    /** The class's simple name, null for a local or anonymous class (KClass.simpleName). */
+    fun simpleName(): String? = javaClassRef().simpleName.ifEmpty { null }
 }
 
 interface ClassConstructorRef : ConstructorMark, KClassifier {

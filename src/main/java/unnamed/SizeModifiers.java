@@ -163,4 +163,47 @@ public abstract class SizeModifiers {
 
          return modifier.then(wrap);
     }
+
+    /** fillMaxSize() under the names the screens use. */
+    public static final FillModifier fillMaxSize = fillBoth;
+    public static final Modifier2 fullSize = fillBoth;
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
+    /** width(dp): minimum and maximum width both dp. */
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return modifier.then(new SizeBounds(width, 0f, width, 0f, true, 10));
+    }
+
+    /** height(dp). */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new SizeBounds(0f, height, 0f, height, true, 5));
+    }
+
+    /** size(width, height). */
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return requiredSizeAll(modifier, width, height);
+    }
+
+    /** size(dp) on both axes. */
+    public static Modifier2 squareSize(Modifier2 modifier, float size) {
+        return uniformSize(modifier, size);
+    }
+
+    /** heightIn(min = min): mask bit 2 leaves the maximum unspecified. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, int mask) {
+        return modifier.then(new SizeBounds(0f, min, 0f, Float.NaN, false, 5));
+    }
+
+    /** padding(top = dp). */
+    public static Modifier2 paddingTop(Modifier2 modifier, float top) {
+        return modifier.then(StyleElement.padding(0f, top, 0f, 0f));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Orientation (and the fill direction Direction: Both). */
+public enum Orientation {
+    Vertical,
+    Horizontal,
+    Both
+}
