@@ -48,4 +48,13 @@ public final class ComposeUtils {
         if (model == 17179869187L) return "Cmyk";
         return "Unknown";
     }
+
+    /**
+     * The layout node a modifier node is attached to (requireLayoutNode): the stand-in's nodes
+     * read the composition locals of the composition running now.
+     */
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        Composer composer = Composer.current();
+        return new LayoutNodeRef(composer != null ? composer.currentLocals() : new k93());
+    }
 }

@@ -12,6 +12,8 @@ import java.util.TimeZone
 import java.util.regex.Pattern
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.toDuration
+import kotlin.time.toDurationUnit
 
 /** The serializers module the format looks serializers up in (SerializersModule). */
 interface SerializerRegistry {
@@ -25,6 +27,12 @@ interface TypeRef {
 
 /** A type parameter as a classifier (KTypeParameter). */
 interface TypeParam
+
+/** A serial descriptor as ComposeHelpers.kt reads it (SerialDescriptor): its elements' names by index. */
+interface DescriptorInfo {
+    fun elementCount(): Int
+    fun elementName(index: Int): String
+}
 
 /** A serial descriptor that knows its element names as a set (CachedNames). */
 interface NamedDescriptor {
@@ -208,6 +216,10 @@ object Durations {
 
     @JvmStatic
     fun wholeMillis(duration: Long): Long = decode(duration).inWholeMilliseconds
+
+    /** value.toDuration(unit), raw. */
+    @JvmStatic
+    fun of(value: Long, unit: java.util.concurrent.TimeUnit): Long = encode(value.toDuration(unit.toDurationUnit()))
 }
 
 /** A marker of the compiler's function classes (FunctionBase). */

@@ -39,4 +39,9 @@ public final class UiUtils {
             Object content, Object composer, int changed, int defaults) {
         r90.Z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** value.toDuration(unit) as the raw Long of a kotlin.time.Duration. */
+    public static long toDuration(long value, ws0 unit) {
+        return Durations.of(value, unit.j);
+    }
 }
