@@ -21,10 +21,18 @@ public final class UiToolkit {
     public static void basicTextField(String value, ValueFunction onValueChange, Modifier2 modifier, boolean readOnly, FieldTextStyle textStyle,
             KeyboardConfig keyboardOptions, KeyActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform transformation,
             Object onTextLayout, SolidBrush cursorBrush, Object decorationBox, Object composer, int changed, int defaults) {
-        ViewNode field = ViewEmit.field(composer, value, onValueChange, modifier, null, transformation instanceof PasswordMask, singleLine,
+        ViewNode field = ViewEmit.field(composer, value, onValueChange, modifier, describedBy(modifier), transformation instanceof PasswordMask, singleLine,
                 keyboardOptions.isNumber(), !readOnly);
         field.color = textStyle.color;
         field.fontSizeSp = ViewNode.isUnspecified(textStyle.spanStyle.fontSize) ? 0f : ViewNode.unitValue(textStyle.spanStyle.fontSize);
+    }
+
+    /** The field's label, as its semantics describe it (the description element of its modifier), for its hint. */
+    static String describedBy(Modifier2 modifier) {
+        if (modifier == null) return null;
+        Object found = modifier.foldIn((ContentLambda2) (acc, element) ->
+                element instanceof StyleElement && ((StyleElement) element).kind == StyleElement.DESCRIPTION ? ((StyleElement) element).value : acc, null);
+        return found == null ? null : found.toString();
     }
 
     /** CoroutineScope.launch(context, start, block) with the defaults mask (bit 1 context, bit 2 start). */
