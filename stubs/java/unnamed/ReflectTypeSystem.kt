@@ -28,7 +28,16 @@ interface ParameterMark
 interface ArgumentMark
 interface ArgumentListMark
 
-enum class VarianceKind { INV, IN, OUT }
+enum class VarianceKind {
+    INV, IN, OUT;
+
+    /** The descriptor names of the same three variances (Variance's order: invariant, in, out). */
+    companion object {
+        @JvmField val INVARIANT = INV
+        @JvmField val IN_VARIANCE = IN
+        @JvmField val OUT_VARIANCE = OUT
+    }
+}
 
 enum class CaptureKind { FOR_SUBTYPING, FOR_INCORPORATION, FROM_EXPRESSION }
 
@@ -103,6 +112,8 @@ interface ClassRef : KClassifier {
     fun javaClassRef(): Class<*>
     fun modality(): ModalityKind
     fun kind(): ClassKindRef
+    /** The class's simple name, null for a local or anonymous class (KClass.simpleName). */
+    fun simpleName(): String? = javaClassRef().simpleName.ifEmpty { null }
 }
 
 interface ClassConstructorRef : ConstructorMark, KClassifier {
