@@ -104,6 +104,11 @@ public abstract class SizeModifiers {
        return modifier.then(new SizeBounds(size, size, size, size, true));
     }
 
+    /** requiredSize(width, height): exactly width by height dp (the time picker's columns). */
+    public static final Modifier2 requiredSizeIn(Modifier2 modifier, float width, float height) {
+       return modifier.then(new SizeBounds(width, width, height, height, true));
+    }
+
     public static final Modifier2 requiredSizeAll(Modifier2 modifier, float width, float height) {
        return modifier.then(new SizeBounds(width, height, width, height, true));
     }
