@@ -18,6 +18,9 @@ public final class ChartLabels {
     /** How many rows each home section shows (preferences g_bills, g_bud, g_today, g_hab, g_notes, g_open, g_att). */
     public static int gBills = 2, gBudget = 2, gToday = 2, gHabits = 3, gNotes = 2, gOpen = 3, gAttachments = 2;
 
+    /** The backend client's tables plugin ("rest"), installed by HideosApp. */
+    public static final CorePlugin plugin = new CorePlugin("rest");
+
     private ChartLabels() {
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the composition stand-in: a child a layout modifier measures (Measurable). */
+public interface MeasurableItem {
+    PlaceableItem measure(long constraints);
+}

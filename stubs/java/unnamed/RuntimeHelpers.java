@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Part of the composition stand-in: rememberComposableLambda under the name MaterialTheme uses (ThemeSpec.remember). */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static ThemeSpec composableLambda(int key, Object block, Object composer) {
+        return ThemeSpec.remember(key, block, composer);
+    }
+}
