@@ -1,27 +1,31 @@
 package unnamed;
 
-import android.view.View;
-
 /**
- * One renamed name for two things: built from a View it is androidx.core's
- * SoftwareKeyboardControllerCompat (the soft keyboard controller of that view, which the window
- * insets controller holds); built from (params, kind) it is the JSON serializer configuration
- * that UiComponents and the client builder hold.
+ * Part of the start stand-ins: an R8-merged holder with two shapes: the window insets controller
+ * of a decor view (MainActivity), and a configuration value with its kind tag (the backend
+ * client builder's serializer configuration).
  */
-public final class SerializerConfig {
-    public final View view;
+public class SerializerConfig {
+    public final android.view.View view;
     public final Object params;
-    public final byte kind;
+    public final byte tag;
 
-    public SerializerConfig(View view) {
-        this.view = view;
+    /** The client builder's default configuration. */
+    public SerializerConfig() {
+        this.view = null;
         this.params = null;
-        this.kind = -1;
+        this.tag = -1;
     }
 
-    public SerializerConfig(Object params, byte kind) {
+    public SerializerConfig(android.view.View view) {
+        this.view = view;
+        this.params = null;
+        this.tag = -1;
+    }
+
+    public SerializerConfig(Object params, byte tag) {
         this.view = null;
         this.params = params;
-        this.kind = kind;
+        this.tag = tag;
     }
 }
