@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's traversable prefetch-state modifier element (R8 name au4): nothing to show. */
+public final class au4 implements cs2 {
+    public final yf2 state;
+
+    public au4(yf2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object foldIn(ContentLambda2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}
