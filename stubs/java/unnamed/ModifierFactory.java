@@ -45,6 +45,11 @@ public final class ModifierFactory {
         return d20.I(elements);
     }
 
+    /** listOf(element): a list of the one element (CategoryList's built-in area). */
+    public static List listOf(Object element) {
+        return d20.H(element);
+    }
+
     public static List of(Object[] elements) {
         return d20.I(elements);
     }

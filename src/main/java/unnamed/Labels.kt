@@ -48,7 +48,7 @@ class CategoryItem(
     override fun toString(): String = "CategoryItem(sortOrder=$sortOrder, kind=$kind, key=$key, label=$name, system=$system)"
 }
 
-/** The built-in labels: money categories, and the one life area every user has. */
+/** The built-in money categories (the one built-in life area, Personal, is CategoryList's). */
 object CategorySources {
     @JvmField val DEFAULT_CATEGORIES: List<LabeledOption> = listOf(
         LabeledOption("food", "Food"),
@@ -59,7 +59,6 @@ object CategorySources {
         LabeledOption("fun", "Fun"),
         LabeledOption("other", "Other"),
     )
-    @JvmField val DEFAULT_AREAS: List<LabeledOption> = listOf(LabeledOption("personal", "Personal"))
 }
 
 /**
@@ -115,21 +114,10 @@ object Labels {
         c.value = areas()
     }
 
-    /** Built-in labels of [kind] followed by the user's own, ordered by sortOrder (system ones first on ties). */
+    /** Built-in labels of [kind] ("category": the money categories, else the personal area) merged with the user's own (CategoryList). */
     @JvmStatic
-    fun merged(kind: String): List<CategoryItem> {
-        val builtIn = if (kind == "category") CategorySources.DEFAULT_CATEGORIES else CategorySources.DEFAULT_AREAS
-        val own = saved().filter { it.kind == kind }
-        val overrides = own.associateBy { it.key }
-        val system = builtIn.mapIndexed { index, option ->
-            val key = option.key as String
-            CategoryItem(overrides[key]?.sortOrder ?: index, kind, key, option.label as String, true)
-        }
-        val systemKeys = system.map { it.key }.toSet()
-        val custom = own.filter { it.key !in systemKeys }
-            .map { if (it.sortOrder == 0) CategoryItem(system.size + 100, it.kind, it.key, it.name, false) else it }
-        return (system + custom).sortedWith(compareBy<CategoryItem> { it.sortOrder }.thenBy { !it.system })
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun merged(kind: String): List<CategoryItem> = CategoryList.mergeCategories(kind, saved()) as List<CategoryItem>
 
     @JvmStatic
     fun categories(): List<Category> = merged("category")

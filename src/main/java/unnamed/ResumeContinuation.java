@@ -20,6 +20,6 @@ public final class ResumeContinuation extends o90 {
         // Setting the sign bit flags this call as a resumption; execute then gets this
         // continuation with a null first argument.
         label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }
