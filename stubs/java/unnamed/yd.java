@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the composition stand-in: the receiver a layout's content lambda gets (ColumnScope, RowScope, BoxScope, AnimatedContentScope) under one of its names; NodeSetters.BOX_SCOPE is the one instance. */
+/** Stand-in for Compose's AnimatedVisibilityScope (R8 name yd); NodeSetters.BOX_SCOPE, the one scope instance, is one. */
 public interface yd {
 }
