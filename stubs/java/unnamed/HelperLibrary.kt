@@ -266,3 +266,12 @@ class LazyCache(@JvmField val tag: Byte) {
 
     fun getOrPut(key: Any?, create: () -> Any?): Any? = entries.getOrPut(key, create)
 }
+
+/** The lock a gate's waiters synchronize on, when a caller supplies it. */
+interface GateOwner
+
+/** The list a gate keeps its waiting continuations in, when a caller supplies it. */
+interface GateSource
+
+/** The list a gate moves waiters to before resuming them, when a caller supplies it. */
+interface GateTarget
