@@ -18,4 +18,85 @@ public final class ChartComponents {
     public static android.content.Context I() {
         return AvatarSupportKt.appContext();
     }
+
+    /** The colour loading placeholders are painted in: the scheme's line colour (the shimmer brush shows as that tone). */
+    static long placeholderColor(Object composer) {
+        Object colors = ((Composer) composer).consume(zo4.a);
+        return colors instanceof ThemeColors ? ((ThemeColors) colors).line : 0x1F00000000000000L;
+    }
+
+    /**
+     * A placeholder line: heightDp tall, widthFraction of the width, corners of cornerDp (0: 6),
+     * after modifier (null: none).
+     */
+    public static void divider(Object brush, float heightDp, float widthFraction, float cornerDp, Object modifier, Object composer, int changed, int defaults) {
+        ShapeSpec shape = ShapeSpec.rounded(cornerDp > 0f ? cornerDp : 6f);
+        Modifier2 styled = Modifier2.of(modifier).then(StyleElement.fillWidth(widthFraction)).then(StyleElement.height(heightDp))
+                .then(StyleElement.clip(shape)).then(StyleElement.background(placeholderColor(composer), shape));
+        ViewEmit.spacer(composer, styled);
+    }
+
+    /** A placeholder block of widthDp by heightDp (no wider than its parent). */
+    public static void chartBar(Object brush, float widthDp, float heightDp, Object composer, int changed, int defaults) {
+        ShapeSpec shape = ShapeSpec.rounded(12f);
+        Modifier2 styled = StyleElement.maxSize(widthDp, Float.NaN).then(StyleElement.fillWidth(1f)).then(StyleElement.height(heightDp))
+                .then(StyleElement.clip(shape)).then(StyleElement.background(placeholderColor(composer), shape));
+        ViewEmit.spacer(composer, styled);
+    }
+
+    /** The heading of a loading placeholder: a title line and the gap under it. */
+    public static void backdrop(Object brush, Object composer, int changed) {
+        divider(brush, 20f, 0.45f, 0f, null, composer, changed, 24);
+        ViewEmit.spacer(composer, StyleElement.height(14f));
+    }
+
+    /** Placeholder text: an icon when one is given, then lines of text (the last one shorter unless full). */
+    public static void labelText(Object brush, int lines, Object icon, boolean full, Object composer, int changed, int defaults) {
+        long color = placeholderColor(composer);
+        ViewEmit.container(composer, ViewNode.ROW, StyleElement.fillWidth(1f), android.view.Gravity.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                    if (icon instanceof VectorArt) {
+                        ViewEmit.image(inner, icon, StyleElement.size(18f, 18f), color, null);
+                        ViewEmit.spacer(inner, StyleElement.width(8f));
+                    }
+                    ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.weight(1f, true), 0, (kotlin.jvm.functions.Function2) (column, columnChanged) -> {
+                        int count = Math.max(1, lines);
+                        for (int line = 0; line < count; line++) {
+                            if (line > 0) ViewEmit.spacer(column, StyleElement.height(6f));
+                            divider(brush, 12f, line == count - 1 && count > 1 && !full ? 0.6f : 1f, 0f, null, column, 0, 24);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Icon(icon, contentDescription = null) in a top bar, in the ink colour. */
+    public static void toolbarIcon(Object icon, Object composer, int changed) {
+        paletteItem(icon, composer, changed);
+    }
+
+    /** Icon(icon, contentDescription = null) in the ink colour, 24 dp. */
+    public static void paletteItem(Object icon, Object composer, int changed) {
+        Object colors = ((Composer) composer).consume(zo4.a);
+        long tint = colors instanceof ThemeColors ? ((ThemeColors) colors).ink : 0L;
+        ViewEmit.image(composer, icon, StyleElement.size(24f, 24f), tint, null);
+    }
+
+    /** A busy indicator of sizeDp inside a button: a ring in the colour of content on ink fills. */
+    public static void indicator(Object scope, float sizeDp, Object composer, int changed) {
+        Object colors = ((Composer) composer).consume(zo4.a);
+        int argb = colors instanceof ThemeColors ? ViewNode.argb(((ThemeColors) colors).onPrimary) : 0xFFFFFFFF;
+        ViewEmit.canvas(composer, StyleElement.size(sizeDp, sizeDp), (kotlin.jvm.functions.Function1) area -> {
+            DrawArea draw = (DrawArea) area;
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            float stroke = Math.max(1f, draw.toPx(sizeDp >= 12f ? 2.5f : 1.5f));
+            paint.setStrokeWidth(stroke);
+            paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+            paint.setColor(argb);
+            draw.canvas.drawArc(stroke / 2, stroke / 2, draw.width - stroke / 2, draw.height - stroke / 2, -90f, 270f, false, paint);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -21,6 +21,13 @@ public final class ChartLabels {
     /** The tables plugin, as HideosApp installs it into the backend client. */
     public static final PluginProvider plugin = RestProvider.INSTANCE;
 
+    /** Lines of the loading placeholders' label rows: title, value, caption, footer, and the list's count (at least 1). */
+    public static final int titleLabel = 1, valueLabel = 1, captionLabel = 1, footerLabel = 2;
+    public static int labelCount = 3;
+    /** The random source of the placeholder's row count (Random.Default). */
+    public static final kotlin.random.Random countLabel = kotlin.random.Random.Default;
+    /** Role.Switch. */
+    public static final SemanticRole switchRole = new SemanticRole(1);
     private ChartLabels() {
     }
 }

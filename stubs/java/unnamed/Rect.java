@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's geometry Rect: edges in pixels. */
-public final class Rect {
+public class Rect {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

@@ -66,6 +66,7 @@ public final class ViewBinder {
         boolean scrollV, scrollH;
         final ArrayList<Object> drawBehind = new ArrayList<>();
         int align = -1;
+        final ArrayList<ModifierScope> focusRequesters = new ArrayList<>();
     }
 
     static Style styleOf(Modifier2 modifier) {
@@ -163,6 +164,9 @@ public final class ViewBinder {
                     break;
                 case StyleElement.ALIGN:
                     if (style.align < 0) style.align = (int) e.a;
+                    break;
+                case StyleElement.FOCUS:
+                    style.focusRequesters.add((ModifierScope) e.value);
                     break;
                 default:
                     break;
@@ -410,6 +414,7 @@ public final class ViewBinder {
         outer.setTranslationX(px(style.offsetX));
         outer.setTranslationY(px(style.offsetY));
         outer.setTag(style.tag);
+        for (ModifierScope requester : style.focusRequesters) requester.view = view;
         outer.setContentDescription(style.description != null ? style.description
                 : view instanceof DrawView && ((DrawView) view).node != null ? ((DrawView) view).node.description : null);
         Object onClick = style.onClick;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Animatable (R8 name zc). Animations jump to their target: animating or
  * snapping sets the value at once, and readers of the state recompose.
  */
-public class zc {
+public class zc implements hc4, g71 {
     /** The animation state holding the value. */
     public final ge d;
     /** The TwoWayConverter and visibility threshold the animatable was made with. */
@@ -24,5 +24,12 @@ public class zc {
     /** snapTo / animateTo: the value becomes target. */
     public void snapTo(Object target) {
         d.k.setValue(target);
+    }
+
+    /** As a function of the target: animateTo(target), which jumps there. */
+    @Override
+    public Object invoke(Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }
