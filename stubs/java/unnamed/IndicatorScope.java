@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the composition stand-in: the row scope of a busy button's content (RowScope) under the name its lambdas take; NodeSetters implements it. */
+/** Part of the composition stand-in: the receiver of an indicator row's content lambda under the name SwitchLambda gives it. */
 public interface IndicatorScope {
 }
