@@ -6,7 +6,7 @@ import android.view.Gravity;
  * Part of the composition stand-in: how a row or column places its children along its axis:
  * packed at the start, centre or end with a gap between them, or spread over the free space.
  */
-public class ArrangementSpec implements ih, jh, Arrangement, VerticalArrangement, Alignment {
+public class ArrangementSpec implements ih, jh, Arrangement, VerticalArrangement, Alignment, HorizontalArrangement, AlignmentSpec, ButtonShape, AlignmentSpec2 {
     public static final int START = 0, CENTER = 1, END = 2;
     public static final ArrangementSpec TOP_OR_START = new ArrangementSpec(START, 0f, false);
     public static final ArrangementSpec CENTERED = new ArrangementSpec(CENTER, 0f, false);

@@ -56,4 +56,7 @@ public final class CommonUtils {
         if (input != null) out.append("\nJSON input: ").append(input);
         return out.toString();
     }
+
+    /** RectangleShape. */
+    public static final ShapeSpec plainShape = ShapeSpec.RECTANGLE;
 }

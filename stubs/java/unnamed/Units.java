@@ -30,4 +30,20 @@ public final class Units {
         Modifier2 shown = alpha > 0f && alpha < 1f ? ((Modifier2) modifier).then(StyleElement.alpha(alpha)) : (Modifier2) modifier;
         ViewEmit.image(composer, painter, shown, tint, description == null ? null : description.toString());
     }
+
+    /**
+     * A dimension attribute of a vector drawable ("24dp", "24.0dip", "48px", "12sp" or a plain
+     * number) as its number; a missing or malformed one is 0.
+     */
+    public static float parseDimension(String value, Object source) {
+        if (value == null) return 0f;
+        String text = value.trim();
+        int end = text.length();
+        while (end > 0 && Character.isLetter(text.charAt(end - 1))) end--;
+        try {
+            return Float.parseFloat(text.substring(0, end));
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
 }

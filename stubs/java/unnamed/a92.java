@@ -49,4 +49,9 @@ public final class a92 {
     public static cs2 H(Object modifier, Object offset) {
         return Modifier2.of(modifier);
     }
+
+    /** The topic a module opens from its card: the gym module's exercise browser (its id); null for modules without one. */
+    public static Object N(String moduleId) {
+        return "gym".equals(moduleId) ? moduleId : null;
+    }
 }

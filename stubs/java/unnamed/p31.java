@@ -40,4 +40,9 @@ public class p31 {
         return mode instanceof kotlin.LazyThreadSafetyMode
                 ? kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer) : kotlin.LazyKt.lazy(initializer);
     }
+
+    /** The app's arrow button of the reorder rows (glyph, accessible name, enabled, onClick). */
+    public static void a(String glyph, String description, boolean enabled, d71 onClick, Object composer, int changed) {
+        AppWidgets.arrowButton(glyph, description, enabled, onClick, composer, changed);
+    }
 }

@@ -15,4 +15,15 @@ public final class p51 {
         }
         return new s54(classifier, arguments, false, new jp1(sv0.j), null, false, false, false, null, null);
     }
+
+    /** Collection.isNotEmpty(). */
+    public static boolean H(java.util.Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    /** MutableList.removeLast(). */
+    public static Object K(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.remove(list.size() - 1);
+    }
 }

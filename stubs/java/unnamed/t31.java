@@ -20,4 +20,9 @@ public final class t31 {
     public static cs2 E(Object modifier, int section, Object keys) {
         return Modifier2.of(modifier);
     }
+
+    /** The app's balance figure (amount in minor units, packed sp size, hide state, modifier). */
+    public static void j(long minor, long fontSize, mw2 hidden, Object modifier, Object composer, int changed) {
+        AppWidgets.balance(minor, fontSize, hidden, modifier, composer, changed);
+    }
 }

@@ -39,4 +39,14 @@ public final class ys1 {
     public static void v(Throwable primary, Throwable suppressed) {
         if (primary != suppressed) primary.addSuppressed(suppressed);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the spec (values jump to their target here). */
+    public static nb4 G(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new nb4(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** A semantics-only modifier (its properties are not shown by the views): the modifier stays. */
+    public static cs2 D(Object modifier, Object properties) {
+        return Modifier2.of(modifier);
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/**
+ * Small widgets of the app's design system that R8 merged into library holders: the arrow button
+ * of the reorder rows (p31.a) and the big balance figure of the Money and Today tabs (t31.j). Both
+ * read the app's colour scheme (zo4.a: b ink, c muted, d line, e card).
+ */
+public final class AppWidgets {
+    private AppWidgets() {
+    }
+
+    static qe1 colors(Object composer) {
+        return (qe1) ((Composer) composer).consume(zo4.a);
+    }
+
+    /**
+     * A square arrow button (the glyph, e.g. "\u2191") with description as its accessible name:
+     * a line-bordered card tile; disabled it is faded and takes no taps.
+     */
+    public static void arrowButton(String glyph, String description, boolean enabled, d71 onClick, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1466351917);
+        qe1 colors = colors(composer);
+        ShapeSpec shape = ShapeSpec.rounded(10f);
+        cs2 tile = StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.on(zr2.j,
+                StyleElement.size(36f, 36f)), StyleElement.clip(shape)), StyleElement.background(colors.e, shape)),
+                StyleElement.border(1f, colors.d, shape)), StyleElement.click(onClick, null, enabled)), StyleElement.description(description));
+        if (!enabled) tile = StyleElement.on(tile, StyleElement.alpha(0.35f));
+        ViewEmit.container(composer, ViewNode.BOX, tile, Gravity.CENTER, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            ViewEmit.text(inner, glyph, zr2.j, colors.b, 16f, 600, 1, Gravity.CENTER_HORIZONTAL);
+            return vz4.a;
+        });
+        c.endRestartGroup();
+    }
+
+    /**
+     * The balance figure in fontSize (a packed sp unit), bold, in ink. When hidden (a Boolean
+     * state) holds true the amount is masked; a tap on the figure flips it.
+     */
+    public static void balance(long minor, long fontSize, mw2 hidden, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1583914421);
+        qe1 colors = colors(composer);
+        boolean toggles = hidden != null && hidden.getValue() instanceof Boolean;
+        boolean masked = toggles && (Boolean) hidden.getValue();
+        String text = masked ? Money.CURRENCY + " \u2022\u2022\u2022\u2022" : Money.format(minor);
+        cs2 target = Modifier2.of(modifier);
+        if (toggles) {
+            target = StyleElement.on(target, StyleElement.click((d71) () -> {
+                hidden.setValue(!(Boolean) hidden.getValue());
+                return vz4.a;
+            }, null, true));
+        }
+        ViewEmit.styledText(composer, text, target, colors.b, fontSize, i61.q, null, null, 1, null);
+        c.endRestartGroup();
+    }
+}
