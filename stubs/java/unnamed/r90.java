@@ -36,4 +36,9 @@ public final class r90 {
     public static void F(String value, Object onValueChange, Object composer, int changed) {
         ViewEmit.field(composer, value, onValueChange, zr2.j, null, false, false, false, true);
     }
+
+    /** Launches a form's save on scope with its three field states and the values typed (jk); the form's job is none the views reach, so the values go into the first state. */
+    public static void S(Object scope, Object first, Object second, Object third, Object values) {
+        ((mw2) first).setValue(values);
+    }
 }

@@ -20,4 +20,21 @@ public final class t31 {
     public static cs2 E(Object modifier, int section, Object keys) {
         return Modifier2.of(modifier);
     }
+
+    /**
+     * A balance in large type (fontSize a packed sp unit); a tap hides it or shows it again,
+     * hidden being the Boolean in the state (null counts as shown).
+     */
+    public static void j(long amount, long fontSize, mw2 hidden, Object modifier, Object composer, int changed) {
+        boolean isHidden = Boolean.TRUE.equals(hidden.getValue());
+        ThemeColors colors = (ThemeColors) ((Composer) composer).j(zo4.a);
+        cs2 clickable = StyleElement.on(modifier, StyleElement.click((kotlin.jvm.functions.Function0) () -> {
+            hidden.setValue(!isHidden);
+            return vz4.a;
+        }, null, true));
+        clickable = StyleElement.on(clickable, StyleElement.tag("balance"));
+        String text = isHidden ? Money.CURRENCY + " \u2022\u2022\u2022\u2022\u2022" : Money.format(amount);
+        ViewEmit.text(composer, text, clickable, amount < 0L && !isHidden ? colors.error : colors.ink,
+                ViewNode.isUnspecified(fontSize) ? 32f : ViewNode.unitValue(fontSize), 700, 1, -1);
+    }
 }

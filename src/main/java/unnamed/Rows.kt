@@ -92,6 +92,12 @@ data class Note(
     val b: String get() = body
     val c: Boolean get() = pinned
     val d: String get() = updatedAt
+
+    /** The notes list reads the body as text and a pinned note as marked. */
+    @kotlinx.serialization.Transient
+    @JvmField val text: String = body
+    @kotlinx.serialization.Transient
+    @JvmField val marked: Boolean = pinned
 }
 
 /** A monthly budget for one category. */

@@ -158,7 +158,7 @@ public final class ComposeBlock implements s71 {
                     }
                     pw.d0(subcomposeState, layoutModifier, (r71) storedPolicy, composer, 8);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class ComposeBlock implements s71 {
                     }
                     content.M((kd) storedItem, this.first, composer, 0);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ComposeBlock implements s71 {
                     // to bits 10–12 for the callee. For example, changed = 4 gives 0x800.
                     eb5.b.I(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class ComposeBlock implements s71 {
                         index = nextIndex;
                     }
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -500,7 +500,7 @@ public final class ComposeBlock implements s71 {
                             colors.c, j41.z(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -516,7 +516,7 @@ public final class ComposeBlock implements s71 {
                             pw.I0(-1201538758, new wt0(ledger, today, balanceState, (byte) 5), composer), composer, 48,
                             0);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -540,7 +540,7 @@ public final class ComposeBlock implements s71 {
                     }
                     pw.O(accounts, (y71) storedRow, composer, 0);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -564,7 +564,7 @@ public final class ComposeBlock implements s71 {
                     }
                     pw.H((s71) storedForm, composer, 0);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -650,7 +650,7 @@ public final class ComposeBlock implements s71 {
                             lv3.a(), composer, 6);
                     composer.p(true);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return unit;
             }

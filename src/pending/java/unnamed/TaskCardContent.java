@@ -150,7 +150,7 @@ public final class TaskCardContent implements r71 {
                     r90.Z((d71) clickBlock, null, false, null, null, null, pw.I0(1188338145, new pt0(labels, (byte) 9), composer), composer, 805306368, 510);
                     return unit;
                 }
-                com.fentarex.hideos.R();
+                composer.R();
                 return unit;
             }
             case 3: {
@@ -266,7 +266,7 @@ public final class TaskCardContent implements r71 {
                     composer.p(true);
                     return unit;
                 }
-                com.fentarex.hideos.R();
+                composer.R();
                 return unit;
             }
             case 4: {
@@ -290,7 +290,7 @@ public final class TaskCardContent implements r71 {
                     r90.Z((d71) clickBlock, null, false, null, null, null, pw.I0(578031499, new pt0(labels, (byte) 22), composer), composer, 805306368, 510);
                     return unit;
                 }
-                com.fentarex.hideos.R();
+                composer.R();
                 return unit;
             }
             case 5: {
@@ -379,7 +379,7 @@ public final class TaskCardContent implements r71 {
                     composer.p(true);
                     return unit;
                 }
-                com.fentarex.hideos.R();
+                composer.R();
                 return unit;
             }
             default: {
@@ -406,7 +406,7 @@ public final class TaskCardContent implements r71 {
                     pw.G(6, (g71) selectBlock, composer, "Landed", items);
                     return unit;
                 }
-                com.fentarex.hideos.R();
+                composer.R();
                 return unit;
             }
         }
