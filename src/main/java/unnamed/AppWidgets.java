@@ -34,26 +34,4 @@ public final class AppWidgets {
         });
         c.endRestartGroup();
     }
-
-    /**
-     * The balance figure in fontSize (a packed sp unit), bold, in ink. When hidden (a Boolean
-     * state) holds true the amount is masked; a tap on the figure flips it.
-     */
-    public static void balance(long minor, long fontSize, mw2 hidden, Object modifier, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1583914421);
-        qe1 colors = colors(composer);
-        boolean toggles = hidden != null && hidden.getValue() instanceof Boolean;
-        boolean masked = toggles && (Boolean) hidden.getValue();
-        String text = masked ? Money.CURRENCY + " \u2022\u2022\u2022\u2022" : Money.format(minor);
-        cs2 target = Modifier2.of(modifier);
-        if (toggles) {
-            target = StyleElement.on(target, StyleElement.click((d71) () -> {
-                hidden.setValue(!(Boolean) hidden.getValue());
-                return vz4.a;
-            }, null, true));
-        }
-        ViewEmit.styledText(composer, text, target, colors.b, fontSize, i61.q, null, null, 1, null);
-        c.endRestartGroup();
-    }
 }
