@@ -18,4 +18,10 @@ public final class ChartComponents {
     public static android.content.Context I() {
         return AvatarSupportKt.appContext();
     }
+
+    /** Glance's Image(provider, modifier, contentScale, colorFilter): the drawable, tinted when the filter holds a tint (ClickAction). */
+    public static void Icon(IconResource icon, Object modifier, int contentScale, ClickHandler colorFilter, Object composer, int changed) {
+        long tint = colorFilter != null && colorFilter.params instanceof ClickAction ? ((ClickAction) colorFilter.params).color.color : 0L;
+        ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
+    }
 }

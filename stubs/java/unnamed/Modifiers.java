@@ -61,4 +61,7 @@ public final class Modifiers {
         }
         return type.toString();
     }
+
+    /** An empty composable lambda, the content of a widget part that shows only its modifier. */
+    public static final ThemeSpec DEFAULT_SHAPE = new ThemeSpec(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> vz4.a);
 }

@@ -21,4 +21,14 @@ public final class SpacerComponents {
     public static kotlin.Lazy lazy(LazyMode mode, Object initializer) {
         return createLazy(mode, initializer);
     }
+
+    /** Glance's GlanceModifier.width(dp) from the empty modifier. */
+    public static gb1 width(float dp) {
+        return gb1.EMPTY.d(StyleElement.width(dp));
+    }
+
+    /** Glance's modifier.size(dp): as wide and as high as dp. */
+    public static gb1 size(Object modifier, float dp) {
+        return gb1.of(modifier).d(StyleElement.width(dp)).d(StyleElement.height(dp));
+    }
 }

@@ -15,3 +15,19 @@ suspend fun clearSnapshot(app: HideosApp, kind: Byte) {
         runAction(ContextAction(27), app)
     }
 }
+
+/**
+ * The two widget coroutines HideosApp publishes (AppGlobals.firstCoroutine and secondCoroutine):
+ * kind 0 takes the widget snapshot and draws the widget again, 1 drops the snapshot and draws it
+ * again; each runs clearSnapshot when launched.
+ */
+class ClearSnapshotCoroutine(
+    @JvmField val app: HideosApp,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : WidgetUpdater {
+    override suspend fun invoke(scope: Any?): Any? {
+        clearSnapshot(app, kind)
+        return kotlin.Unit
+    }
+}

@@ -10,4 +10,9 @@ public final class HideosWidgetReceiver extends WidgetReceiverBase {
         // The widget definition is fixed at construction with the byte value 27.
         this.widgetHelper = new WidgetDefinition((byte) 27);
     }
+
+    @Override
+    public final WidgetDefinition getGlanceAppWidget() {
+        return this.widgetHelper;
+    }
 }

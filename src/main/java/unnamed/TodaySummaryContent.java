@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class TodaySummaryContent implements ButtonRenderer {
     public final byte caseId;
-    public final Palette palette;
+    public final WidgetColors palette;
     public final SummaryStats stats;
 
-    public TodaySummaryContent(Palette palette, SummaryStats stats, byte caseId) {
+    public TodaySummaryContent(WidgetColors palette, SummaryStats stats, byte caseId) {
         this.caseId = caseId;
         this.palette = palette;
         this.stats = stats;
@@ -59,7 +59,7 @@ public final class TodaySummaryContent implements ButtonRenderer {
                     }
                     composer.p(false);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return vz4.a;
             }
@@ -80,7 +80,7 @@ public final class TodaySummaryContent implements ButtonRenderer {
                     SpacerFactory.Spacer(SpacerComponents.width(8.0f), composer, 0);
                     TextComponents.Text(this.stats.habitsDone + "/" + this.stats.habitsTotal + " habits", null, new no4((ThemeColor) this.palette.primary, new TextColorSpec(ThemeUtils.colorOf(10)), null, 124), 0, composer, 0, 10);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return vz4.a;
             }
@@ -113,7 +113,7 @@ public final class TodaySummaryContent implements ButtonRenderer {
                         BoxComponents.Box(dotModifier.d(new tl(dotColor)), null, Modifiers.DEFAULT_SHAPE, composer, 384);
                     }
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return vz4.a;
             }
@@ -142,7 +142,7 @@ public final class TodaySummaryContent implements ButtonRenderer {
                     }
                     composer.p(false);
                 } else {
-                    com.fentarex.hideos.R();
+                    composer.R();
                 }
                 return vz4.a;
             }
@@ -153,7 +153,7 @@ public final class TodaySummaryContent implements ButtonRenderer {
      * Sets the same fields as the first constructor, with stats and palette in swapped argument
      * order.
      */
-    public TodaySummaryContent(SummaryStats stats, Palette palette, byte caseId) {
+    public TodaySummaryContent(SummaryStats stats, WidgetColors palette, byte caseId) {
         this.caseId = caseId;
         this.stats = stats;
         this.palette = palette;

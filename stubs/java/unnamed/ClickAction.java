@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Glance's tint colour filter parameters (kind 5): the ThemeColor an image is tinted with. */
+public final class ClickAction {
+    public final ThemeColor color;
+    public final byte kind;
+
+    public ClickAction(ThemeColor color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Glance's ColorProvider: the colour a widget part is drawn in (a packed Compose colour). */
+public final class ThemeColor {
+    public final long color;
+
+    public ThemeColor(long color) {
+        this.color = color;
+    }
+}
