@@ -1,10 +1,27 @@
 package unnamed;
 
-/** One renamed name; in the widget it is Glance's RowScope (INSTANCE) and GlanceModifier's companion (fillMaxWidth gives the empty modifier a widget chain starts from). */
+/**
+ * Stand-in for Compose's FocusRequester under the readable name several files give it (an
+ * instance moves the focus to the view its focus element landed on), and the layout scope type
+ * content lambdas receive (NodeSetters extends it); its statics are Glance's fillMaxWidth and
+ * requestFocus.
+ */
 public class ModifierScope {
-    public static final ModifierScope INSTANCE = new ModifierScope();
+    /** The view the requester's focus element was bound to, if any. */
+    public android.view.View view;
 
+    /** FocusRequester.requestFocus(). */
+    public void requestFocus() {
+        android.view.View target = view;
+        if (target != null) target.post(target::requestFocus);
+    }
+
+    public static void notifyChange(ModifierScope scope) {
+        scope.requestFocus();
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
     public static gb1 fillMaxWidth() {
-        return gb1.EMPTY;
+        return gb1.on(null, StyleElement.fillWidth(1f));
     }
 }

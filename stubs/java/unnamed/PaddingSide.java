@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Glance's PaddingDimension: a padding in dp (the mask leaves the resource ids empty). */
-public final class PaddingSide {
+/** Stand-in for Glance's PaddingDimension: one side's padding in dp (the mask is the defaults of its resource list). */
+public class PaddingSide {
     public final float dp;
 
     public PaddingSide(float dp, int defaults) {

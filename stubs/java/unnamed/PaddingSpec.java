@@ -1,8 +1,25 @@
 package unnamed;
 
-/** One renamed name; in the widget it is Glance's PaddingModifier: start, top, end and bottom padding (a padding element of the stand-in). */
-public class PaddingSpec extends StyleElement {
+/**
+ * Stand-in for PaddingValues under a readable name (a q63), and for Glance's padding modifier made
+ * of four PaddingSide values: as a modifier it pads by its four sides.
+ */
+public class PaddingSpec extends q63 implements gb1 {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
     public PaddingSpec(PaddingSide start, PaddingSide top, PaddingSide end, PaddingSide bottom) {
-        super(PADDING, start.dp, top.dp, end.dp, bottom.dp, 0L, null, null);
+        super(start.dp, top.dp, end.dp, bottom.dp);
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return element().all(predicate);
+    }
+
+    @Override
+    public Object foldIn(ContentLambda2 operation, Object initial) {
+        return element().foldIn(operation, initial);
     }
 }

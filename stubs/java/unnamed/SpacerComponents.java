@@ -24,7 +24,7 @@ public final class SpacerComponents {
 
     /** Glance's GlanceModifier.width(dp) from the empty modifier. */
     public static gb1 width(float dp) {
-        return gb1.EMPTY.d(StyleElement.width(dp));
+        return gb1.on(null, StyleElement.width(dp));
     }
 
     /** Glance's modifier.size(dp): as wide and as high as dp. */

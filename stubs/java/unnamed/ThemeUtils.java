@@ -13,7 +13,7 @@ public final class ThemeUtils {
     public static void Card(Object modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
         int gravity = verticalAlignment == 1 ? android.view.Gravity.CENTER_VERTICAL : android.view.Gravity.TOP;
         ViewEmit.container(composer, ViewNode.ROW, (Modifier2) modifier, gravity, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(ModifierScope.INSTANCE, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(NodeSetters.BOX_SCOPE, c, 0);
             return vz4.a;
         });
     }

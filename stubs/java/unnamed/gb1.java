@@ -1,35 +1,42 @@
 package unnamed;
 
 /**
- * Stand-in for Glance's GlanceModifier (R8 name gb1): a chain of the stand-in's modifier elements
- * (the widget's composition is built like the app's and then turned into RemoteViews); d is then.
+ * Stand-in for Glance's GlanceModifier (R8 name gb1): the widget's modifier chain, made of the
+ * same style elements as the composition's modifiers (d is then).
  */
-public final class gb1 implements cs2 {
-    public static final gb1 EMPTY = new gb1(zr2.j);
-
-    public final Modifier2 chain;
-
-    public gb1(Modifier2 chain) {
-        this.chain = chain == null ? zr2.j : chain;
+public interface gb1 extends cs2 {
+    default gb1 d(Object other) {
+        return of(Modifier2.chain(this, Modifier2.of(other)));
     }
 
-    /** GlanceModifier.then(other). */
-    public gb1 d(Object other) {
-        return new gb1(chain.then((Modifier2) other));
+    /** A modifier under any of its names as a GlanceModifier. */
+    static gb1 of(Object modifier) {
+        cs2 chain = Modifier2.of(modifier);
+        if (chain instanceof gb1) return (gb1) chain;
+        return new Chain(chain);
     }
 
-    /** The modifier of a Glance modifier function's receiver: a gb1 as it is, any other modifier wrapped. */
-    public static gb1 of(Object modifier) {
-        return modifier instanceof gb1 ? (gb1) modifier : new gb1((Modifier2) modifier);
+    /** modifier (any name, or null) followed by element. */
+    static gb1 on(Object modifier, Modifier2 element) {
+        return of(StyleElement.on(modifier, element));
     }
 
-    @Override
-    public boolean all(Callback predicate) {
-        return chain.all(predicate);
-    }
+    /** A chain of elements under the GlanceModifier name. */
+    final class Chain implements gb1 {
+        public final cs2 inner;
 
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return chain.foldIn(operation, initial);
+        Chain(cs2 inner) {
+            this.inner = inner;
+        }
+
+        @Override
+        public boolean all(Callback predicate) {
+            return inner.all(predicate);
+        }
+
+        @Override
+        public Object foldIn(ContentLambda2 operation, Object initial) {
+            return inner.foldIn(operation, initial);
+        }
     }
 }
