@@ -110,7 +110,8 @@ class ClientBuilder {
     @JvmField val customUrls: LinkedHashMap<Any?, Any?> = LinkedHashMap()
     @JvmField var auth: AuthSettings = AuthSettings()
     @JvmField var serializerConfig: SerializerConfig = SerializerConfig()
-    @JvmField var defaultSerializer: Any? = null
+    /** The dispatcher the client runs its work on. */
+    @JvmField var defaultSerializer: ExecutionContexts = ExecutionContexts.background
 
     companion object {
         @JvmStatic

@@ -21,6 +21,15 @@ import java.util.UUID
 class RepositoryTest {
     private val repository = fw3.a0
 
+    @Suppress("UNCHECKED_CAST")
+    private val FinanceSnapshot.accountRows get() = accounts as List<Account>
+    @Suppress("UNCHECKED_CAST")
+    private val FinanceSnapshot.entryRows get() = entries as List<LedgerEntry>
+    @Suppress("UNCHECKED_CAST")
+    private val FinanceSnapshot.billRows get() = bills as List<Bill>
+    @Suppress("UNCHECKED_CAST")
+    private val FinanceSnapshot.budgetRows get() = budgets as List<Budget>
+
     private fun signIn(): String {
         val email = "user-" + UUID.randomUUID() + "@example.org"
         backendClient().auth.signInBlocking(email, "password1")
@@ -46,9 +55,9 @@ class RepositoryTest {
         // A new client (the next start) restores the stored session and reads the same rows.
         Backend.client = null
         val finance = repository.loadFinance()
-        assertEquals(listOf("Popular"), finance.accounts.map { it.name })
-        assertEquals(3_810_000L, finance.accounts[0].openingMinor)
-        val entry = finance.entries.single()
+        assertEquals(listOf("Popular"), finance.accountRows.map { it.name })
+        assertEquals(3_810_000L, finance.accountRows[0].openingMinor)
+        val entry = finance.entryRows.single()
         assertEquals(145_000L, entry.amountMinor)
         assertEquals("food", entry.category)
         assertEquals("Groceries", entry.note)
@@ -106,10 +115,10 @@ class RepositoryTest {
         repository.setBudget("transport", 400_000L)
         assertEquals(
             mapOf("food" to 650_000L, "transport" to 400_000L),
-            repository.loadFinance().budgets.associate { it.category to it.amountMinor },
+            repository.loadFinance().budgetRows.associate { it.category to it.amountMinor },
         )
         repository.setBudget("food", 0L)
-        assertEquals(listOf("transport"), repository.loadFinance().budgets.map { it.category })
+        assertEquals(listOf("transport"), repository.loadFinance().budgetRows.map { it.category })
     }
 
     @Test
@@ -126,15 +135,15 @@ class RepositoryTest {
             ),
         )
         val before = repository.loadFinance()
-        repository.payBill(before.bills.single().id, before.accounts.single().id)
+        repository.payBill(before.billRows.single().id, before.accountRows.single().id)
         val after = repository.loadFinance()
-        val payment = after.entries.single()
+        val payment = after.entryRows.single()
         assertEquals(235_075L, payment.amountMinor)
         assertEquals("out", payment.direction)
         assertEquals("Energy", payment.note)
-        assertEquals(before.accounts.single().id, payment.accountId)
+        assertEquals(before.accountRows.single().id, payment.accountId)
         assertEquals(CalendarDate.today().toString(), payment.date)
-        assertEquals("2026-02-28", after.bills.single().dueDate)
+        assertEquals("2026-02-28", after.billRows.single().dueDate)
     }
 
     @Test
