@@ -99,4 +99,10 @@ public final class ChartComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Glance's Image(provider, modifier, contentScale, colorFilter): the drawable, tinted when the filter holds a tint (ClickAction). */
+    public static void Icon(IconResource icon, Object modifier, int contentScale, ClickHandler colorFilter, Object composer, int changed) {
+        long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.color : 0L;
+        ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
+    }
 }
