@@ -78,9 +78,14 @@ object Nullability {
     fun withNullability(type: TypeModel, nullable: Boolean): TypeModel = type.withNullability(nullable)
 }
 
+/** The merged holder of factories: a type's built-ins, and a rectangle from its corner and size. */
 object Factories {
     @JvmStatic
     fun builtIns(type: TypeModel): BuiltInTypes = type.builtIns()
+
+    /** Rect(offset, size) from a packed Offset and a packed Size. */
+    @JvmStatic
+    fun rectOf(topLeft: Long, size: Long): Bounds = Bounds.of(topLeft, size)
 }
 
 object Descriptors {
