@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.UUID
-
 /**
  * The demo mode's data (the guided tour and previews): while [enabled], every repository
  * function works on these in-memory lists instead of the server, and nothing is written there.
@@ -28,7 +26,7 @@ object DemoStore {
     @JvmField val enabledModules: MutableSet<String> = LinkedHashSet()
 
     @JvmStatic
-    fun newId(): String = UUID.randomUUID().toString()
+    fun newId(): String = SeedData.randomUuid()
 
     /** Enters demo mode with the sample data of SeedData. */
     @JvmStatic
