@@ -4,8 +4,8 @@ import android.graphics.Paint;
 
 /**
  * Layer and draw blocks of the login screen and its fields, by kind: 6 the background glow (fades
- * in with the intro, breathes with the scale), 7 the form (rises in with the intro, fades out as
- * the sign-in completes), 8 the field's underline (a muted hairline, and an accent line that grows
+ * in with the intro, breathes with the scale), 7 the form (rises in with the intro, shakes sideways
+ * as its shake progress runs from 0 to 1 after a failed sign-in), 8 the field's underline (a muted hairline, and an accent line that grows
  * from the start with the focus progress).
  */
 public final class LayerLambdas implements g71 {
@@ -33,9 +33,10 @@ public final class LayerLambdas implements g71 {
             case 7: {
                 LayerScope layer = (LayerScope) receiver;
                 float shown = AnimValues.after(second, 0.3f);
-                float leaving = AnimValues.floatOf(first);
-                layer.setAlpha(shown * (1f - leaving));
+                float shake = AnimValues.floatOf(first);
+                layer.setAlpha(shown);
                 layer.setTranslationY((1f - shown) * layer.density.toPx(16f));
+                layer.setTranslationX((float) Math.sin(shake * 4.0 * Math.PI) * layer.density.toPx(8f));
                 break;
             }
             default: {
