@@ -26,4 +26,9 @@ public final class ListHelpers {
     public static List plus(java.util.Collection items, Object element) {
         return c20.x0(items, element);
     }
+
+    /** The Money entry editor (EntryEditor): onDismiss, onSave (the edited row) and onDelete. */
+    public static void entryEditor(Transaction entry, List accounts, Object onDismiss, Object onSave, Object onDelete, Object composer, int changed) {
+        EntryEditor.show(entry, accounts, onDismiss, onSave, onDelete, composer, changed);
+    }
 }

@@ -186,7 +186,7 @@ public final class ScreenContent implements ButtonRenderer {
                     composer.startReplaceableGroup(1079764369);
                     Iterator iterator = bills.overdueBills.iterator();
                     while (iterator.hasNext()) {
-                        String name = ((Bill) iterator.next()).name;
+                        String name = ((Task) iterator.next()).title;
                         boolean callbackChanged = composer.changedInstance(onOpen);
                         Object click = composer.rememberedValue();
                         if (callbackChanged || click == empty) {
