@@ -46,15 +46,19 @@ object StateUtils {
 
 /**
  * The scope rememberCoroutineScope hands out: coroutines run on the main thread and are cancelled
- * when the group that remembered it leaves the composition.
+ * when no slot of the composition holds it any more (the group that remembered it left; slots
+ * that only compare it with changed() come and go with their groups).
  */
 class CompositionScope : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    private var holders = 0
 
-    override fun onRemembered() {}
+    override fun onRemembered() {
+        holders++
+    }
 
     override fun onForgotten() {
-        cancel()
+        if (--holders <= 0) cancel()
     }
 }
 
