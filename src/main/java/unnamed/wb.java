@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Merged value-change lambdas (R8 name wb): each writes the new value into its state. Tags 15 and
+ * 16 are the new task's title and area, 22 and 23 a task card's title and description, 29 the
+ * onboarding's extra area.
+ */
+public final class wb implements g71 {
+    public final mw2 state;
+    public final byte tag;
+
+    public wb(mw2 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return vz4.a;
+    }
+}
