@@ -20,6 +20,10 @@ public class Composer {
     public int readInt;
     /** inserting: every pass builds its nodes anew, so node groups always create. */
     public boolean T = true, inserting = true;
+    /** rememberCompositionContext's inputs: the parent context (J), whether parameter (q) and source (D) information is collected, and the composition (h). */
+    public Object J;
+    public boolean q, D;
+    public Composer h = this;
 
     /** Slots of each group, kept between passes; groups not reached in a pass are dropped. */
     private final HashMap<Long, ArrayList<Object>> slots = new HashMap<>();
