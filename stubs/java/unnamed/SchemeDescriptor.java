@@ -21,4 +21,9 @@ public class SchemeDescriptor extends ProvidableLocal {
     public LocalBinding bind(Object value) {
         return new LocalBinding(this, value);
     }
+
+    /** provides under its R8 name. */
+    public LocalBinding a(Object value) {
+        return provides(value);
+    }
 }

@@ -30,4 +30,9 @@ public final class bo3 {
         kotlinx.coroutines.CoroutineStart how = start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The container of a reflected callable's owner: a class implementation is its own container. */
+    public static c32 a0(zn3 owner) {
+        return owner;
+    }
 }

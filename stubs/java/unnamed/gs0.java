@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DrawScope (R8 name gs0) over the stand-in's DrawArea: the size packed as
+ * Stand-in for Compose's DrawScope (R8 name gs0) the stand-in's DrawScope under its R8 name: the size packed as
  * Compose packs a Size (e: width's float bits high, height's low) and dp to px (E).
  */
-public class gs0 extends DrawArea {
+public class gs0 extends DrawScope {
     public gs0(DrawArea area) {
         super(area.canvas, area.width, area.height, area.density);
     }

@@ -30,7 +30,9 @@ public class k31 {
     }
 
     /** Whether a type is Any? (a bound that adds nothing). */
-    public static boolean I(y22 type) {
+    public static boolean I(Object kotlinType) {
+        if (!(kotlinType instanceof y22)) return false;
+        y22 type = (y22) kotlinType;
         Object classifier = type.e();
         return type.isMarkedNullable() && classifier instanceof i12 && ((i12) classifier).l() != null
                 && "java.lang.Object".equals(((i12) classifier).l());

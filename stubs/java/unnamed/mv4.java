@@ -8,4 +8,11 @@ public final class mv4 {
     public static void e(Object positionProvider, Object alignment, Object content, Object composer, int changed) {
         ViewEmit.overlay(composer, null, false, zr2.j, ViewEmit.content(content, null));
     }
+
+    /** beforeCheckcastToFunctionOfArity: the value must be a function taking arity arguments. */
+    public static void k(int arity, Object function) {
+        if (function != null && !(function instanceof kotlin.Function)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public class q63 {
     public StyleElement element() {
         return StyleElement.padding(start, top, end, bottom);
     }
+
+    /** calculateTopPadding under its R8 name. */
+    public float a() {
+        return top;
+    }
 }

@@ -20,4 +20,9 @@ public final class t31 {
     public static cs2 E(Object modifier, int section, Object keys) {
         return Modifier2.of(modifier);
     }
+
+    /** Job(): a new job for a scope's context. */
+    public static kotlinx.coroutines.CompletableJob i() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -39,4 +39,9 @@ public final class ys1 {
     public static void v(Throwable primary, Throwable suppressed) {
         if (primary != suppressed) primary.addSuppressed(suppressed);
     }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding values (dp). */
+    public static q63 x(q63 insets, Object composer) {
+        return insets;
+    }
 }

@@ -12,16 +12,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 
 /** A repository call as the one-argument function that launchTaskAction runs (its argument is the continuation). */
-class RepositoryCall(private val call: suspend () -> Unit) : g71 {
+class RepositoryCall(private val call: suspend () -> kotlin.Unit) : g71 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? =
-        call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        call.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
 
 /** Starts a compiled suspend body as the Function2 of scope and continuation that launch and LaunchedEffect run. */
 @Suppress("UNCHECKED_CAST")
-internal fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+internal fun runSuspend(continuation: Any?, body: suspend () -> kotlin.Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
 /**
  * The task-list action (R8 name or0, tag 3): runs action, then reloads tasks and notes; a failure
@@ -122,3 +122,6 @@ class qa(
         return vz4.a
     }
 }
+
+/** Saving an edited task (title, area and due day; its done state is not sent), as a call for launchTaskAction. */
+fun updateTaskCall(task: Task): g71 = RepositoryCall { fw3.a0.updateTask(task) }

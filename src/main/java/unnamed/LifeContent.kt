@@ -9,7 +9,7 @@ import java.util.Locale
  * (ViewEmit) and the app's design-system composables (pw).
  */
 
-private fun body(content: () -> Unit): Function2<Any?, Any?, Any?> = { _, _ -> content(); vz4.a }
+private fun body(content: () -> kotlin.Unit): Function2<Any?, Any?, Any?> = { _, _ -> content(); vz4.a }
 
 private fun style(modifier: Any?, vararg elements: Modifier2): cs2 {
     var result = Modifier2.of(modifier)
@@ -56,7 +56,7 @@ class zh2(
 }
 
 /** A no-argument action as the app's Function0 type. */
-fun d71Of(action: () -> Unit): d71 = object : d71 {
+fun d71Of(action: () -> kotlin.Unit): d71 = object : d71 {
     override fun invoke(): Any? {
         action()
         return vz4.a
@@ -64,7 +64,7 @@ fun d71Of(action: () -> Unit): d71 = object : d71 {
 }
 
 /** A one-argument callback as the app's Function1 type. */
-fun g71Of(action: (Any?) -> Unit): g71 = object : g71 {
+fun g71Of(action: (Any?) -> kotlin.Unit): g71 = object : g71 {
     override fun invoke(value: Any?): Any? {
         action(value)
         return vz4.a
@@ -154,14 +154,14 @@ class di2(
     @JvmField val colors: qe1,
     @JvmField val tasks: mw2,
     @JvmField val error: mw2,
-    @JvmField val collapsed: MutableSet<Any?>,
+    @JvmField val collapsed: Set<*>,
     @JvmField val scope: fb0,
     @JvmField val notes: mw2,
     @JvmField val editingTask: mw2,
     @JvmField val addingNote: mw2,
     @JvmField val editingNote: mw2,
 ) : g71 {
-    private fun item(list: LazyListItems, key: String, content: (Any?) -> Unit) {
+    private fun item(list: LazyListItems, key: String, content: (Any?) -> kotlin.Unit) {
         list.item(key, null, object : s71 {
             override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
                 content(composer)
@@ -170,7 +170,7 @@ class di2(
         })
     }
 
-    private fun card(composer: Any?, content: () -> Unit) {
+    private fun card(composer: Any?, content: () -> kotlin.Unit) {
         ViewEmit.container(composer, ViewNode.COLUMN, style(zr2.j, StyleElement.fillWidth(1f),
             StyleElement.background(colors.e, ShapeSpec.rounded(16f)), StyleElement.padding(16f, 14f, 16f, 14f)), 0, body(content))
     }
@@ -189,7 +189,7 @@ class di2(
         }
         item(items, "header") { composer ->
             ViewEmit.container(composer, ViewNode.ROW, style(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL,
-                ViewEmit.content(SectionLambda(colors, tasks, today), null))
+                ViewEmit.content(SectionLambda(colors, tasks as MutableValue, today as CalendarDate), null))
         }
         val message = error.value as String?
         if (message != null) {
@@ -225,7 +225,8 @@ class di2(
                 val hidden = "done" in collapsed
                 item(items, "done-toggle") { composer ->
                     pw.textAction(composer, if (hidden) "Show done (" + done.size + ")" else "Hide done", colors.c, d71Of {
-                        if (!collapsed.remove("done")) collapsed.add("done")
+                        @Suppress("UNCHECKED_CAST") val set = collapsed as MutableSet<Any?>
+                        if (!set.remove("done")) set.add("done")
                         RecomposeLoop.schedule()
                     }, true)
                 }
@@ -237,7 +238,7 @@ class di2(
             }
         }
         item(items, "notes") { composer ->
-            card(composer) { ViewEmit.runContent(ComposeBlock(colors, notes, addingNote, editingNote, 4.toByte()), null, composer) }
+            card(composer) { ViewEmit.runContent(ComposeBlock(colors, notes as Any, addingNote, editingNote as Any, 4.toByte()), null, composer) }
         }
         return vz4.a
     }

@@ -1,0 +1,3 @@
+package unnamed;
+/** SCRATCH stand-in (vocab owns). */
+public final class bt0 { public static final Object a = new Object(), b = new Object(); }

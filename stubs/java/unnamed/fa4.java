@@ -1,0 +1,3 @@
+package unnamed;
+/** SCRATCH stand-in (vocab owns). */
+public class fa4 extends java.util.ArrayList<Object> { }
