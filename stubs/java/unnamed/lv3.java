@@ -1,3 +1,11 @@
 package unnamed;
-/** SCRATCH stand-in (vocab owns). */
-public final class lv3 { public static cs2 a() { return StyleElement.on(zr2.j, StyleElement.weight(1f, true)); } }
+
+/** Part of the composition stand-in: RowScope.weight(1f) as R8 outlined it (a). */
+public final class lv3 {
+    private lv3() {
+    }
+
+    public static dc2 a() {
+        return new dc2(1f, true);
+    }
+}

@@ -15,4 +15,9 @@ public final class mv4 {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
     }
+
+    /** A key or input modifier: views handle their own keys, so the modifier stays as it is. */
+    public static cs2 r(Object modifier, Object handler) {
+        return Modifier2.of(modifier);
+    }
 }

@@ -1,22 +1,34 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for kotlinx.serialization's SerialDescriptor (R8 name r14; also pf3, WriteBuffer):
- * element index by name (a, -3 when absent), serial name (b), element descriptor (h), kind (p),
- * nullability (f) and annotations.
+ * Stand-in for kotlinx.serialization's SerialDescriptor as R8 named it (r14; also pf3 and
+ * WriteBuffer): b is the serial name; element index by name (a, -3 when absent), element
+ * descriptor (h), kind (p), nullability (f) and annotations default to a descriptor without
+ * elements.
  */
 public interface r14 extends WriteBuffer {
-    int a(String name);
-
     String b();
 
-    r14 h(int index);
+    default int a(String name) {
+        return -3;
+    }
 
-    Object p();
+    default r14 h(int index) {
+        throw new IndexOutOfBoundsException(b() + " has no element " + index);
+    }
 
-    boolean f();
+    default Object p() {
+        return null;
+    }
 
-    List getAnnotations();
+    default boolean f() {
+        return false;
+    }
+
+    default List getAnnotations() {
+        return Collections.emptyList();
+    }
 }

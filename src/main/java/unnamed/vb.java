@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Merged no-argument lambdas over one state (R8 name vb). Tag 22 reads the state (the lazy list's
- * item provider); 24, 27 and 29 close what the state opens (area editor, date picker, delete
- * confirmation); 25 opens the date picker; 26 clears the due date; 28 closes the task editor.
+ * An R8-merged no-argument lambda class over one state (R8 name vb): tag 22 reads the state (a
+ * lazy layout's item provider); 24, 27 and 29 set it false (close the add form, the date picker,
+ * the delete confirmation); 25 sets it true (open the date picker); 26 and 28 clear it to null (the
+ * due date, the task being edited).
  */
 public final class vb implements d71 {
     public final mw2 state;
@@ -20,14 +21,14 @@ public final class vb implements d71 {
             case 22:
                 return state.getValue();
             case 25:
-                state.setValue(true);
+                state.setValue(Boolean.TRUE);
                 return vz4.a;
             case 26:
             case 28:
                 state.setValue(null);
                 return vz4.a;
             default:
-                state.setValue(false);
+                state.setValue(Boolean.FALSE);
                 return vz4.a;
         }
     }
