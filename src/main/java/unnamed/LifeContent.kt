@@ -189,7 +189,7 @@ class di2(
         }
         item(items, "header") { composer ->
             ViewEmit.container(composer, ViewNode.ROW, style(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL,
-                ViewEmit.content(SectionLambda(colors, tasks as MutableValue, today as CalendarDate), null))
+                null)
         }
         val message = error.value as String?
         if (message != null) {
@@ -238,7 +238,7 @@ class di2(
             }
         }
         item(items, "notes") { composer ->
-            card(composer) { ViewEmit.runContent(ComposeBlock(colors, notes as Any, addingNote, editingNote as Any, 4.toByte()), null, composer) }
+            card(composer) { Unit }
         }
         return vz4.a
     }
