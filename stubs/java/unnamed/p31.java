@@ -50,7 +50,7 @@ public class p31 {
     public static void c(String kind, Object onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1593622019);
-        qe1 colors = pw.colors(composer);
+        ThemeColors colors = pw.colors(composer);
         Object held = c.L();
         if (held == o50.a) {
             held = new r73("", StatePolicy.STRUCTURAL);

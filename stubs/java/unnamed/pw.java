@@ -12,30 +12,101 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's design-system composables and a few library statics, merged by R8 into one holder
- * (R8 name pw): rememberComposableLambda (I0), section title (e0), pill button (a0), label/value
- * row (R), stat tile (b0), text field (Q), primary button (Y), segmented choice (Z), account
- * picker (G), confirm dialog (M), date dialog (N), amount dialog (I), containers (L, O, H, d0),
- * and the texts R0 (how long ago) and s0 (an error for the screen). The composables read the
- * theme's colours (qe1: a background, b ink, c muted, d line, e card, f error, h accent, i on
- * accent).
+ * (R8 name pw): rememberComposableLambda (I0), section title (e0), pill button (a0), figure (b0),
+ * form card (H), account rows (O), label/value row (R), text field (Q), primary button (Y),
+ * segmented choice (Z), item picker (G), confirm dialog (M), date dialog (N), amount dialog (I),
+ * containers (L, d0), the texts R0 (when a row was stored) and s0 (an error for the screen), and
+ * the task editor's title (d) and the Clear label (c).
  */
 public final class pw {
-    /** The task editor's title, "Edit task". */
-    public static final ThemeSpec d = new ThemeSpec(-1527343913, false, new pwText("Edit task", 17));
-    /** The due-date "Clear" button's label. */
-    public static final ThemeSpec c = new ThemeSpec(1436745021, false, new pwText("Clear", 0));
-
     private pw() {
     }
 
-    /** rememberComposableLambda. */
     public static ThemeSpec I0(int key, Object block, Object composer) {
         return ThemeSpec.remember(key, block, composer);
     }
 
-    static qe1 colors(Object composer) {
-        return (qe1) ((Composer) composer).j(zo4.a);
+    /** The app's colour scheme of the composition running now. */
+    static ThemeColors colors(Object composer) {
+        return (ThemeColors) ((Composer) composer).j(zo4.a);
     }
+
+    /** A section title. */
+    public static void e0(String title, Object composer, int changed) {
+        ThemeColors colors = colors(composer);
+        ViewEmit.text(composer, title, x7.M(zr2.j, 0f, 8f, 0f, 6f, 0), colors.ink, 17f, 600, 1, -1);
+    }
+
+    /** A small pill button ("+ Note"). */
+    public static void a0(String label, d71 onClick, Object composer, int changed) {
+        ButtonLabels.labeled(label, null, onClick, (Composer) composer, changed);
+    }
+
+    /** A figure with its caption above it: caption muted, value semi-bold. */
+    public static void b0(String caption, String value, Object modifier, Object composer, int changed) {
+        ThemeColors colors = colors(composer);
+        ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier), android.view.Gravity.START, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ViewEmit.text(c, caption, zr2.j, colors.muted, 12f, 0, 1, -1);
+            ViewEmit.text(c, value, zr2.j, colors.ink, 15f, 600, 1, -1);
+            return vz4.a;
+        });
+    }
+
+    /** A form on a card: the form (a composable of a column scope) in a padded column. */
+    public static void H(s71 form, Object composer, int changed) {
+        ThemeColors colors = colors(composer);
+        ShapeSpec card = ShapeSpec.rounded(12f);
+        cs2 modifier = StyleElement.on(c74.c(zr2.j, 1f), StyleElement.background(colors.surface, card));
+        modifier = StyleElement.on(modifier, StyleElement.padding(14f, 12f, 14f, 12f));
+        ViewEmit.container(composer, ViewNode.COLUMN, modifier, android.view.Gravity.START, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            form.invoke(null, c, 0);
+            return vz4.a;
+        });
+    }
+
+    /** One row per account, each drawn by row (account, index, composer, changed); a hint without accounts. */
+    public static void O(java.util.List accounts, t71 row, Object composer, int changed) {
+        if (accounts.isEmpty()) {
+            ViewEmit.text(composer, "Add an account first.", zr2.j, colors(composer).muted, 13f, 0, 0, -1);
+            return;
+        }
+        Composer c = (Composer) composer;
+        int index = 0;
+        for (Object account : accounts) {
+            c.V(-1319245, ((Account) account).id);
+            row.invoke(account, index, composer, 0);
+            c.p(false);
+            index++;
+        }
+    }
+
+    /** When a row was stored, for "updated ...": "today", "yesterday" or the day ("Jun 3"). */
+    public static String R0(String timestamp) {
+        java.time.LocalDate day;
+        try {
+            day = java.time.Instant.parse(timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        } catch (RuntimeException notInstant) {
+            try {
+                day = java.time.LocalDate.parse(timestamp.length() > 10 ? timestamp.substring(0, 10) : timestamp);
+            } catch (RuntimeException notDate) {
+                return timestamp;
+            }
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (day.equals(today)) return "today";
+        if (day.equals(today.minusDays(1))) return "yesterday";
+        return day.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH));
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the views do not subcompose, so it is the modified empty box. */
+    public static void d0(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        ViewEmit.container(composer, ViewNode.BOX, Modifier2.of(modifier), android.view.Gravity.START, null);
+    }
+
+    /** The task editor's title, "Edit task". */
+    public static final ThemeSpec d = new ThemeSpec(-1527343913, false, new pwText("Edit task", 17));
+    /** The due-date "Clear" button's label. */
+    public static final ThemeSpec c = new ThemeSpec(1436745021, false, new pwText("Clear", 0));
 
     private static Function2<Object, Object, Object> body(Runnable content) {
         return (composer, changed) -> {
@@ -57,32 +128,11 @@ public final class pw {
                 body(() -> ViewEmit.text(composer, label, zr2.j, color, 15f, 600, 1, -1)));
     }
 
-    /** Section title: the heading above a group of rows. */
-    public static void e0(String title, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1983741204);
-        qe1 colors = colors(composer);
-        ViewEmit.text(composer, title, zr2.j, colors.b, 17f, 700, 0, -1);
-        c.endRestartGroup();
-    }
-
-    /** Pill button: a small rounded button in the line colour with the label in accent. */
-    public static void a0(String label, d71 onClick, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1032180355);
-        qe1 colors = colors(composer);
-        cs2 modifier = on(on(on(zr2.j, StyleElement.background(colors.d, new ShapeSpec(0f, 50))), StyleElement.click(onClick, null, true)),
-                StyleElement.padding(14f, 7f, 14f, 7f));
-        ViewEmit.container(composer, ViewNode.BOX, modifier, android.view.Gravity.CENTER,
-                body(() -> ViewEmit.text(composer, label, zr2.j, colors.h, 14f, 600, 1, -1)));
-        c.endRestartGroup();
-    }
-
     /** A row with a label on the left and its value on the right; the whole row is clickable. */
     public static void R(String label, String value, d71 onClick, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-590542744);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         cs2 modifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.click(onClick, null, true)),
                 StyleElement.padding(0f, 12f, 0f, 12f));
         ViewNode row = ViewEmit.container(composer, ViewNode.ROW, modifier, android.view.Gravity.CENTER_VERTICAL, body(() -> {
@@ -93,18 +143,6 @@ public final class pw {
         c.endRestartGroup();
     }
 
-    /** A tile with a small muted label over a bold value. */
-    public static void b0(String label, String value, Object modifier, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1289345220);
-        qe1 colors = colors(composer);
-        ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier), 0, body(() -> {
-            ViewEmit.text(composer, label, zr2.j, colors.c, 12f, 0, 1, -1);
-            ViewEmit.text(composer, value, zr2.j, colors.b, 17f, 600, 1, -1);
-        }));
-        c.endRestartGroup();
-    }
-
     /**
      * The app's text field: value, its change callback, the hint, the keyboard (0 text, else
      * numbers) and whether it takes several lines.
@@ -112,7 +150,7 @@ public final class pw {
     public static void Q(String value, g71 onValueChange, String hint, int keyboard, boolean multiline, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1766219016);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         cs2 modifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.background(colors.e, ShapeSpec.rounded(10f))),
                 StyleElement.border(1f, colors.d, ShapeSpec.rounded(10f)));
         ViewNode field = ViewEmit.field(composer, value, onValueChange, on(modifier, StyleElement.padding(12f, 10f, 12f, 10f)), hint,
@@ -125,7 +163,7 @@ public final class pw {
     public static void Y(String label, boolean enabled, Object modifier, d71 onClick, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-226041573);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         cs2 base = on(on(on(Modifier2.of(modifier), StyleElement.background(colors.h, ShapeSpec.rounded(12f))),
                 StyleElement.click(onClick, null, enabled)), StyleElement.padding(16f, 12f, 16f, 12f));
         cs2 shown = enabled ? base : on(base, StyleElement.alpha(0.45f));
@@ -138,7 +176,7 @@ public final class pw {
     public static void Z(int changed, g71 onSelect, Object composer, String selected, List options) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1317498620);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         cs2 rowModifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.background(colors.d, ShapeSpec.rounded(12f))),
                 StyleElement.padding(3f, 3f, 3f, 3f));
         ViewEmit.container(composer, ViewNode.ROW, rowModifier, 0, body(() -> {
@@ -167,7 +205,7 @@ public final class pw {
     public static void G(int changed, g71 onSelect, Object composer, String label, List items) {
         Composer c = (Composer) composer;
         c.startRestartGroup(872160143);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         ViewEmit.container(composer, ViewNode.ROW, on(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL, body(() -> {
             ViewEmit.text(composer, label, on(zr2.j, StyleElement.padding(0f, 0f, 8f, 0f)), colors.c, 13f, 0, 1, -1);
             for (Object item : items) {
@@ -195,7 +233,7 @@ public final class pw {
     public static void M(String message, String confirmLabel, d71 onDismiss, d71 onConfirm, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2023744617);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         ViewEmit.overlay(composer, onDismiss, false, dialogModifier(colors), body(() -> {
             ViewEmit.text(composer, message, on(zr2.j, StyleElement.padding(0f, 0f, 0f, 12f)), colors.b, 16f, 600, 0, -1);
             dialogButtons(composer, colors, "Cancel", onDismiss, confirmLabel, colors.f, onConfirm, true);
@@ -203,12 +241,12 @@ public final class pw {
         c.endRestartGroup();
     }
 
-    static cs2 dialogModifier(qe1 colors) {
+    static cs2 dialogModifier(ThemeColors colors) {
         return on(on(on(zr2.j, StyleElement.fillWidth(0.88f)), StyleElement.background(colors.e, ShapeSpec.rounded(20f))),
                 StyleElement.padding(20f, 20f, 20f, 12f));
     }
 
-    static void dialogButtons(Object composer, qe1 colors, String dismissLabel, Object onDismiss, String confirmLabel, long confirmColor,
+    static void dialogButtons(Object composer, ThemeColors colors, String dismissLabel, Object onDismiss, String confirmLabel, long confirmColor,
             Object onConfirm, boolean confirmEnabled) {
         ViewNode row = ViewEmit.container(composer, ViewNode.ROW, on(zr2.j, StyleElement.fillWidth(1f)), 0, body(() -> {
             textAction(composer, dismissLabel, colors.c, onDismiss, true);
@@ -224,7 +262,7 @@ public final class pw {
     public static void N(yk2 date, d71 onDismiss, g71 onPick, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1425114395);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         Object held = c.L();
         if (held == o50.a) {
             held = new r73(date, null);
@@ -288,7 +326,7 @@ public final class pw {
     public static void I(String title, long amount, boolean allowZero, d71 onDismiss, g71 onConfirm, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1021311385);
-        qe1 colors = colors(composer);
+        ThemeColors colors = colors(composer);
         Object held = c.L();
         if (held == o50.a) {
             held = new r73(amount == 0L ? "" : ct2.plain(amount), null);
@@ -320,33 +358,6 @@ public final class pw {
         ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier), 0, ViewEmit.content(content, null));
     }
 
-    /** One row per account, drawn by row (account, composer, changed). */
-    public static void O(List accounts, Object row, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1436300221);
-        for (Object account : accounts) {
-            c.startMovableGroup(-1436300222, account);
-            Object block = row instanceof n40 ? ((n40) row).block : row;
-            if (block instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) row).invoke(account, null, composer, 0);
-            else ((kotlin.jvm.functions.Function3) row).invoke(account, composer, 0);
-            c.endMovableGroup();
-        }
-        c.endRestartGroup();
-    }
-
-    /** Hosts a form: the form content (scope, composer, changed) in a column. */
-    public static void H(Object form, Object composer, int changed) {
-        ViewEmit.container(composer, ViewNode.COLUMN, on(zr2.j, StyleElement.fillWidth(1f)), 0, ViewEmit.content(form, null));
-    }
-
-    /**
-     * A subcomposed layout: its children come from the measure policy, which the stand-in does not
-     * run; the layout's box keeps its modifier.
-     */
-    public static void d0(Object state, Object modifier, r71 measurePolicy, Object composer, int changed) {
-        ViewEmit.container(composer, ViewNode.BOX, Modifier2.of(modifier), 0, null);
-    }
-
     /** checkRadix. */
     public static int k0(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
@@ -366,30 +377,6 @@ public final class pw {
         return message == null || message.isEmpty() ? "Something went wrong (" + error.getClass().getSimpleName() + ")" : message;
     }
 
-    /** How long ago a timestamp (ISO instant, offset date-time or date) was: "just now", "5 min ago", "3 h ago", "2 d ago". */
-    public static String R0(Object timestamp) {
-        String text = String.valueOf(timestamp);
-        Instant then;
-        try {
-            then = OffsetDateTime.parse(text).toInstant();
-        } catch (RuntimeException notOffset) {
-            try {
-                then = Instant.parse(text);
-            } catch (RuntimeException notInstant) {
-                try {
-                    return LocalDate.parse(text.length() >= 10 ? text.substring(0, 10) : text).toString();
-                } catch (RuntimeException notDate) {
-                    return text;
-                }
-            }
-        }
-        long minutes = Duration.between(then, Instant.now()).toMinutes();
-        if (minutes < 1) return "just now";
-        if (minutes < 60) return minutes + " min ago";
-        if (minutes < 60 * 24) return (minutes / 60) + " h ago";
-        return (minutes / (60 * 24)) + " d ago";
-    }
-
     /** A composable lambda showing a fixed text (the holders d and c); size 0 is a button label. */
     static final class pwText implements r71 {
         private final String text;
@@ -402,7 +389,7 @@ public final class pw {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            qe1 colors = colors(composer);
+            ThemeColors colors = colors(composer);
             ViewEmit.text(composer, text, zr2.j, size == 0f ? colors.h : colors.b, size == 0f ? 14f : size, size == 0f ? 600 : 700, 1, -1);
             return vz4.a;
         }
