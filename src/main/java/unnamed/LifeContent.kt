@@ -55,22 +55,6 @@ class zh2(
     }
 }
 
-/** A no-argument action as the app's Function0 type. */
-fun d71Of(action: () -> kotlin.Unit): d71 = object : d71 {
-    override fun invoke(): Any? {
-        action()
-        return vz4.a
-    }
-}
-
-/** A one-argument callback as the app's Function1 type. */
-fun g71Of(action: (Any?) -> kotlin.Unit): g71 = object : g71 {
-    override fun invoke(value: Any?): Any? {
-        action(value)
-        return vz4.a
-    }
-}
-
 /**
  * The task dialog's parts (R8 name zd1). With onSave and the task it is the Save button: the
  * edited title, area and due day go to onSave as a copy of the task (its done state kept), and
@@ -175,6 +159,54 @@ class di2(
             StyleElement.background(colors.e, ShapeSpec.rounded(16f)), StyleElement.padding(16f, 14f, 16f, 14f)), 0, body(content))
     }
 
+    /** "Life" and today's status: how many tasks are overdue and due today (warning colour when any is overdue). */
+    private fun header(composer: Any?) {
+        ViewEmit.text(composer, "Life", zr2.j, colors.b, 26f, 700, 1, -1)
+        val all = (tasks.value as List<*>?)?.map { it as Task }?.filter { it.doneAt == null }
+        val overdue = all?.count { val day = it.b(); day != null && day < today } ?: 0
+        val dueToday = all?.count { it.b() == today } ?: 0
+        val status = when {
+            all == null -> " "
+            overdue > 0 -> "$overdue overdue \u00b7 $dueToday for today"
+            dueToday == 0 -> "Nothing due today."
+            else -> "$dueToday for today"
+        }
+        ViewEmit.text(composer, status, zr2.j, if (overdue > 0) colors.f else colors.c, 14f, 0, 1, -1)
+    }
+
+    /**
+     * The notes: "+ Note" opens a new one; each note shows its first non-blank line (after a dot
+     * when pinned) and the rest on one line, and a tap opens it.
+     */
+    private fun notesCard(composer: Any?) {
+        val c = composer as Composer
+        ViewEmit.container(composer, ViewNode.ROW, style(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL, body {
+            pw.e0("Notes", composer, 6)
+            ViewEmit.spacer(composer, style(zr2.j, StyleElement.weight(1f, true)))
+            pw.a0("+ Note", d71Of { addingNote.value = true }, composer, 54)
+        })
+        val list = (notes.value as List<*>?).orEmpty()
+        if (list.isEmpty()) {
+            ViewEmit.text(composer, "Quick thoughts, lists, anything. Tap + Note.", zr2.j, colors.c, 13f, 0, 0, -1)
+        }
+        for ((index, item) in list.withIndex()) {
+            val note = item as Note
+            c.startMovableGroup(-653050488, note.id)
+            if (index > 0) ViewEmit.spacer(composer, style(zr2.j, StyleElement.fillWidth(1f), StyleElement.height(1f), StyleElement.background(colors.d, ShapeSpec.RECTANGLE)))
+            val lines = note.body.lines()
+            val first = lines.indexOfFirst { it.isNotBlank() }
+            val title = if (first < 0) "" else lines[first].trim().take(80)
+            val preview = if (first < 0) "" else lines.drop(first + 1).joinToString(" ").trim()
+            val row = style(zr2.j, StyleElement.fillWidth(1f), StyleElement.click(d71Of { editingNote.value = note }, null, true),
+                StyleElement.padding(0f, 12f, 0f, 12f))
+            ViewEmit.container(composer, ViewNode.COLUMN, row, 0, body {
+                ViewEmit.text(composer, (if (note.pinned) "\u25cf  " else "") + title, zr2.j, colors.b, 15f, 600, 2, -1)
+                if (preview.isNotEmpty()) ViewEmit.text(composer, preview, zr2.j, colors.c, 13f, 0, 2, -1)
+            })
+            c.endMovableGroup()
+        }
+    }
+
     override fun invoke(list: Any?): Any? {
         val items = list as LazyListItems
         val onToggle = g71Of { task -> AbstractEncoder.toggleTaskDone(scope, tasks, error, task as Task) }
@@ -188,8 +220,7 @@ class di2(
             }
         }
         item(items, "header") { composer ->
-            ViewEmit.container(composer, ViewNode.ROW, style(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL,
-                null)
+            header(composer)
         }
         val message = error.value as String?
         if (message != null) {
@@ -238,7 +269,7 @@ class di2(
             }
         }
         item(items, "notes") { composer ->
-            card(composer) { Unit }
+            card(composer) { notesCard(composer) }
         }
         return vz4.a
     }
