@@ -1,4 +1,29 @@
 package unnamed;
-/** SCRATCH stand-in (vocab owns). */
-public class h0 implements gf0 { public static final class Builder { public final java.util.List a = new java.util.ArrayList(); public void a(Object o) { a.add(o); } }
-  final Builder builder = new Builder(); public Builder b() { return builder; } public h0 g() { return new h0(); } }
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for kotlinx-datetime's format builder (R8 name h0): b is the structure being built (its
+ * list a, which a(format) appends to) and g starts a child builder of the same kind.
+ */
+public class h0 implements gf0 {
+    /** AppendableFormatStructure: the formats appended so far. */
+    public static final class Structure {
+        public final List<Object> a = new ArrayList<>();
+
+        public void a(Object format) {
+            a.add(format);
+        }
+    }
+
+    private final Structure structure = new Structure();
+
+    public Structure b() {
+        return structure;
+    }
+
+    public h0 g() {
+        return new h0();
+    }
+}

@@ -41,7 +41,6 @@ public class p31 {
                 ? kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer) : kotlin.LazyKt.lazy(initializer);
     }
 
-<<<<<<< HEAD
     /**
      * The label editor sheet the area selector opens on a long press: the labels of kind
      * ("category" or "area") in their order, a field for a new one and Add, then Done (onDismiss).
@@ -96,10 +95,10 @@ public class p31 {
         java.util.ArrayList<CategoryItem> saved = new java.util.ArrayList<>(Labels.saved());
         saved.add(new CategoryItem(merged.size() + 100, kind, key, label, false));
         Labels.save(saved);
-=======
+    }
+
     /** The app's arrow button of the reorder rows (glyph, accessible name, enabled, onClick). */
     public static void a(String glyph, String description, boolean enabled, d71 onClick, Object composer, int changed) {
         AppWidgets.arrowButton(glyph, description, enabled, onClick, composer, changed);
->>>>>>> main
     }
 }

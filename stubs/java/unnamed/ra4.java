@@ -1,3 +1,10 @@
 package unnamed;
-/** SCRATCH stand-in (vocab owns). */
-public final class ra4 { public final long a; public ra4(long a) { this.a = a; } }
+
+/** Stand-in for Compose's SolidColor brush (R8 name ra4): one colour (a). */
+public final class ra4 {
+    public final long a;
+
+    public ra4(long color) {
+        this.a = color;
+    }
+}

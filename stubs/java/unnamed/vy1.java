@@ -1,3 +1,10 @@
 package unnamed;
-/** SCRATCH stand-in (vocab owns). */
-public final class vy1 { public final byte tag; public vy1(byte tag) { this.tag = tag; } }
+
+/** Stand-in for merged library objects (R8 name vy1); tag 14 is AbstractEncoder's empty layout. */
+public final class vy1 {
+    public final byte tag;
+
+    public vy1(byte tag) {
+        this.tag = tag;
+    }
+}
