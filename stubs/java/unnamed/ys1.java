@@ -40,6 +40,11 @@ public final class ys1 {
         if (primary != suppressed) primary.addSuppressed(suppressed);
     }
 
+    /** WindowInsets.asPaddingValues(): the insets as padding values (dp). */
+    public static q63 x(q63 insets, Object composer) {
+        return insets;
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold): the spec (values jump to their target here). */
     public static nb4 G(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new nb4(dampingRatio, stiffness, visibilityThreshold);
