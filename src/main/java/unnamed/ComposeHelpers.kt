@@ -2241,6 +2241,12 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun composableLambda(key: Int, block: Any, composer: Any?): ComposableBlock = ComposeFns.composableLambda(key, block, composer as UiComposer)
 
+        /** A content owner's slot (ContentLambda kind 0): the owner's content, composed in place. */
+        @JvmStatic
+        fun ownerContent(owner: ContentOwner, callback: Callback, action: ComposableAction, composer: Any?, changed: Int) {
+            owner.content?.invoke(composer, 0)
+        }
+
         /** A section heading above a block of content. */
         @JvmStatic
         fun sectionHeader(text: String, composer: Any?, changed: Int) {
