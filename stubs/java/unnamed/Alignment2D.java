@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a box alignment by horizontal and vertical bias. */
-public final class Alignment2D implements sn, SuspendWorker {
+public final class Alignment2D implements sn, SuspendWorker, StyleKey {
     public final float horizontalBias;
     public final float verticalBias;
 

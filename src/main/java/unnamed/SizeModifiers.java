@@ -12,11 +12,11 @@ public abstract class SizeModifiers {
         fillVertical = new FillSize(vertical = Orientation.Vertical, 1.0F);
         fillBoth = new FillSize(both = Orientation.Both, 1.0F);
 
-        TextStyle start = TypeSystemContext.startStyle;
+        HorizontalAlignmentBias start = TypeSystemContext.startStyle;
         // Calculator kind codes follow the axis: 9 for horizontal, 10 for vertical, 11 for both.
         wrapHorizontalStart = new WrapSize(horizontal, new SizeCalculator(start, (byte)9), start);
 
-        TextStyle end = TypeSystemContext.endStyle;
+        HorizontalAlignmentBias end = TypeSystemContext.endStyle;
         wrapHorizontalEnd = new WrapSize(horizontal, new SizeCalculator(end, (byte)9), end);
 
         TextStyleKey top = TypeSystemContext.topStyle;
@@ -149,7 +149,7 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier2 fillWidth(Modifier2 modifier) {
-         TextStyle start = TypeSystemContext.startStyle;
+         HorizontalAlignmentBias start = TypeSystemContext.startStyle;
          WrapSize wrap;
          if (TypeEquality.isEqual(start, start)) {
             wrap = SizeModifiers.wrapHorizontalStart;
@@ -162,5 +162,42 @@ public abstract class SizeModifiers {
          }
 
          return modifier.then(wrap);
+    }
+
+    /** fillMaxSize under the names the theme editor and the crop editor give it. */
+    public static final FillSize fillMax = fillBoth, fillMaxSize = fillBoth, fullSize = fillBoth;
+
+    /** fillMaxWidth(fraction) under its other names. */
+    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
+    public static final Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static final Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new SizeBounds(0f, height, 0f, height, true, 5));
+    }
+
+    /** width(dp). */
+    public static final Modifier2 width(Modifier2 modifier, float width) {
+        return modifier.then(new SizeBounds(width, 0f, width, 0f, true, 10));
+    }
+
+    /** size(dp): a square. */
+    public static final Modifier2 squareSize(Modifier2 modifier, float size) {
+        return modifier.then(new SizeBounds(size, size, size, size, true));
+    }
+
+    /** heightIn(min, max); bit 1 of mask leaves the min free, bit 2 the max. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, int mask) {
+        return modifier.then(new DpRange((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : min));
+    }
+
+    /** width(dp) under the name the theme editor's rows give their gap. */
+    public static final Modifier2 paddingTop(Modifier2 modifier, float width) {
+        return width(modifier, width);
     }
 }
