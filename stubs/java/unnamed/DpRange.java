@@ -1,12 +1,20 @@
 package unnamed;
 
-/** Part of the composition stand-in: heightIn(min, max) (a height range in dp; NaN leaves a bound free). */
-public final class DpRange extends ModifierPair {
+/** Part of the composition stand-in: heightIn(min, max) in dp, NaN where unspecified. */
+public final class DpRange extends StyleElement {
     public final float min, max;
 
     public DpRange(float min, float max) {
-        super(Float.isNaN(min) ? zr2.j : StyleElement.minSize(Float.NaN, min), Float.isNaN(max) ? zr2.j : StyleElement.maxSize(Float.NaN, max));
+        super(MIN_SIZE, Float.NaN, min, 0f, 0f, 0L, null, null);
         this.min = min;
         this.max = max;
+    }
+
+    @Override
+    public Object foldIn(ContentLambda2 operation, Object initial) {
+        Object result = initial;
+        if (!Float.isNaN(min)) result = operation.invoke(result, StyleElement.minSize(Float.NaN, min));
+        if (!Float.isNaN(max)) result = operation.invoke(result, StyleElement.maxSize(Float.NaN, max));
+        return result;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Orientation (and the fill direction of a fill modifier: Both fills both axes). */
+/** Stand-in for Compose foundation's Orientation (and the fill direction Direction: Both). */
 public enum Orientation {
     Vertical,
     Horizontal,

@@ -1,40 +1,47 @@
 package unnamed;
 
 /**
- * Part of the composition stand-in: the size modifiers' element (SizeElement): min width, min
- * height, max width, max height in dp, in Compose's order; NaN (or a set bit of the defaults mask,
- * one bit per bound in that order) leaves a bound free. Equal min and max fix that side.
+ * Part of the composition stand-in: size, width, height and their min/max and required forms
+ * (SizeElement): minimum and maximum width and height in dp, NaN where unspecified. Equal minimum
+ * and maximum make an exact size. The mask form leaves the arguments of its set bits unspecified
+ * (bit 1 minWidth, 2 minHeight, 4 maxWidth, 8 maxHeight), as the defaults constructor does.
  */
-public final class SizeBounds extends ModifierPair {
+public final class SizeBounds implements cs2 {
     public final float minWidth, minHeight, maxWidth, maxHeight;
     public final boolean enforceIncoming;
 
     public SizeBounds(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
-        this(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, 0);
-    }
-
-    public SizeBounds(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int defaults) {
-        this(new float[]{(defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
-                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight}, enforceIncoming);
-    }
-
-    private SizeBounds(float[] b, boolean enforceIncoming) {
-        super(side(b[0], b[2], true), side(b[1], b[3], false));
-        this.minWidth = b[0];
-        this.minHeight = b[1];
-        this.maxWidth = b[2];
-        this.maxHeight = b[3];
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
         this.enforceIncoming = enforceIncoming;
     }
 
-    /** The element of one side: a fixed size when min equals max, else its min and max bounds. */
-    private static Modifier2 side(float min, float max, boolean horizontal) {
-        if (!Float.isNaN(min) && min == max) return horizontal ? StyleElement.width(min) : StyleElement.height(min);
-        Modifier2 bounds = zr2.j;
-        if (!Float.isNaN(min)) bounds = horizontal ? StyleElement.minSize(min, Float.NaN) : StyleElement.minSize(Float.NaN, min);
-        if (!Float.isNaN(max)) {
-            bounds = Modifier2.chain(bounds, horizontal ? StyleElement.maxSize(max, Float.NaN) : StyleElement.maxSize(Float.NaN, max));
+    public SizeBounds(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int mask) {
+        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth,
+                (mask & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming);
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public Object foldIn(ContentLambda2 operation, Object initial) {
+        Object result = initial;
+        float minW = minWidth, maxW = maxWidth, minH = minHeight, maxH = maxHeight;
+        if (!Float.isNaN(minW) && minW == maxW) {
+            result = operation.invoke(result, StyleElement.width(minW));
+            minW = maxW = Float.NaN;
         }
-        return bounds;
+        if (!Float.isNaN(minH) && minH == maxH) {
+            result = operation.invoke(result, StyleElement.height(minH));
+            minH = maxH = Float.NaN;
+        }
+        if (!Float.isNaN(minW) || !Float.isNaN(minH)) result = operation.invoke(result, StyleElement.minSize(minW, minH));
+        if (!Float.isNaN(maxW) || !Float.isNaN(maxH)) result = operation.invoke(result, StyleElement.maxSize(maxW, maxH));
+        return result;
     }
 }

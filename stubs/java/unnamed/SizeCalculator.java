@@ -1,35 +1,32 @@
 package unnamed;
 
 /**
- * Part of the composition stand-in: the alignment callback of a wrap-content modifier (kind 9
- * horizontal, 10 vertical, 11 both): the offset of content of one size inside space of another,
- * as the alignment places it (Function2 of the packed free space and the layout direction).
+ * Part of the composition stand-in: the alignment callback of wrapContent (size and layout
+ * direction to the content's offset): tag 9 places horizontally, 10 vertically, 11 both, by the
+ * alignment's bias. The size and the offset are packed as x (or width) high and y low.
  */
 public final class SizeCalculator implements r71 {
     public final Object alignment;
-    public final byte kind;
+    public final byte tag;
 
-    public SizeCalculator(Object alignment, byte kind) {
+    public SizeCalculator(Object alignment, byte tag) {
         this.alignment = alignment;
-        this.kind = kind;
+        this.tag = tag;
     }
 
     @Override
-    public Object invoke(Object freeSpace, Object layoutDirection) {
-        long space = ((Number) freeSpace).longValue();
-        int width = (int) (space >> 32);
-        int height = (int) space;
-        int gravity = StyleElement.gravityOf(alignment);
-        int x = kind == 10 ? 0 : offset(width, gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK,
-                android.view.Gravity.CENTER_HORIZONTAL, android.view.Gravity.RIGHT);
-        int y = kind == 9 ? 0 : offset(height, gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK,
-                android.view.Gravity.CENTER_VERTICAL, android.view.Gravity.BOTTOM);
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    private static int offset(int free, int gravity, int center, int end) {
-        if (gravity == center) return free / 2;
-        if (gravity == end) return free;
-        return 0;
+    public Object invoke(Object space, Object layoutDirection) {
+        long packed = (Long) space;
+        int width = (int) (packed >> 32), height = (int) packed;
+        float horizontal = 0f, vertical = 0f;
+        if (alignment instanceof HorizontalAlignmentBias) horizontal = ((HorizontalAlignmentBias) alignment).bias;
+        if (alignment instanceof VerticalAlignmentBias) vertical = ((VerticalAlignmentBias) alignment).bias;
+        if (alignment instanceof Alignment2D) {
+            horizontal = ((Alignment2D) alignment).horizontalBias;
+            vertical = ((Alignment2D) alignment).verticalBias;
+        }
+        long x = tag == 10 ? 0 : Math.round(width / 2f * (1f + horizontal));
+        long y = tag == 9 ? 0 : Math.round(height / 2f * (1f + vertical));
+        return (x << 32) | (y & 0xffffffffL);
     }
 }

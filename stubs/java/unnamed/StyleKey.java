@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the composition stand-in: a 2-D alignment (sn) under the name SizeModifiers' wrap modifiers give it. */
+/** Part of the composition stand-in: a box alignment (Alignment) under the name SizeModifiers gives it; Alignment2D is one. */
 public interface StyleKey extends sn {
 }

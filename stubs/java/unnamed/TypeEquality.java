@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Intrinsics.areEqual: null-safe equality. */
+/** Stand-in for kotlin's Intrinsics.areEqual under the name these files give it. */
 public final class TypeEquality {
     private TypeEquality() {
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Part of the composition stand-in: wrapContentWidth / Height / Size (WrapContentElement): the
- * content keeps its own size, placed by the alignment inside the space it gets.
+ * Part of the composition stand-in: wrapContentWidth / wrapContentHeight / wrapContentSize
+ * (WrapContentElement): the view takes its own size and sits at the alignment in its parent.
  */
-public final class WrapSize extends ModifierPair {
-    public final Orientation direction;
-    public final Object alignmentCallback;
+public final class WrapSize extends StyleElement {
+    public final Orientation orientation;
+    public final SizeCalculator calculator;
     public final Object alignment;
 
-    public WrapSize(Orientation direction, Object alignmentCallback, Object alignment) {
-        super(StyleElement.alignTo(alignment), zr2.j);
-        this.direction = direction;
-        this.alignmentCallback = alignmentCallback;
+    public WrapSize(Orientation orientation, SizeCalculator calculator, Object alignment) {
+        super(ALIGN, gravityOf(alignment), 0f, 0f, 0f, 0L, null, null);
+        this.orientation = orientation;
+        this.calculator = calculator;
         this.alignment = alignment;
     }
 }

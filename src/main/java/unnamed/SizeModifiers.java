@@ -12,11 +12,11 @@ public abstract class SizeModifiers {
         fillVertical = new FillSize(vertical = Orientation.Vertical, 1.0F);
         fillBoth = new FillSize(both = Orientation.Both, 1.0F);
 
-        HorizontalAlignmentBias start = TypeSystemContext.startStyle;
+        TextStyle start = TypeSystemContext.startStyle;
         // Calculator kind codes follow the axis: 9 for horizontal, 10 for vertical, 11 for both.
         wrapHorizontalStart = new WrapSize(horizontal, new SizeCalculator(start, (byte)9), start);
 
-        HorizontalAlignmentBias end = TypeSystemContext.endStyle;
+        TextStyle end = TypeSystemContext.endStyle;
         wrapHorizontalEnd = new WrapSize(horizontal, new SizeCalculator(end, (byte)9), end);
 
         TextStyleKey top = TypeSystemContext.topStyle;
@@ -149,7 +149,7 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier2 fillWidth(Modifier2 modifier) {
-         HorizontalAlignmentBias start = TypeSystemContext.startStyle;
+         TextStyle start = TypeSystemContext.startStyle;
          WrapSize wrap;
          if (TypeEquality.isEqual(start, start)) {
             wrap = SizeModifiers.wrapHorizontalStart;
@@ -164,40 +164,47 @@ public abstract class SizeModifiers {
          return modifier.then(wrap);
     }
 
-    /** fillMaxSize under the names the theme editor and the crop editor give it. */
-    public static final FillSize fillMax = fillBoth, fillMaxSize = fillBoth, fullSize = fillBoth;
+    /** fillMaxSize() under the names the screens use. */
+    public static final FillModifier fillMaxSize = fillBoth;
+    public static final Modifier2 fullSize = fillBoth;
+    public static final FillSize fillMax = fillBoth;
 
-    /** fillMaxWidth(fraction) under its other names. */
-    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
         return fillWidthFraction(modifier, fraction);
     }
 
-    public static final Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
         return fillWidthFraction(modifier, fraction);
     }
 
-    /** height(dp). */
-    public static final Modifier2 height(Modifier2 modifier, float height) {
-        return modifier.then(new SizeBounds(0f, height, 0f, height, true, 5));
-    }
-
-    /** width(dp). */
-    public static final Modifier2 width(Modifier2 modifier, float width) {
+    /** width(dp): minimum and maximum width both dp. */
+    public static Modifier2 width(Modifier2 modifier, float width) {
         return modifier.then(new SizeBounds(width, 0f, width, 0f, true, 10));
     }
 
-    /** size(dp): a square. */
-    public static final Modifier2 squareSize(Modifier2 modifier, float size) {
-        return modifier.then(new SizeBounds(size, size, size, size, true));
+    /** height(dp). */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new SizeBounds(0f, height, 0f, height, true, 5));
     }
 
-    /** heightIn(min, max); bit 1 of mask leaves the min free, bit 2 the max. */
+    /** size(width, height). */
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return requiredSizeAll(modifier, width, height);
+    }
+
+    /** size(dp) on both axes. */
+    public static Modifier2 squareSize(Modifier2 modifier, float size) {
+        return uniformSize(modifier, size);
+    }
+
+    /** heightIn(min = min): mask bit 2 leaves the maximum unspecified. */
     public static Modifier2 heightIn(Modifier2 modifier, float min, int mask) {
-        return modifier.then(new DpRange((mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : min));
+        return modifier.then(new SizeBounds(0f, min, 0f, Float.NaN, false, 5));
     }
 
-    /** width(dp) under the name the theme editor's rows give their gap. */
-    public static final Modifier2 paddingTop(Modifier2 modifier, float width) {
-        return width(modifier, width);
+    /** padding(top = dp). */
+    public static Modifier2 paddingTop(Modifier2 modifier, float top) {
+        return modifier.then(StyleElement.padding(0f, top, 0f, 0f));
     }
 }
