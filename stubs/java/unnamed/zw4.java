@@ -57,7 +57,7 @@ public final class zw4 {
         c.startReplaceGroup(773894976);
         kotlinx.coroutines.CoroutineScope scope = EffectRunner.scope(composer);
         c.endReplaceGroup();
-        return scope::getCoroutineContext;
+        return AppScope.of(scope);
     }
 
     /** onSizeChanged: views size themselves, so the modifier stays as it is. */

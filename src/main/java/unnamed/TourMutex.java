@@ -8,7 +8,7 @@ public final class TourMutex {
     private final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
 
     /** Runs block while holding the lock and returns its result. */
-    public Object withLock(d71 block) {
+    public Object withLock(kotlin.jvm.functions.Function0<?> block) {
         lock.lock();
         try {
             return block.invoke();
