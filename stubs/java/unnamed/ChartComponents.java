@@ -18,4 +18,9 @@ public final class ChartComponents {
     public static android.content.Context I() {
         return AvatarSupportKt.appContext();
     }
+
+    /** The bounds of a laid-out node in its root (boundsInRoot); clipBounds is ignored, the stand-in does not clip. */
+    public static BoundsRect boundsOf(PositionedNode node, boolean clipBounds) {
+        return node.boundsInRoot();
+    }
 }

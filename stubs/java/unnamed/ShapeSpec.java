@@ -4,7 +4,7 @@ package unnamed;
  * Part of the composition stand-in: a shape that backgrounds, borders and clips use: a rectangle,
  * rounded corners by dp or by percent of the smaller side, or a circle (50 percent).
  */
-public class ShapeSpec extends OutlineShape {
+public class ShapeSpec extends OutlineShape implements RoundedShape {
     public static final ShapeSpec RECTANGLE = new ShapeSpec(0f, 0);
     public static final ShapeSpec CIRCLE = new ShapeSpec(0f, 50);
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Part of the composition stand-in: the one mutable state (SnapshotMutableStateImpl, R8 name r73).
  * Setting a value that differs under its policy schedules one recomposition of every host.
  */
-public class r73 implements StateHolder, MutableValue, StateCell, ValueHolder, ObservableSetting, AnimatedState, Channel, androidx.compose.runtime.MutableState<Object> {
+public class r73 implements StateHolder, MutableValue, StateCell, ValueHolder, ObservableSetting, AnimatedState, Channel, AnimatedValue, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     /** The mutation policy: null or an object compared by identity is structural equality. */
     public final Object policy;

@@ -118,7 +118,7 @@ class ShowMeAction(@JvmField val state: Any?, @JvmField val kind: Byte) : d71 {
 
 /** The onboarding screen's first effect (kind 1): puts the name the welcome greets into [state]. */
 class ValueBinder(@JvmField val state: Any?, @JvmField val unused: Any?, @JvmField val kind: Byte) : EffectBlock {
-    private val body: suspend (Any?) -> Unit = {
+    private val body: suspend (Any?) -> kotlin.Unit = {
         val name = runCatching { OnboardingActions.welcomeName() }.getOrNull()
         if (name != null) (state as mw2).value = name
     }
@@ -129,7 +129,7 @@ class ValueBinder(@JvmField val state: Any?, @JvmField val unused: Any?, @JvmFie
 
 /** The wrap-up screen's effect: clears the sample data after the tour and opens the tabs. */
 class WrapEffect(@JvmField val arity: Int, @JvmField val completion: Any?) : EffectBlock {
-    private val body: suspend (Any?) -> Unit = { OnboardingActions.wrapUp() }
+    private val body: suspend (Any?) -> kotlin.Unit = { OnboardingActions.wrapUp() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

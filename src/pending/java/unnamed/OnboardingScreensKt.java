@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(rememberedValue11);
             }
             Callback transitionSpec = (Callback) rememberedValue11;
-            ComposableLambda stepContent = UiKit.rememberComposable(-124864251, new OnboardingStepContent(nameState, step, buttonLabels, completionState, selectedState, textState, pendingState), composer);
+            ThemeSpec stepContent = UiKit.rememberComposable(-124864251, new OnboardingStepContent(nameState, step, buttonLabels, completionState, selectedState, textState, pendingState), composer);
             ReadableValue nameValue = nameState;
             // The step content animates on each change of the step value. It takes the remaining
             // height through the weight of 1.
@@ -656,7 +656,7 @@ public abstract class OnboardingScreensKt {
             Modifier2 drawOffset = OffsetModifiers.offset(paddingSymmetric, (Callback) rememberedValue8);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new FunctionDispatcher(intHolder, (byte) 23);
+                rememberedValue9 = new BubbleHeight(intHolder);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Modifier2 sized = SizeCallbacks.onSizeChanged(drawOffset, (Callback) rememberedValue9);

@@ -15,6 +15,17 @@ public final class StateSetter implements Callback {
         this.kind = b;
         this.error = first;
         this.busyState = second;
+        this.single = null;
+    }
+
+    /** The one-state setters (kind 15: the theme picked in Settings; kind 3: the profile's name text). */
+    public final MutableValue single;
+
+    public StateSetter(MutableValue state, byte b) {
+        this.kind = b;
+        this.error = null;
+        this.busyState = null;
+        this.single = state;
     }
 
     @Override
@@ -22,6 +33,9 @@ public final class StateSetter implements Callback {
         // Every kind writes obj, or a value built from it, to error and then sets busyState. Kinds
         // 8 to 10 set busyState to null, kind 7 sets it to a size, and the rest set it to false.
         PlanSet updated = null;
+        if (this.single != null) {
+            return setSingle(obj);
+        }
         switch (this.kind) {
             case 0:
                 Session session = (Session) obj;
@@ -125,5 +139,19 @@ public final class StateSetter implements Callback {
                 this.busyState.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
         }
+    }
+
+    private Object setSingle(Object obj) {
+        if (this.kind == 15) {
+            // A theme option's value is a ThemeMode name; Custom also opens the theme editor.
+            ThemeMode mode = ThemeMode.valueOf((String) obj);
+            ReminderSettings.setTheme(mode);
+            if (mode == ThemeMode.Custom) {
+                this.single.setValue(Boolean.TRUE);
+            }
+        } else {
+            this.single.setValue(obj);
+        }
+        return VoidResult.INSTANCE;
     }
 }

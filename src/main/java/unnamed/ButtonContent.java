@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Merged content lambdas, by kind: 3 the tour bubble's text for a step index (a four-argument
+ * AnimatedContent body: the step's title and text in the bubble's colours), 23 the crop editor's
+ * back icon, 24 its "done" icon (two-argument icon-button bodies).
+ */
+public final class ButtonContent implements t71, r71 {
+    public final ThemeColors colors;
+    public final byte kind;
+
+    public ButtonContent(ThemeColors colors, byte kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    public ButtonContent(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object stepIndex, Object composer, Object changed) {
+        TourStep step = (TourStep) Lists.getOrNull(((Number) stepIndex).intValue(), OnboardingTour.tourSteps);
+        if (step != null) {
+            ViewEmit.text(composer, step.title, NoOpModifier.instance, colors.background, 16f, 600, -1, -1);
+            ViewEmit.text(composer, step.body, StyleElement.padding(0f, 6f, 0f, 0f), colors.background, 14f, 400, -1, -1);
+        }
+        return vz4.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 23) {
+            return new IconContent(null, (byte) 20).invoke(composer, changed);
+        }
+        ViewEmit.text(composer, "\u2713", NoOpModifier.instance, 0xFFFFFFFFL << 32, 20f, 600, 1, -1);
+        return vz4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: the State of animateFloatAsState under the name the onboarding screens use. */
+public interface AnimatedValue extends hc4 {
+}

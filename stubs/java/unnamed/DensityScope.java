@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the composition stand-in: Density under the name the tour overlay uses (DensityInfo is the class). */
+public interface DensityScope {
+    float toPx(float dp);
+}

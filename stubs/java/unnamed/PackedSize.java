@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the composition stand-in: a boxed IntSize as placement callbacks store it (width high, height low 32 bits). */
+public final class PackedSize extends SizeValue {
+    public PackedSize(long packedValue) {
+        super(packedValue);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Part of the composition stand-in: a MutableIntState (R8 name o73): a state holding an int. */
+public class o73 extends r73 {
+    public o73(int value) {
+        super(value, StatePolicy.STRUCTURAL);
+    }
+
+    public int intValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
