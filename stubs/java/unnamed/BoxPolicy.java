@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the composition stand-in: Box's measure policy (bq2) under the name the onboarding screens use. */
-public interface BoxPolicy extends LayoutPolicy {
+/** Part of the composition stand-in: the box measure policy under the name two files give it; bq2 implements it. */
+public interface BoxPolicy {
 }

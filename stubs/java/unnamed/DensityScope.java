@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Part of the composition stand-in: Density under the name the tour overlay uses (DensityInfo is the class). */
+/** Stand-in for Compose's Density as the onboarding reads it from the density local: dp to pixels. */
 public interface DensityScope {
     float toPx(float dp);
 }

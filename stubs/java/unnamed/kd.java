@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the composition stand-in: the receiver of a four-argument content lambda (AnimatedContentScope, LazyItemScope) as R8 named it. */
-public class kd {
+/** Stand-in for Compose's AnimatedContentScope implementation (R8 name kd), the receiver of AnimatedContent's content. */
+public class kd implements yd {
 }
