@@ -2,10 +2,10 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.SpannableString;
@@ -44,13 +44,14 @@ public final class WidgetHelper {
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
     }
 
-    /** Draws every widget of the app again (each receiver's widget for each of its ids). */
+    /** Draws every widget of the app again (each widget receiver's widget for each of its ids). */
     public static void refreshAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), null)) {
-            ComponentName provider = info.provider;
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            ComponentName provider = new ComponentName(receiver.activityInfo.packageName, receiver.activityInfo.name);
             int[] ids = manager.getAppWidgetIds(provider);
-            if (ids.length == 0) continue;
+            if (ids == null || ids.length == 0) continue;
             WidgetDefinition widget;
             try {
                 widget = ((WidgetReceiverBase) Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance()).getGlanceAppWidget();
@@ -96,6 +97,8 @@ public final class WidgetHelper {
                 break;
         }
         applyModifier(views, node.modifier);
+        // Children replace the ones drawn before, so drawing again (reapply) does not add twice.
+        if (node.kind != ViewNode.TEXT && node.kind != ViewNode.IMAGE) views.removeAllViews(NODE);
         for (ViewNode child : node.children) {
             views.addView(NODE, build(context, child));
         }
