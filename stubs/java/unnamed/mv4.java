@@ -9,6 +9,13 @@ public final class mv4 {
         ViewEmit.overlay(composer, null, false, zr2.j, ViewEmit.content(content, null));
     }
 
+    /** beforeCheckcastToFunctionOfArity: the value must be a function taking arity arguments. */
+    public static void k(int arity, Object function) {
+        if (function != null && !(function instanceof kotlin.Function)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+    }
+
     /** A key or input modifier: views handle their own keys, so the modifier stays as it is. */
     public static cs2 r(Object modifier, Object handler) {
         return Modifier2.of(modifier);
