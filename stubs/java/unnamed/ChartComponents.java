@@ -19,6 +19,11 @@ public final class ChartComponents {
         return AvatarSupportKt.appContext();
     }
 
+    /** The bounds of a laid-out node in its root (boundsInRoot); clipBounds is ignored, the stand-in does not clip. */
+    public static BoundsRect boundsOf(PositionedNode node, boolean clipBounds) {
+        return node.boundsInRoot();
+    }
+
     /** The colour loading placeholders are painted in: the scheme's line colour (the shimmer brush shows as that tone). */
     static long placeholderColor(Object composer) {
         Object colors = ((Composer) composer).consume(zo4.a);

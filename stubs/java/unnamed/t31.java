@@ -21,6 +21,11 @@ public final class t31 {
         return Modifier2.of(modifier);
     }
 
+    /** Job(): a new job for a scope's context. */
+    public static kotlinx.coroutines.CompletableJob i() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     /**
      * A balance in large type (fontSize a packed sp unit); a tap hides it or shows it again,
      * hidden being the Boolean in the state (null counts as shown).

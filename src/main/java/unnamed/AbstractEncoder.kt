@@ -3718,5 +3718,17 @@ public abstract class AbstractEncoder : cw0, w50 {
       }
       return true
     }
+
+    /**
+     * A coroutine scope over context, for work started outside any screen (the activity's stop,
+     * the reminder receiver).
+     */
+    @JvmStatic
+    public fun scopeOf(context: kotlin.coroutines.CoroutineContext): fb0 {
+      val scope = kotlinx.coroutines.CoroutineScope(context)
+      return object : fb0 {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext = scope.coroutineContext
+      }
+    }
   }
 }
