@@ -11,6 +11,9 @@ public abstract class CompositionLocals2 {
     public static final LocalProvider provider3;
     public static final LocalProvider provider4;
     public static final LocalProvider provider5;
+    /** LocalConfiguration and LocalContext under the names the theme reads them by. */
+    public static final LocalProvider localConfiguration;
+    public static final LocalProvider localContext;
 
     static {
         PolicyFactory factory0 = new PolicyFactory((byte) 6);
@@ -21,12 +24,14 @@ public abstract class CompositionLocals2 {
         provider2 = new LocalProvider(factory2, (byte) 0);
         ValueFactory factory3 = new ValueFactory((byte) 29);
         provider3 = new LocalProvider(factory3, (byte) 1);
-        ValueSupplier factory4 = new ValueSupplier((byte) 0);
+        ValueFactory factory4 = new ValueFactory((byte) 30);
         provider4 = new LocalProvider(factory4, (byte) 1);
-        ValueSupplier factory5 = new ValueSupplier((byte) 1);
+        ValueFactory factory5 = new ValueFactory((byte) 31);
         provider5 = new LocalProvider(factory5, (byte) 1);
-        ValueSupplier factory6 = new ValueSupplier((byte) 2);
+        ValueFactory factory6 = new ValueFactory((byte) 32);
         new LocalProvider(factory6, (byte) 1);
+        localConfiguration = provider0;
+        localContext = provider1;
     }
 
     /**
