@@ -172,6 +172,7 @@ public abstract class SizeModifiers {
     /** fillMaxSize() under the names the screens use. */
     public static final FillModifier fillMaxSize = fillBoth;
     public static final Modifier2 fullSize = fillBoth;
+    public static final FillSize fillMax = fillBoth;
 
     /** fillMaxWidth(fraction). */
     public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
