@@ -19,9 +19,9 @@ public final class StateSetter implements Callback {
     }
 
     /** The one-state setters (kind 15: the theme picked in Settings; kind 3: the profile's name text). */
-    public final MutableValue single;
+    public final mw2 single;
 
-    public StateSetter(MutableValue state, byte b) {
+    public StateSetter(mw2 state, byte b) {
         this.kind = b;
         this.error = null;
         this.busyState = null;
