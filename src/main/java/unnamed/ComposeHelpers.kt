@@ -1768,6 +1768,7 @@ fun ModuleList(onBack: Action0, onOpenModule: Action1, composer: UiComposer, cha
     val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
         val colors = composer.consume(ThemeLocals.colors) as ThemeColors
+        ModuleTasks.loadOnce()
         val enabledIds = ModuleStore.enabledIds.getValue() as Set<Any?>
         val modules: Iterable<*> = ModuleCatalog.modules
         val enabled = ArrayList<ModuleInfo>()

@@ -21,15 +21,33 @@ object ModuleTasks {
         ModuleStore.enabledIds.value = fw3.a0.loadEnabledModules()
     }
 
+    private var loaded = false
+
     /** Starts a reload in scope (after sign-in, or when the modules list opens). */
     @JvmStatic
     fun load(scope: CoroutineScope) {
+        loaded = true
         scope.launch {
             try {
                 refresh()
             } catch (failure: Exception) {
                 if (failure is kotlinx.coroutines.CancellationException) throw failure
+                loaded = false
+                android.util.Log.w("ModuleTasks", "Couldn't load the enabled modules", failure)
             }
         }
+    }
+
+    /** Loads the enabled ids once per session, on the main thread; later calls do nothing. */
+    @JvmStatic
+    fun loadOnce() {
+        if (!loaded) load(kotlinx.coroutines.MainScope())
+    }
+
+    /** Forgets the loaded ids (sign-out): the next loadOnce loads them again. */
+    @JvmStatic
+    fun reset() {
+        loaded = false
+        ModuleStore.enabledIds.value = emptySet<String>()
     }
 }
