@@ -65,7 +65,7 @@ public final class pw {
     }
 
     /** One row per account, each drawn by row (account, index, composer, changed); a hint without accounts. */
-    public static void O(java.util.List accounts, t71 row, Object composer, int changed) {
+    public static void O(java.util.List accounts, y71 row, Object composer, int changed) {
         if (accounts.isEmpty()) {
             ViewEmit.text(composer, "Add an account first.", zr2.j, colors(composer).muted, 13f, 0, 0, -1);
             return;

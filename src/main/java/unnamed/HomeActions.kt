@@ -222,3 +222,8 @@ class MoveAction(
         return vz4.a
     }
 }
+
+/** "Landed" on a projected entry: books it as received on account, dated today, then the finance data again. */
+fun markLanded(entry: LedgerEntry, account: Account, today: yk2, scope: Any?, money: mw2, error: mw2) {
+    HomeData.launchMoney(scope, money, error) { FinanceRepository.markEntryReceived(entry.id, account.id, today.toString()) }
+}

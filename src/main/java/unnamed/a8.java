@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged restart lambdas (R8 name a8). Tag 25 composes the balance chart again with its data and
- * expanded state.
+ * expanded state. Tag 17 is a lazy layout's measure block over its item factory and measure
+ * policy (ComposeBlock case 0); the views do not subcompose, so it measures nothing.
  */
 public final class a8 implements r71 {
     public final byte tag;
@@ -17,9 +18,15 @@ public final class a8 implements r71 {
         this.second = second;
     }
 
+    public a8(Object itemFactory, Object measurePolicy, byte tag) {
+        this(tag, 0, itemFactory, measurePolicy);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         switch (tag) {
+            case 17:
+                return vz4.a;
             case 25:
                 AbstractEncoder.balanceChart((BalanceChartData) first, (mw2) second, (f91) composer, changed | 1);
                 return vz4.a;

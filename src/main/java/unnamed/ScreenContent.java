@@ -12,6 +12,19 @@ import java.util.Set;
  * casts throw ClassCastException.
  */
 public final class ScreenContent implements ButtonRenderer {
+    // What the callers hand each kind (the tab bodies build them):
+    //  0 New habit: (scope, today, habits, error, adding): habits holds the HabitsState, error the
+    //    last failure's text (or null), adding whether the form is open; "Add habit" stores the
+    //    habit and loads the habits again into habits.
+    //  1 Notes: (shown sections, palette, adding note, notes list, note being edited).
+    //  2 Streak: (HabitsState, today, shown sections, palette, habits state).
+    //  3 Needs attention: (BillFormatter.lateBills(bills, today, 1), BillsState.of(tasks, today),
+    //    BudgetMath.needingAttention(rows), today, onOpen); onOpen gets the tab name to show.
+    //  4 Habits today: (HabitsState, today, palette, scope, habits state holding that HabitsState).
+    //  5 Balance card: (shown sections, the FinanceSnapshot, balance hidden flag, palette, today).
+    //  6 Start with an account / 7 Log / 8 Recent / default Budgets: the FinanceSnapshot (a
+    //    MoneyState), the palette or today, the scope, then money (the state holding the snapshot,
+    //    which the actions load again) and error (a failure's text).
     public final byte kind;
     public final Object third;
     public final Object first;
@@ -107,7 +120,7 @@ public final class ScreenContent implements ButtonRenderer {
                     Components.screenSection(
                             Layouts.visibleSection(modifier, 2, set),
                             Components.composableLambda(
-                                    803788818, new ComposeBlock(palette, stateA, stateB, stateC, (byte) 4), composer
+                                    803788818, new ComposeBlock(palette, stateA, (Object) stateB, stateC, (byte) 4), composer
                             ),
                             composer, 48, 0
                     );
