@@ -114,6 +114,8 @@ interface ClassRef : KClassifier {
     fun kind(): ClassKindRef
     /** The class's simple name, null for a local or anonymous class (KClass.simpleName). */
     fun simpleName(): String? = javaClassRef().simpleName.ifEmpty { null }
+    /** The class's qualified name (KClass.qualifiedName). */
+    fun qualifiedName(): String? = javaClassRef().canonicalName
 }
 
 interface ClassConstructorRef : ConstructorMark, KClassifier {

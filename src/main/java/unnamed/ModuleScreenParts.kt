@@ -368,13 +368,8 @@ class ActionSheetRestart(@JvmField val onDismiss: Action0, @JvmField val changed
 /** A byte-tagged app state singleton of the merged file class. */
 class AppStateHolder(@JvmField val tag: Byte)
 
-/** "Turn off <module>" as the Turn off button's accessibility text. */
-class DisableSemantics(@JvmField val module: ModuleInfo, @JvmField val tag: Byte) : g71 {
-    override fun invoke(receiver: Any?): Any? {
-        (receiver as SemanticsScope).contentDescription = "Turn off " + module.name
-        return kotlin.Unit
-    }
-}
+/** "Turn off <module>" as the Turn off button's accessibility text: FunctionDispatcher's tag 20. */
+typealias DisableSemantics = FunctionDispatcher
 
 /** The switch's semantics: it is selected while checked. */
 class ToggleSemantics(@JvmField val tag: Byte, @JvmField val checked: Boolean) : g71 {

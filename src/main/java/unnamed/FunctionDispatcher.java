@@ -221,7 +221,7 @@ public final class FunctionDispatcher implements Callback {
             int removeIndex = -1;
             // Only the first matching entry is removed.
             for (int i = 0; i < entrySize; i++) {
-               Entry entry = (Entry) entries[i];
+               Object entry = entries[i];
                if (Equality.areEqual(entry, inputHolder)) {
                   removeIndex = i;
                   break;
@@ -291,7 +291,7 @@ public final class FunctionDispatcher implements Callback {
                      sink.onScroll((Item) activeItemState.getValue(), consumedAmount, dragAnchor);
                   }
                } else {
-                  AppTheme theme = dragState.theme;
+                  DragSettle theme = dragState.theme;
                   if (theme != null) {
                      theme.reset();
                   }
@@ -372,7 +372,7 @@ public final class FunctionDispatcher implements Callback {
                      sink.onScroll(source, distance, pendingAnchor2);
                   }
                } else {
-                  AppTheme theme = dragController.theme;
+                  DragSettle theme = dragController.theme;
                   if (theme != null) {
                      theme.reset();
                   }
@@ -446,7 +446,7 @@ public final class FunctionDispatcher implements Callback {
             ListenerRegistry registry = (ListenerRegistry) targetObj;
             // Listeners run in list order, each with its own data.
             for (Listener listener3 : (ArrayList<Listener>) registry.listeners) {
-               listener3.handler.handle(value, listener3.data);
+               ((ListenerHandler) listener3.handler).handle(value, listener3.data);
             }
             return unitFinalUnit;
          }
