@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The profile sheet and what opens from it: the avatar button that opens it (test tag "avatar"),
+ * the profile (SettingsScreenContent 2), Settings (0), the category and life-area editor (1) with
+ * its rename and remove dialogs, the reminder time picker and the custom theme editor. The screen
+ * that shows the avatar calls host() once in its content, so the sheets draw over it.
+ */
+public final class ProfileSheet {
+    /** Whether the profile sheet is open. */
+    public static final r73 open = new r73(Boolean.FALSE, StatePolicy.STRUCTURAL);
+
+    private ProfileSheet() {
+    }
+
+    private static r73 remembered(Composer composer, Object initial) {
+        Object held = composer.L();
+        if (held == EmptySlot.INSTANCE) {
+            held = new r73(initial, StatePolicy.STRUCTURAL);
+            composer.i0(held);
+        }
+        return (r73) held;
+    }
+
+    /** The round avatar that opens the profile sheet. */
+    public static void avatarButton(Object composerObject, float size) {
+        Composer composer = (Composer) composerObject;
+        composer.startGroup(-2111937530);
+        r73 profile = remembered(composer, null);
+        EffectRunner.launched(composer, new ProfileLoad(profile, null), vz4.a);
+        kotlin.jvm.functions.Function0<Object> openSheet = () -> {
+            open.setValue(Boolean.TRUE);
+            return vz4.a;
+        };
+        AvatarKt.Avatar((UserProfile) profile.getValue(), size,
+                StyleElement.on(StyleElement.on(NoOpModifier.instance, StyleElement.click(openSheet, null, true)), StyleElement.tag("avatar")),
+                composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The sheets, when open. */
+    public static void host(Object composerObject) {
+        Composer composer = (Composer) composerObject;
+        composer.startGroup(1420317139);
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+        fb0 scope = zw4.y(composer);
+        r73 profile = remembered(composer, null);
+        r73 uploading = remembered(composer, Boolean.FALSE);
+        r73 name = remembered(composer, "");
+        r73 message = remembered(composer, null);
+        r73 settingsOpen = remembered(composer, Boolean.FALSE);
+        r73 modulesOpen = remembered(composer, Boolean.FALSE);
+        r73 editorKind = remembered(composer, null);
+        r73 themeEditorOpen = remembered(composer, Boolean.FALSE);
+        r73 timeSlot = remembered(composer, null);
+        r73 testMessage = remembered(composer, null);
+        r73 notificationsOn = remembered(composer, Boolean.TRUE);
+        r73 entries = remembered(composer, EmptyItems.INSTANCE);
+        r73 renaming = remembered(composer, null);
+        r73 removing = remembered(composer, null);
+        r73 draft = remembered(composer, "");
+        r73 editorError = remembered(composer, null);
+        r73 dialogText = remembered(composer, "");
+        boolean isOpen = (Boolean) open.getValue();
+        EffectRunner.launched(composer, new ProfileLoad(profile, name), isOpen);
+
+        if (isOpen) {
+            composer.startGroup(1420317140);
+            d71 changePhoto = () -> {
+                PhotoPicker.pick(composer.context(), photo -> {
+                    ProfileActions.uploadPhoto(scope, photo, uploading, message, profile);
+                    return vz4.a;
+                });
+                return vz4.a;
+            };
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                UserProfile shown = (UserProfile) profile.getValue();
+                String typed = ((String) name.getValue()).trim();
+                if (shown != null && !typed.isEmpty() && !typed.equals(shown.displayName)) {
+                    ProfileActions.saveName(scope, typed, message);
+                    profile.setValue(new UserProfile(shown.email, typed, shown.avatar));
+                }
+                open.setValue(Boolean.FALSE);
+                return vz4.a;
+            };
+            ViewEmit.overlay(composer, close, true, StyleElement.padding(20f, 16f, 20f, 24f),
+                    new SettingsScreenContent(changePhoto, colors, (UserProfile) profile.getValue(), uploading, name, message, settingsOpen, modulesOpen, open));
+            composer.endGroup(false);
+        }
+
+        if ((Boolean) settingsOpen.getValue()) {
+            composer.startGroup(1420317141);
+            notificationsOn.setValueQuietly(ProfileActions.notificationsAllowed(composer.context()));
+            d71 requestPermission = () -> {
+                PermissionRequest.notifications(composer.context());
+                return vz4.a;
+            };
+            d71 back = () -> {
+                settingsOpen.setValue(Boolean.FALSE);
+                return vz4.a;
+            };
+            ViewEmit.overlay(composer, back, true, NoOpModifier.instance,
+                    new SettingsScreenContent(colors, requestPermission, back, themeEditorOpen, editorKind, notificationsOn, timeSlot, testMessage, scope));
+            composer.endGroup(false);
+        }
+
+        String kind = (String) editorKind.getValue();
+        if (kind != null) {
+            composer.startGroup(1420317142);
+            if (!(entries.getValue() instanceof List) || ((List) entries.getValue()).isEmpty() || composer.changed(kind)) {
+                entries.setValueQuietly(LabelRepository.entries(kind));
+            }
+            String noun = kind.equals("category") ? "category" : "area";
+            kotlin.jvm.functions.Function0<Object> closeEditor = () -> {
+                editorKind.setValue(null);
+                entries.setValue(EmptyItems.INSTANCE);
+                editorError.setValue(null);
+                return vz4.a;
+            };
+            ViewEmit.overlay(composer, closeEditor, true, StyleElement.padding(20f, 16f, 20f, 24f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ViewEmit.text(c, kind.equals("category") ? "Categories" : "Life areas", StyleElement.padding(0f, 0f, 0f, 8f), colors.primary, 20f, 600, 1, -1);
+                new SettingsScreenContent(kind, colors, noun, scope, entries, renaming, editorError, removing, draft).invoke(c, 1);
+                return vz4.a;
+            });
+            composer.endGroup(false);
+        }
+
+        ListEntry renameTarget = (ListEntry) renaming.getValue();
+        if (renameTarget != null && kind != null) {
+            composer.startGroup(1420317143);
+            if (composer.changed(renameTarget)) dialogText.setValueQuietly(renameTarget.name);
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                renaming.setValue(null);
+                return vz4.a;
+            };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                try {
+                    LabelRepository.rename(kind, renameTarget.key, (String) dialogText.getValue());
+                    editorError.setValue(null);
+                } catch (RuntimeException e) {
+                    editorError.setValue(e.getMessage());
+                }
+                entries.setValue(LabelRepository.entries(kind));
+                renaming.setValue(null);
+                return vz4.a;
+            };
+            dialog(composer, colors, "Rename " + renameTarget.name, dialogText, "Name", "Save", save, cancel);
+            composer.endGroup(false);
+        }
+
+        ListEntry removeTarget = (ListEntry) removing.getValue();
+        if (removeTarget != null && kind != null) {
+            composer.startGroup(1420317144);
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                removing.setValue(null);
+                return vz4.a;
+            };
+            kotlin.jvm.functions.Function0<Object> remove = () -> {
+                LabelRepository.remove(kind, removeTarget.key);
+                entries.setValue(LabelRepository.entries(kind));
+                removing.setValue(null);
+                return vz4.a;
+            };
+            dialog(composer, colors, "Remove " + removeTarget.name + "?", null, null, "Remove", remove, cancel);
+            composer.endGroup(false);
+        }
+
+        String slot = (String) timeSlot.getValue();
+        if (slot != null) {
+            composer.startGroup(1420317145);
+            boolean morning = slot.equals("morning");
+            TimeOfDay current = morning ? ReminderSettings.getMorningTime() : ReminderSettings.getEveningTime();
+            if (composer.changed(slot)) dialogText.setValueQuietly(String.format(java.util.Locale.ROOT, "%02d:%02d", current.getHour(), current.getMinute()));
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                timeSlot.setValue(null);
+                return vz4.a;
+            };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                try {
+                    TimeOfDay time = new TimeOfDay(java.time.LocalTime.parse(((String) dialogText.getValue()).trim()));
+                    if (morning) ReminderSettings.setMorningTime(time);
+                    else ReminderSettings.setEveningTime(time);
+                    ProfileActions.rescheduleReminders(composer.context());
+                    timeSlot.setValue(null);
+                } catch (java.time.format.DateTimeParseException e) {
+                    testMessage.setValue("Use the 24-hour form, like 20:00.");
+                }
+                return vz4.a;
+            };
+            dialog(composer, colors, morning ? "Morning reminder" : "Evening reminder", dialogText, "HH:MM, like 20:00", "Save", save, cancel);
+            composer.endGroup(false);
+        }
+
+        composer.endGroup(false);
+    }
+
+    /** A small dialog: title, an optional one-line field bound to text, and Cancel / confirm buttons. */
+    private static void dialog(Composer composer, ThemeColors colors, String title, r73 text, String hint, String confirm,
+            kotlin.jvm.functions.Function0<Object> onConfirm, kotlin.jvm.functions.Function0<Object> onCancel) {
+        ViewEmit.overlay(composer, onCancel, false, StyleElement.padding(24f, 20f, 24f, 16f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ViewEmit.text(c, title, StyleElement.padding(0f, 0f, 0f, 12f), colors.primary, 18f, 600, 2, -1);
+            if (text != null) {
+                ViewEmit.field(c, (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    text.setValue(value);
+                    return vz4.a;
+                }, StyleElement.fillWidth(1f), hint, false, true, false, true);
+            }
+            ViewEmit.container(c, ViewNode.ROW, StyleElement.padding(0f, 16f, 0f, 0f), android.view.Gravity.END, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                ButtonLabels.labeled("Cancel", NoOpModifier.instance, onCancel::invoke, (Composer) c2, 0);
+                ButtonLabels.labeled(confirm, StyleElement.padding(8f, 0f, 0f, 0f), onConfirm::invoke, (Composer) c2, 0);
+                return vz4.a;
+            });
+            return vz4.a;
+        });
+    }
+
+    /** Loads the profile when the sheet opens (and the avatar when it first shows). */
+    static final class ProfileLoad implements r71 {
+        final mw2 profile;
+        final mw2 name;
+
+        ProfileLoad(mw2 profile, mw2 name) {
+            this.profile = profile;
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ProfileActions.loadProfile(scope, profile, name == null ? new r73("x", StatePolicy.STRUCTURAL) : name);
+            return vz4.a;
+        }
+    }
+}
