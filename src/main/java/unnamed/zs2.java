@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Merged actions over two captures (R8 name zs2). Tag 5 is a budget row's tap: the budget dialog
- * opens for that row's category (the editing state takes it).
+ * opens for that row's category (the editing state takes it). Tag 4 is the onboarding area
+ * field's Done key: with an area typed (first), the page moves on to the categories (second, the
+ * page counter).
  */
 public final class zs2 implements d71 {
     public final Object first;
@@ -20,6 +22,11 @@ public final class zs2 implements d71 {
         switch (tag) {
             case 5:
                 ((mw2) second).setValue(((BudgetUsage) first).category);
+                return vz4.a;
+            case 4:
+                if (!((String) ((mw2) first).getValue()).trim().isEmpty()) {
+                    ((o73) second).setIntValue(2);
+                }
                 return vz4.a;
             default:
                 throw new IllegalStateException("no action with tag " + tag);
