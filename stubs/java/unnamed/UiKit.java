@@ -28,4 +28,9 @@ public final class UiKit {
     public static ThemeSpec rememberComposable(int key, Object block, Object composer) {
         return ThemeSpec.remember(key, block, composer);
     }
+
+    /** The 30-day balance chart (AbstractEncoder.balanceChart); expanded holds whether it shows its days. */
+    public static void balanceChart(BalanceChartData data, Object expanded, Object composer, int changed) {
+        AbstractEncoder.balanceChart(data, (mw2) expanded, (f91) composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash; R8 type r40). Composer.set
  * tells the setters apart by the value's type, so a key only names what it sets.
  */
-public class r40 {
+public class r40 implements NodeSetter {
     public final String name;
 
     public r40(String name) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin's outlined throw helpers under the name the chart section uses. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** What first() or minBy() of an empty collection throws. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+}
