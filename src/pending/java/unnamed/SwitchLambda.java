@@ -107,7 +107,7 @@ public final class SwitchLambda implements ButtonRenderer {
                     // category list emits nothing.
                     final Iterator iterator = LabelRepository.INSTANCE.getCategories().iterator();
                     while (iterator.hasNext()) {
-                        final String title = ((LabelCategory)iterator.next()).title;
+                        final String title = ((Category)iterator.next()).title;
                         Object action = composer4.rememberedValue();
                         // An action is created only when the slot holds the EMPTY marker. It is
                         // then stored so later passes reuse it instead of allocating a new one.

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import unnamed.AppAction;
 import unnamed.AppContext;
 import unnamed.AppGlobals;
+import unnamed.AppInfo;
 import unnamed.AuthSettings;
 import unnamed.Backend;
 import unnamed.BackendClient;
@@ -31,7 +32,6 @@ import unnamed.ReminderSettings;
 import unnamed.SerializerConfig;
 import unnamed.StateHolder;
 import unnamed.StringHelpers;
-import unnamed.SwitchLambda;
 import unnamed.ThemeMode;
 import unnamed.TimeOfDay;
 import unnamed.TimeOfDayCompanion;
@@ -66,7 +66,7 @@ public final class HideosApp extends Application {
             // Keep only the host part after the scheme separator
             String urlString = (String) CollectionHelpers.last(StringHelpers.split("https://backend.example", new String[]{"//"}, 6));
             
-            SwitchLambda codec = builder.codec;
+            Object codec = builder.codec;
             CodecConfig kToSigMainSupabase = new CodecConfig(codec);
             ArrayList headers = builder.headers;
             long timeout = builder.timeout;
@@ -190,5 +190,6 @@ public final class HideosApp extends Application {
         AppGlobals.firstCoroutine = acs;
         ClearSnapshotCoroutine fcs = new ClearSnapshotCoroutine(this, null, (byte) 1);
         AppGlobals.secondCoroutine = fcs;
+        AppInfo.widgetUpdater = acs;
     }
 }
