@@ -4,8 +4,7 @@ import android.view.Gravity;
 
 /**
  * Small widgets of the app's design system that R8 merged into library holders: the arrow button
- * of the reorder rows (p31.a) and the big balance figure of the Money and Today tabs (t31.j). Both
- * read the app's colour scheme (zo4.a: b ink, c muted, d line, e card).
+ * of the reorder rows (p31.a). It reads the app's colour scheme (zo4.a: b ink, d line, e card).
  */
 public final class AppWidgets {
     private AppWidgets() {

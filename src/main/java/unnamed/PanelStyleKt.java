@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class PanelStyleKt {
     public static final SchemeDescriptor LocalPanelStyle;
+    /** The typography local under its R8-side name (sp2.a). */
+    public static final SchemeDescriptor a = sp2.a;
 
     static {
         ThemeColors themeColors = new ThemeColors((byte) 25);

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for MaterialTheme's inner content lambda (tag 0): runs the theme's content inside the provided locals. */
+public final class PanelContentLambda implements r71 {
+    public final Object content;
+    public final byte tag;
+
+    public PanelContentLambda(Object content, byte tag) {
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ViewEmit.runContent(content, null, composer);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return vz4.a;
+    }
+}
