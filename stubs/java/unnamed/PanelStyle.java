@@ -9,6 +9,8 @@ public final class PanelStyle extends PanelStyleValue {
     public static final SchemeDescriptor LOCAL = sp2.a;
 
     public final TypeScale typography;
+    /** The typography under the name the onboarding's header reads it by. */
+    public final TypeScale panel;
     public final PanelShape shape;
 
     public PanelStyle(AccentColors colors, PanelSlot typography, PanelShape shape) {
@@ -18,6 +20,7 @@ public final class PanelStyle extends PanelStyleValue {
     public PanelStyle(Theme colors, PanelSlot typography, PanelShape shape) {
         super(colors, (TypeScale) typography, shape);
         this.typography = (TypeScale) typography;
+        this.panel = this.typography;
         this.shape = shape;
     }
 }

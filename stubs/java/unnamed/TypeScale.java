@@ -10,6 +10,8 @@ public final class TypeScale extends PanelColors {
     public final TypeStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TypeStyle headline, title, onSurface, body, bodySmall, label, color;
     public final TypeScale typography;
+    /** headlineMedium (e) under the name the onboarding's page headers read it by. */
+    public final ContentColor contentColor;
 
     /** The trimmed Typography(...) call: headlineMedium, titleMedium, bodyLarge, bodyMedium, labelLarge; the rest default. */
     public TypeScale(TypeStyle headlineMedium, TypeStyle titleMedium, TypeStyle bodyLarge, TypeStyle bodyMedium, TypeStyle labelLarge, int defaults) {
@@ -40,6 +42,7 @@ public final class TypeScale extends PanelColors {
         this.bodySmall = k;
         this.label = this.color = m;
         this.typography = this;
+        this.contentColor = e;
     }
 
     /** Material's default scale. */

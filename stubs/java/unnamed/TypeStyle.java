@@ -5,7 +5,7 @@ package unnamed;
  * other names). The trailing int of the constructor and of copy is the defaults mask of the trimmed
  * call; a part passed as unspecified (0L, null) keeps the default, or in copy the style's own part.
  */
-public final class TypeStyle extends TextStyleSet {
+public final class TypeStyle extends TextStyleSet implements ContentColor {
     public static final TypeStyle DEFAULT = new TypeStyle(0L, 0L, null, null, 0L, 0, 0, 0L, -1);
 
     public TypeStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, int defaults) {

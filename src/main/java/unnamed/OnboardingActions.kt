@@ -24,11 +24,15 @@ object OnboardingActions {
     /**
      * Saves what onboarding collected: the extra life area, the three habits, the display name
      * when the profile has none yet (the name the welcome used), then marks the profile onboarded.
+     * A replay on sample data keeps the account's own labels as they are (the habits go to the
+     * sample data; the profile is left alone in preview).
      */
     @JvmStatic
     suspend fun finishSetup(area: String, habits: List<String>) {
         val areaName = area.trim()
-        if (areaName.isNotEmpty()) LabelRepository.add("area", areaName)
+        if (areaName.isNotEmpty() && !DemoStore.enabled && Labels.areas().none { it.name.equals(areaName, ignoreCase = true) }) {
+            LabelRepository.add("area", areaName)
+        }
         for (habit in habits) MultiHandler.tag1Instance.addHabit(habit)
         val snapshot = AvatarRepository.fetchProfile()
         if (snapshot.profile.displayName.isNullOrBlank()) {
