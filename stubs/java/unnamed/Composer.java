@@ -246,11 +246,25 @@ public class Composer {
     public void updateRemembered(Object value) { i0(value); }
     public void j0(Object value) { i0(value); }
 
+    /**
+     * A value kept by changed() for the next comparison. It is not remembered: leaving the
+     * composition does not tell it (a scope compared here stays alive in the slot that remembers it).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
-        Object old = L();
-        boolean same = identity ? old == value : java.util.Objects.equals(old, value);
+        Object held = L();
+        Object old = held instanceof Compared ? ((Compared) held).value : held;
+        boolean same = held instanceof Compared && (identity ? old == value : java.util.Objects.equals(old, value));
         if (same) return false;
-        i0(value);
+        Frame frame = frames.get(frames.size() - 1);
+        frameSlots(frame).set(frame.cursor - 1, new Compared(value));
         return true;
     }
 

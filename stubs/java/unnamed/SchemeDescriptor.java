@@ -22,8 +22,8 @@ public class SchemeDescriptor extends ProvidableLocal {
         return new LocalBinding(this, value);
     }
 
-    /** provides under its R8 name. */
-    public LocalBinding a(Object value) {
+    /** provides under its R8 name (typed as ProvidedValue, so arrays of them pass to the providers). */
+    public ProvidedValue a(Object value) {
         return provides(value);
     }
 }

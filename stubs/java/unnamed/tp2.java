@@ -32,10 +32,15 @@ public final class tp2 {
         return (fy3) held;
     }
 
-    /** CompositionLocalProvider(value) { content }. */
+    /** CompositionLocalProvider(value) { content }, or CompositionLocalProvider(vararg values) for an array. */
     public static void b(Object provided, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startProviders((ProvidedValue) provided);
+        if (provided instanceof Object[]) {
+            Object[] values = (Object[]) provided;
+            c.startProviders(java.util.Arrays.copyOf(values, values.length, ProvidedValue[].class));
+        } else {
+            c.startProviders((ProvidedValue) provided);
+        }
         ViewEmit.runContent(content, null, composer);
         c.endProviders();
     }

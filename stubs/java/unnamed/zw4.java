@@ -53,11 +53,9 @@ public final class zw4 {
 
     /** rememberCoroutineScope(): a main-thread scope, as the app's scope type fb0, cancelled when its group leaves. */
     public static fb0 y(Object composer) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(773894976);
-        kotlinx.coroutines.CoroutineScope scope = EffectRunner.scope(composer);
-        c.endReplaceGroup();
-        return scope::getCoroutineContext;
+        // The caller remembers the scope in its own slot (rememberCoroutineScope inlined), which
+        // cancels it when that slot leaves the composition.
+        return new ComposedScope();
     }
 
     /** onSizeChanged: views size themselves, so the modifier stays as it is. */
