@@ -4,7 +4,7 @@ package unnamed;
  * Part of the composition stand-in: the fill element (FillElement) as SizeModifiers makes it, by
  * orientation and fraction: the view fills that fraction of its parent along the orientation.
  */
-public final class FillSize extends FillModifier {
+public final class FillSize extends FillModifier implements FillType {
     public final Orientation orientation;
     public final float fraction;
 

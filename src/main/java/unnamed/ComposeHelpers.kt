@@ -1768,6 +1768,7 @@ fun ModuleList(onBack: Action0, onOpenModule: Action1, composer: UiComposer, cha
     val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
         val colors = composer.consume(ThemeLocals.colors) as ThemeColors
+        ModuleTasks.loadOnce()
         val enabledIds = ModuleStore.enabledIds.getValue() as Set<Any?>
         val modules: Iterable<*> = ModuleCatalog.modules
         val enabled = ArrayList<ModuleInfo>()
@@ -2240,6 +2241,12 @@ abstract class ComposeHelpers {
         /** rememberComposableLambda(key, block). */
         @JvmStatic
         fun composableLambda(key: Int, block: Any, composer: Any?): ComposableBlock = ComposeFns.composableLambda(key, block, composer as UiComposer)
+
+        /** A content owner's slot (ContentLambda kind 0): the owner's content, composed in place. */
+        @JvmStatic
+        fun ownerContent(owner: ContentOwner, callback: Callback, action: ComposableAction, composer: Any?, changed: Int) {
+            owner.content?.invoke(composer, 0)
+        }
 
         /** A section heading above a block of content. */
         @JvmStatic
