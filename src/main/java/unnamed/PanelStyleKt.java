@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class PanelStyleKt {
     public static final SchemeDescriptor LocalPanelStyle;
-    /** The typography local under its R8-side name (sp2.a). */
-    public static final SchemeDescriptor a = sp2.a;
+    /** The MaterialTheme local under its R8-side name (sp2.a is the same object). */
+    public static final SchemeDescriptor a;
 
     static {
         ThemeColors themeColors = new ThemeColors((byte) 25);
@@ -11,6 +11,7 @@ public abstract class PanelStyleKt {
         // Panel reads its default shape from this local, and PanelBody binds a new PanelStyle to
         // it.
         LocalPanelStyle = new SchemeDescriptor(new ThemeColors((byte) 26), (byte) 1);
+        a = LocalPanelStyle;
     }
 
     // Bit flags in "dirty" track which parameters changed since the last composition.

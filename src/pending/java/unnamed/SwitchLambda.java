@@ -7,11 +7,21 @@ import java.util.concurrent.CancellationException;
 /**
  * Each instance runs one of 25 bodies in invoke, chosen by the kind byte fixed at construction.
  */
-public final class SwitchLambda implements ButtonRenderer {
+public final class SwitchLambda implements ButtonRenderer, g71 {
     public final byte kind;
 
     public SwitchLambda(final byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The one-argument bodies: 17 tells from the Resources whether the system shows dark (the
+     * night mode of its configuration), for the system bar styles of MainActivity.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final android.content.res.Resources resources = (android.content.res.Resources) o;
+        return (resources.getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     @Override
