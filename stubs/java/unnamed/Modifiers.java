@@ -12,6 +12,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** Modifier.background(brush): a loading placeholder's shimmer brush paints the muted placeholder grey. */
+    public static cs2 background(Object modifier, kq brush) {
+        return (cs2) Modifier2.of(modifier).then(StyleElement.background(0x1F808080L << 32, ShapeSpec.RECTANGLE));
+    }
+
     public static cs2 background(Object modifier, long color, Object shape) {
         return zw4.r(modifier, color, shape);
     }

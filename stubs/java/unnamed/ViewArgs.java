@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: the arguments a view binder is made with. */
+public interface ViewArgs {
+}

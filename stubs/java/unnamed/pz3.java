@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the composition stand-in: the context a view binder runs in (R8 name pz3). */
+public interface pz3 {
+}
