@@ -21,9 +21,9 @@ public final class BillFormatter {
      * The unpaid bills (rows of the bills table) that are late (due before today) or due within
      * the next days days (today included), in due-date order.
      */
-    public static ArrayList lateBills(List bills, yk2 today, long days) {
+    public static ArrayList lateBills(List bills, Object today, long days) {
         String todayText = today.toString();
-        String lastText = today.plusDays(days).toString();
+        String lastText = ((yk2) today).plusDays(days).toString();
         ArrayList<BillStatus> result = new ArrayList<>();
         for (Object item : bills) {
             Bill bill = (Bill) item;

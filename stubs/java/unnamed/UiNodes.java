@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode companion under the name the weekly review reads (current), before a node is emitted. */
+public final class UiNodes {
+    public static final UiNodes current = new UiNodes();
+
+    private UiNodes() {
+    }
+}
