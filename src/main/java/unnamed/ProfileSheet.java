@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The profile sheet and what opens from it: the avatar button that opens it (test tag "avatar"),
  * the profile (SettingsScreenContent 2), Settings (0), the category and life-area editor (1) with
- * its rename and remove dialogs, the reminder time picker and the custom theme editor. The screen
+ * its rename and remove dialogs, the reminder time picker, and Modules (the list, a module's card,
+ * the module opened). The screen
  * that shows the avatar calls host() once in its content, so the sheets draw over it.
  */
 public final class ProfileSheet {
@@ -103,6 +104,45 @@ public final class ProfileSheet {
             };
             ViewEmit.overlay(composer, back, true, NoOpModifier.instance,
                     new SettingsScreenContent(colors, requestPermission, back, themeEditorOpen, editorKind, notificationsOn, timeSlot, testMessage, scope));
+            composer.endGroup(false);
+        }
+
+        r73 moduleShown = remembered(composer, null);
+        r73 route = remembered(composer, null);
+        if ((Boolean) modulesOpen.getValue()) {
+            composer.startGroup(1420317147);
+            d71 closeModules = () -> {
+                modulesOpen.setValue(Boolean.FALSE);
+                moduleShown.setValue(null);
+                return vz4.a;
+            };
+            ModuleInfo module = (ModuleInfo) moduleShown.getValue();
+            ViewEmit.overlay(composer, closeModules, true, StyleElement.padding(20f, 16f, 20f, 24f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                if (module == null) {
+                    ComposeHelpersKt.ModuleList(closeModules, (g71) picked -> {
+                        moduleShown.setValue(picked);
+                        return vz4.a;
+                    }, (UiComposer) c, 0);
+                } else {
+                    ComposeHelpersKt.ModuleCard(module, () -> {
+                        moduleShown.setValue(null);
+                        return vz4.a;
+                    }, () -> {
+                        route.setValue(module.id);
+                        return vz4.a;
+                    }, (UiComposer) c, 0);
+                }
+                return vz4.a;
+            });
+            composer.endGroup(false);
+        }
+        String openRoute = (String) route.getValue();
+        if (openRoute != null) {
+            composer.startGroup(1420317148);
+            ComposeHelpersKt.RouteScreen(openRoute, () -> {
+                route.setValue(null);
+                return vz4.a;
+            }, (UiComposer) composer, 0);
             composer.endGroup(false);
         }
 
