@@ -131,7 +131,7 @@ class ub0(
 /**
  * The Life tab's list (R8 name di2): the header with today's status, any error, the add-task
  * form, the tasks (overdue first, then one section per area in the areas' order, then done ones,
- * which can be hidden), and the notes card.
+ * which can be hidden), and the notes card (ComposeBlock kind 4).
  */
 class di2(
     @JvmField val today: yk2,
@@ -172,39 +172,6 @@ class di2(
             else -> "$dueToday for today"
         }
         ViewEmit.text(composer, status, zr2.j, if (overdue > 0) colors.f else colors.c, 14f, 0, 1, -1)
-    }
-
-    /**
-     * The notes: "+ Note" opens a new one; each note shows its first non-blank line (after a dot
-     * when pinned) and the rest on one line, and a tap opens it.
-     */
-    private fun notesCard(composer: Any?) {
-        val c = composer as Composer
-        ViewEmit.container(composer, ViewNode.ROW, style(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL, body {
-            pw.e0("Notes", composer, 6)
-            ViewEmit.spacer(composer, style(zr2.j, StyleElement.weight(1f, true)))
-            pw.a0("+ Note", d71Of { addingNote.value = true }, composer, 54)
-        })
-        val list = (notes.value as List<*>?).orEmpty()
-        if (list.isEmpty()) {
-            ViewEmit.text(composer, "Quick thoughts, lists, anything. Tap + Note.", zr2.j, colors.c, 13f, 0, 0, -1)
-        }
-        for ((index, item) in list.withIndex()) {
-            val note = item as Note
-            c.startMovableGroup(-653050488, note.id)
-            if (index > 0) ViewEmit.spacer(composer, style(zr2.j, StyleElement.fillWidth(1f), StyleElement.height(1f), StyleElement.background(colors.d, ShapeSpec.RECTANGLE)))
-            val lines = note.body.lines()
-            val first = lines.indexOfFirst { it.isNotBlank() }
-            val title = if (first < 0) "" else lines[first].trim().take(80)
-            val preview = if (first < 0) "" else lines.drop(first + 1).joinToString(" ").trim()
-            val row = style(zr2.j, StyleElement.fillWidth(1f), StyleElement.click(d71Of { editingNote.value = note }, null, true),
-                StyleElement.padding(0f, 12f, 0f, 12f))
-            ViewEmit.container(composer, ViewNode.COLUMN, row, 0, body {
-                ViewEmit.text(composer, (if (note.pinned) "\u25cf  " else "") + title, zr2.j, colors.b, 15f, 600, 2, -1)
-                if (preview.isNotEmpty()) ViewEmit.text(composer, preview, zr2.j, colors.c, 13f, 0, 2, -1)
-            })
-            c.endMovableGroup()
-        }
     }
 
     override fun invoke(list: Any?): Any? {
@@ -269,7 +236,7 @@ class di2(
             }
         }
         item(items, "notes") { composer ->
-            card(composer) { notesCard(composer) }
+            card(composer) { ViewEmit.runContent(ComposeBlock(colors, notes as Any, addingNote, editingNote as Any, 4.toByte()), null, composer) }
         }
         return vz4.a
     }
