@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's platform composition locals holder (R8 name l60): p LocalWindowInfo (a focused window), u a flag local (false). */
-public final class l60 {
-    private l60() {
+/** Stand-in for a composition local of o92 values (R8 name l60): i is the local, a(value) provides it. */
+public class l60 extends ProvidableLocal {
+    public static final l60 i = new l60();
+
+    public l60() {
+        super(null);
     }
 
-    public static final ProvidableLocal p = new ProvidableLocal(() -> (mh2) () -> true);
-    public static final ProvidableLocal u = new ProvidableLocal(() -> Boolean.FALSE);
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

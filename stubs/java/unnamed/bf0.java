@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.Gravity;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+
+/**
+ * Stand-in for material3's DatePicker file (R8 name bf0): b is DatePicker (the chosen day and the
+ * current month's days to pick from), j the month navigation row (the month label and the
+ * previous and next arrows).
+ */
+public final class bf0 {
+    private bf0() {
+    }
+
+    private static long colorOr(long color, long fallback) {
+        return color == 0L ? fallback : color;
+    }
+
+    /** DatePicker(state, modifier, formatter, colors, title, headline, showModeToggle, focusRequester). */
+    public static void b(cf0 state, Object modifier, Object formatter, gd0 colors, Object title, Object headline, boolean showModeToggle,
+            Object focusRequester, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1214637021);
+        ThemeColors theme = (ThemeColors) c.consume(ThemeLocals.colors);
+        long ink = colorOr(colors == null ? 0L : colors.content, theme.ink);
+        long accent = colorOr(colors == null ? 0L : colors.selectedContainer, theme.accent);
+        LocalDate selected = state.selection == null ? null : Instant.ofEpochMilli(state.selection).atZone(ZoneOffset.UTC).toLocalDate();
+        YearMonth month = selected != null ? YearMonth.from(selected) : YearMonth.now(ZoneOffset.UTC);
+        ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier), Gravity.START, (kotlin.jvm.functions.Function2) (col, ch) -> {
+            ViewEmit.text(col, selected == null ? "Select date" : selected.toString(), StyleElement.padding(16f, 12f, 16f, 12f), ink, 22f, 600, 1, -1);
+            ViewEmit.text(col, new y41() { }.formatMonth(month), StyleElement.padding(16f, 0f, 16f, 8f), ink, 14f, 500, 1, -1);
+            int first = month.atDay(1).getDayOfWeek().getValue() % 7;
+            int days = month.lengthOfMonth();
+            for (int week = 0; week * 7 < first + days; week++) {
+                int start = week * 7;
+                ViewEmit.container(col, ViewNode.ROW, StyleElement.fillWidth(1f), Gravity.CENTER_VERTICAL, (kotlin.jvm.functions.Function2) (row, rch) -> {
+                    for (int cell = start; cell < start + 7; cell++) {
+                        int day = cell - first + 1;
+                        Modifier2 box = StyleElement.weight(1f, true).then(StyleElement.height(40f));
+                        if (day < 1 || day > days) {
+                            ViewEmit.spacer(row, box);
+                            continue;
+                        }
+                        LocalDate date = month.atDay(day);
+                        boolean isSelected = date.equals(selected);
+                        if (isSelected) box = box.then(StyleElement.clip(ShapeSpec.CIRCLE)).then(StyleElement.background(accent, ShapeSpec.CIRCLE));
+                        long millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+                        box = box.then(StyleElement.click((d71) () -> {
+                            state.selection = millis;
+                            RecomposeLoop.schedule();
+                            return vz4.a;
+                        }, null, true));
+                        ViewEmit.text(row, String.valueOf(day), box, isSelected ? theme.onAccent : ink, 14f, 0, 1, Gravity.CENTER);
+                    }
+                    return vz4.a;
+                });
+            }
+            return vz4.a;
+        });
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The month navigation: the month label (a tap toggles the year list), then the previous and
+     * next arrows, each enabled only where that month is available; the last action closes it.
+     */
+    public static void j(cs2 modifier, boolean nextAvailable, boolean previousAvailable, boolean yearPickerVisible, String label, cs2 contentModifier,
+            d71 onNext, d71 onPrevious, d71 onYearPicker, d71 onClose, y41 formatter, gd0 colors, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1214637020);
+        ThemeColors theme = (ThemeColors) c.consume(ThemeLocals.colors);
+        long ink = colorOr(colors == null ? 0L : colors.content, theme.ink);
+        ViewEmit.container(composer, ViewNode.ROW, Modifier2.of(modifier).then(StyleElement.fillWidth(1f)), Gravity.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function2) (row, ch) -> {
+                    ViewEmit.text(row, label + (yearPickerVisible ? " \u25B4" : " \u25BE"), Modifier2.of(contentModifier).then(StyleElement.weight(1f, true))
+                            .then(StyleElement.click(onYearPicker, null, true)), ink, 14f, 600, 1, -1);
+                    if (!yearPickerVisible) {
+                        ViewEmit.text(row, "\u2039", StyleElement.padding(12f, 8f, 12f, 8f).then(StyleElement.click(onPrevious, null, previousAvailable)),
+                                ink, 20f, 0, 1, Gravity.CENTER);
+                        ViewEmit.text(row, "\u203A", StyleElement.padding(12f, 8f, 12f, 8f).then(StyleElement.click(onNext, null, nextAvailable)),
+                                ink, 20f, 0, 1, Gravity.CENTER);
+                    } else if (onClose != null) {
+                        ViewEmit.text(row, "\u00D7", StyleElement.padding(12f, 8f, 12f, 8f).then(StyleElement.click(onClose, null, true)),
+                                ink, 20f, 0, 1, Gravity.CENTER);
+                    }
+                    return vz4.a;
+                });
+        c.endReplaceGroup();
+    }
+}
