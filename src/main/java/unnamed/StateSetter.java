@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements Callback {
+public final class StateSetter implements g71 {
     public final MutableValue busyState;
     public final MutableValue error;
     public final byte kind;
