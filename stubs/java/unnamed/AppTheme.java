@@ -19,4 +19,9 @@ public final class AppTheme {
         Object typography = ((Composer) composer).consume(sp2.a);
         return new FontFamilyRef(typography instanceof TypeScale ? ((TypeScale) typography).body.fontFamily : null);
     }
+
+    /** Path(): a new, empty path. */
+    public static PathWrapper newPath() {
+        return new PathWrapper();
+    }
 }

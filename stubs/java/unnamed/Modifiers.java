@@ -63,5 +63,7 @@ public final class Modifiers {
     }
 
     /** An empty composable lambda, the content of a widget part that shows only its modifier. */
+    /** The empty content of a Glance box (Modifiers.c is the same lambda under its R8 name). */
     public static final ThemeSpec DEFAULT_SHAPE = new ThemeSpec(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> vz4.a);
+    public static final ThemeSpec c = DEFAULT_SHAPE;
 }

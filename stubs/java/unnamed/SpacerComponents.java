@@ -31,4 +31,14 @@ public final class SpacerComponents {
     public static gb1 size(Object modifier, float dp) {
         return gb1.of(modifier).d(StyleElement.width(dp)).d(StyleElement.height(dp));
     }
+
+    /** Glance's GlanceModifier.width(dp) under its R8 name. */
+    public static gb1 Z(float dp) {
+        return width(dp);
+    }
+
+    /** Glance's modifier.height(dp) under its R8 name. */
+    public static gb1 G(Object modifier, float dp) {
+        return gb1.of(modifier).d(StyleElement.height(dp));
+    }
 }

@@ -43,4 +43,9 @@ public final class zs1 {
             Object state, boolean unused, Object content, Object composer, int changed, int defaults) {
         ViewEmit.container(composer, ViewNode.BOX, Modifier2.of(modifier), 0, ViewEmit.content(content, null));
     }
+
+    /** Glance's Box(modifier, contentAlignment, content). */
+    public static void f(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        BoxComponents.Box(modifier, contentAlignment, content, composer, changed);
+    }
 }
