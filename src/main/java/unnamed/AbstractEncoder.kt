@@ -3723,6 +3723,16 @@ public abstract class AbstractEncoder : cw0, w50 {
      * A coroutine scope over context, for work started outside any screen (the activity's stop,
      * the reminder receiver).
      */
+    /**
+     * The app's root content, which MainActivity hosts: the theme chosen in the settings around
+     * the root chooser (login, loading, onboarding, tabs).
+     */
+    @JvmField
+    public val content: ThemeSpec = ThemeSpec(1806142329, false, r71 { composer, _ ->
+      ThemeKt.AppTheme(0, composer as UiComposer)
+      vz4.a
+    })
+
     @JvmStatic
     public fun scopeOf(context: kotlin.coroutines.CoroutineContext): fb0 {
       val scope = kotlinx.coroutines.CoroutineScope(context)
