@@ -26,4 +26,14 @@ public class h0 implements gf0 {
     public h0 g() {
         return new h0();
     }
+
+    /** The built format: the parts appended so far, one after another. */
+    public Object build() {
+        return new mu(structure.a);
+    }
+
+    /** Appends a format part. */
+    public void append(Object part) {
+        structure.a(part);
+    }
 }

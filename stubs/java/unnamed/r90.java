@@ -41,4 +41,18 @@ public final class r90 {
     public static void S(Object scope, Object first, Object second, Object third, Object values) {
         ((mw2) first).setValue(values);
     }
+
+    /** Offset's vector converter: the stand-in keeps a value as its own animation vector. */
+    public static final mu4 v = new mu4(va.A, va.A);
+
+    /** alternativeParsing(alternatives..., primary) on a format builder: the primary format is built, the alternatives kept for parsing. */
+    public static void c0(h0 builder, Callback[] alternatives, on4 primary) {
+        primary.invoke(builder);
+        builder.append(java.util.Arrays.asList(alternatives));
+    }
+
+    /** char(c) on a format builder: a literal character. */
+    public static void h0(h0 builder, char literal) {
+        builder.append(String.valueOf(literal));
+    }
 }

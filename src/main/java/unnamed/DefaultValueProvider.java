@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements ComposableAction {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         vz4 unit = vz4.a;
         t14 t14Var = null;
         switch (this.kind) {
