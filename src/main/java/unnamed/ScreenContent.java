@@ -222,6 +222,8 @@ public final class ScreenContent implements ButtonRenderer {
                         // Budget rows always render with the flag set to true.
                         AttentionRow.show(title, used, true, (Action) click, composer, 384);
                     }
+                    // The weekly review's entry: a row while this week is not reviewed.
+                    WeeklyReview.entry(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
