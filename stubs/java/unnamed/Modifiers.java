@@ -12,6 +12,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** Modifier.background(brush): a loading placeholder's shimmer brush paints the muted placeholder grey. */
+    public static cs2 background(Object modifier, kq brush) {
+        return (cs2) Modifier2.of(modifier).then(StyleElement.background(0x1F808080L << 32, ShapeSpec.RECTANGLE));
+    }
+
     public static cs2 background(Object modifier, long color, Object shape) {
         return zw4.r(modifier, color, shape);
     }
@@ -63,5 +68,7 @@ public final class Modifiers {
     }
 
     /** An empty composable lambda, the content of a widget part that shows only its modifier. */
+    /** The empty content of a Glance box (Modifiers.c is the same lambda under its R8 name). */
     public static final ThemeSpec DEFAULT_SHAPE = new ThemeSpec(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> vz4.a);
+    public static final ThemeSpec c = DEFAULT_SHAPE;
 }
