@@ -9,4 +9,35 @@ public abstract class SuspendLambda extends ig4 {
     public SuspendLambda(int arity) {
         super(arity);
     }
+
+    /** Lambdas with a receiver or argument (a value and the completion) override this create. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, asContinuation(completion));
+    }
+
+    /** The completion as the readable Continuation (a kotlinx coroutine is wrapped). */
+    @SuppressWarnings("unchecked")
+    public static Continuation asContinuation(kotlin.coroutines.Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation) {
+            return (Continuation) completion;
+        }
+        kotlin.coroutines.Continuation<Object> delegate = (kotlin.coroutines.Continuation<Object>) completion;
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return delegate.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                delegate.resumeWith(result);
+            }
+        };
+    }
 }

@@ -23,7 +23,7 @@ public final class CollectionAction implements ComposableAction {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object result;
         byte b = this.kind;
         CollectionOwner owner = this.owner;

@@ -14,7 +14,7 @@ public final class PrefixResolver implements ComposableAction {
 
     // Returns the matching prefix (with trailing '.') if the value starts with it, otherwise "".
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         String str = this.value;
         String match = null;
         switch (this.kind) {

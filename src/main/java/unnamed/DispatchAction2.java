@@ -14,7 +14,7 @@ public final class DispatchAction2 implements d71 {
    }
 
    @Override
-   public final Object g() {
+   public final Object invoke() {
       byte kind = this.kind;
       vz4 unit = vz4.a;
       ModifierScope scope = this.scope;
