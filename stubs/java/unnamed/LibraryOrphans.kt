@@ -97,9 +97,6 @@ interface Lambda3 {
     fun handleError(first: Any?, second: Any?, third: Any?): Any?
 }
 
-/** The state of a view an error callback or a scroll capture receives. */
-interface ViewState
-
 /** The object a handler function reference is bound to. */
 interface HandlerOwner
 
