@@ -40,4 +40,9 @@ public final class AlignmentDefaults {
     public static void unsupported() {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
+
+    /** Whether a callable of the reflection sits at the top level (its container is a package). */
+    public static boolean isTopLevel(CallableElement owner) {
+        return owner.getContainer() instanceof PackageFragmentDecl;
+    }
 }

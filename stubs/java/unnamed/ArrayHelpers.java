@@ -13,4 +13,9 @@ public final class ArrayHelpers {
         }
         return destination;
     }
+
+    /** Arrays.copyOfRange (kotlin's copyOfRange): elements from start up to end. */
+    public static Object[] copyOfRange(Object[] array, int start, int end) {
+        return java.util.Arrays.copyOfRange(array, start, end);
+    }
 }

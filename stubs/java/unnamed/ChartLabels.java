@@ -30,4 +30,7 @@ public final class ChartLabels {
     public static final SemanticRole switchRole = new SemanticRole(1);
     private ChartLabels() {
     }
+
+    /** kotlin-reflect's Annotations.EMPTY. */
+    public static final AnnotationsHolder DEFAULT_ANNOTATIONS = EmptyAnnotations.INSTANCE;
 }

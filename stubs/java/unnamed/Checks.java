@@ -8,4 +8,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The state of a lazy owner still to resolve (null for anything else). */
+    public static Object find(Object owner) {
+        return owner instanceof LazyOwner ? ((LazyOwner) owner).state : null;
+    }
 }

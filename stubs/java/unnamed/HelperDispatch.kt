@@ -23,6 +23,14 @@ open class Reporter {
     open fun report(value: PathContent) {
         last = value
     }
+
+    companion object {
+        /** kotlin-reflect's report of an unsupported callable: a warning with the callable's names. */
+        @JvmStatic
+        fun report(message: StringBuilder, name: Any?, other: Any?) {
+            android.util.Log.w("Hideos", "$message ($name, $other)")
+        }
+    }
 }
 
 object SemanticsExtensions {

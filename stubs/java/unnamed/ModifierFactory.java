@@ -85,4 +85,9 @@ public final class ModifierFactory {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The type a reflective caller returns for a class (the class itself). */
+    public static java.lang.reflect.Type typeOf(Class<?> type) {
+        return type;
+    }
 }

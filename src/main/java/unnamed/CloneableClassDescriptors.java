@@ -11,7 +11,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorProvider 
     public static final CloneableCompanion Companion = new CloneableCompanion((byte) 0);
     public static final QualifiedName cloneablePackage = BuiltInNames.BUILT_INS_PACKAGE;
     public static final ShortName cloneableClassId;
-    public static final ClassKey cloneableClassKey;
+    public static final ClassId cloneableClassKey;
     public final ModuleRef moduleData;
     public final Callback classNameFilter;
     public final LazyValue classDescriptorsLazy;
@@ -20,7 +20,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorProvider 
         UnsafeQualifiedName cloneableName = CloneableNames.CLONEABLE;
         cloneableClassId = cloneableName.shortName();
         QualifiedName safeName = cloneableName.toSafe();
-        cloneableClassKey = new ClassKey(safeName.parent(), safeName.unsafe.shortName());
+        cloneableClassKey = new ClassId(safeName.parent(), safeName.unsafe.shortName());
     }
 
     public CloneableClassDescriptors(StorageHub storage, ModuleRef module) {
@@ -42,7 +42,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorProvider 
     }
 
     @Override // unnamed.ClassDescriptorProvider
-    public final ClassifierDescriptorRef createClass(ClassKey classKey) {
+    public final ClassifierDescriptorRef createClass(ClassId classKey) {
         classKey.getClass();
         // Any other class key returns null, and the lazy descriptor is not built.
         if (!classKey.equals(cloneableClassKey)) {

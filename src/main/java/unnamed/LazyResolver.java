@@ -12,7 +12,7 @@ public final class LazyResolver implements ComposableAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       LazyOwner owner = this.owner;
       switch (kind) {

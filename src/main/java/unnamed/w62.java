@@ -6,7 +6,7 @@ public final class w62 extends CallableDescriptorBase {
     public final int flags;
     public final String name;
     public final Visibility visibility;
-    public final fc2 signature;
+    public final kotlin.Lazy signature;
 
     /**
      * proto and signatureProvider must be non-null, since getClass() throws otherwise.

@@ -14,6 +14,11 @@ public final class LazyTypeParameter extends TypeParameterBase {
     public final AnnotatedDescriptor annotations;
 
     public LazyTypeParameter(final LazyContext context, final JavaTypeParameter javaTypeParameter, final int index) {
+        this(context, javaTypeParameter, index, superArguments(context, javaTypeParameter));
+    }
+
+    /** What the constructor computes before calling super: storage, container, annotations, name, variance, reified. */
+    private static Object[] superArguments(final LazyContext context, final JavaTypeParameter javaTypeParameter) {
         Storage storage = context.components.storage;
         ContainingDescriptor container = context.container;
         AnnotationsHolder defaultAnnotations = ChartLabels.DEFAULT_ANNOTATIONS;
@@ -36,9 +41,14 @@ public final class LazyTypeParameter extends TypeParameterBase {
             variance = VarianceKind.IN_VARIANCE;
         }
         boolean reified = javaTypeParameter.reified;
+        return new Object[] {storage, container, defaultAnnotations, name, variance, reified};
+    }
+
+    private LazyTypeParameter(final LazyContext context, final JavaTypeParameter javaTypeParameter, final int index, final Object[] arguments) {
         // The annotations passed to super are the shared defaults. The parameter's own annotations
         // are kept in the field set below.
-        super(index, defaultAnnotations, container, storage, name, variance, reified);
+        super(index, (AnnotationsHolder) arguments[2], (ContainingDescriptor) arguments[1], (Storage) arguments[0], (NameRef) arguments[3], (VarianceKind) arguments[4], (Boolean) arguments[5]);
+        Storage storage = (Storage) arguments[0];
         this.context = context;
         this.javaTypeParameter = javaTypeParameter;
         // Computed on demand from storage.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalScope extends Scope {
+public final class LocalScope extends Visibility {
     /**
      * Shared instance labelled "local", created with the flag false.
      */
