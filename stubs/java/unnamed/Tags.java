@@ -10,7 +10,8 @@ public final class Tags {
         return StyleElement.on(modifier, StyleElement.tag(tag));
     }
 
-    /** The debug overlay draws only in debug builds of the layout inspector; the stand-in shows none. */
+    /** The tab shell's overlay while the guided tour runs (OnboardingScreensKt.tourOverlay). */
     public static void debugOverlay(int changed, Object composer) {
+        OnboardingScreensKt.tourOverlay(changed, (Composer) composer);
     }
 }
