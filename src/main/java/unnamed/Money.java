@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Money sums and formatting for the Money and Today tabs. Amounts are minor units (cents); the
@@ -14,11 +13,9 @@ public final class Money {
     private Money() {
     }
 
-    /** "RD$ 1,234.50"; a negative amount gets a leading minus: "-RD$ 12.00". */
+    /** "RD$1,234.50"; a negative amount gets a leading minus: "-RD$12.00" (the app's one money format, ct2.d). */
     public static String format(long minor) {
-        long magnitude = Math.abs(minor);
-        String text = String.format(Locale.US, "%s %,d.%02d", CURRENCY, magnitude / 100L, magnitude % 100L);
-        return minor < 0L ? "-" + text : text;
+        return ct2.d(minor);
     }
 
     /** Opening amounts of all accounts plus all received entries. */
