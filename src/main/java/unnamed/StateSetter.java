@@ -18,6 +18,11 @@ public final class StateSetter implements g71 {
         this.single = null;
     }
 
+    /** The same two states under their R8 type (each is a MutableValue too). */
+    public StateSetter(mw2 first, mw2 second, byte b) {
+        this((MutableValue) first, (MutableValue) second, b);
+    }
+
     /** The one-state setters (kind 15: the theme picked in Settings; kind 3: the profile's name text). */
     public final mw2 single;
 
