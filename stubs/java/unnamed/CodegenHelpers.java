@@ -12,4 +12,9 @@ public final class CodegenHelpers {
     public static int mixLong(int accumulated, int multiplier, long value) {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
+
+    /** The message of an index check: label, the index, then the size label ("Index:3, Size:"). */
+    public static String labeledInt(int value, String label, String next) {
+        return label + value + next;
+    }
 }

@@ -9,4 +9,9 @@ public final class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** check()/error(): an IllegalStateException with message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

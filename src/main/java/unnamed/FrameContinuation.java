@@ -43,7 +43,7 @@ public final class FrameContinuation implements Resumable, CallerFrame {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         Resumable continuation = null;
         FrameOwner dispatchedCancellableContinuation = this.owner;
         // Uses the topmost non-null frame other than this one. If none exists, it reports "Not
