@@ -8,4 +8,12 @@ public final class RuntimeHelpers {
     public static ThemeSpec composableLambda(int key, Object block, Object composer) {
         return ThemeSpec.remember(key, block, composer);
     }
+
+    /** checkRadix: the radix of a number conversion must be 2 to 36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

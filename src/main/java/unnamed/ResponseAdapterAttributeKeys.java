@@ -13,7 +13,7 @@ public abstract class ResponseAdapterAttributeKeys {
         } catch (Throwable e) {
             // the type stays null when it cannot be resolved
         }
-        TypeDescriptor typeDescriptor = new TypeDescriptor(adapterClass, false, adapterType);
+        TypeInfo typeDescriptor = new TypeInfo(adapterClass, false, adapterType);
         KEY = new TypedKey("ResponseAdapterAttributeKey", typeDescriptor);
     }
 }
