@@ -283,7 +283,11 @@ interface NamedCallable {
 }
 
 /** Compose: a measured child (Placeable) as placement code names it. */
-open class LayoutItem(width: Int, height: Int) : PlaceableItem(width, height)
+open class LayoutItem(width: Int, height: Int) : PlaceableItem(width, height) {
+    /** The width and height under the names R8 gave them. */
+    @JvmField val j: Int = width
+    @JvmField val k: Int = height
+}
 
 /** Compose: the placement scope (Placeable.PlacementScope); place puts a child at x, y. */
 open class LayoutScope {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a boxed TextUnit (a font size in packed sp) as Glance's TextStyle takes it. */
-public final class TextColorSpec {
+public class TextColorSpec {
     public final long value;
 
     public TextColorSpec(long value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Glance's ColorProvider: the colour a widget part is drawn in (a packed Compose colour). */
-public final class ThemeColor {
+public class ThemeColor {
     public final long color;
 
     public ThemeColor(long color) {

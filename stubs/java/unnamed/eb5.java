@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class eb5 {
     public static final eb5 b = new eb5();
+    /**
+     * Color.VectorConverter: what a colour animation converts through, by colour space; the
+     * stand-in's animations jump to their target, so the colour passes as it is.
+     */
+    public static final kotlin.jvm.functions.Function1<Object, Object> k = space -> space;
 
     private eb5() {
     }

@@ -17,6 +17,11 @@ public final class p51 {
     }
 
     /** Collection.isNotEmpty(). */
+    /** Glance's Text(text, modifier, style, maxLines) under its R8 name. */
+    public static void e(String text, Object modifier, no4 style, int maxLines, Object composer, int changed, int defaults) {
+        TextComponents.Text(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
     public static boolean H(java.util.Collection collection) {
         return !collection.isEmpty();
     }

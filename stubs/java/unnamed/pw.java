@@ -38,7 +38,7 @@ public final class pw {
     }
 
     /** A small pill button ("+ Note"). */
-    public static void a0(String label, d71 onClick, Object composer, int changed) {
+    public static void a0(String label, ComposableAction onClick, Object composer, int changed) {
         ButtonLabels.labeled(label, null, onClick, (Composer) composer, changed);
     }
 

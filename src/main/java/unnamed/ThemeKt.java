@@ -29,6 +29,9 @@ public abstract class ThemeKt {
      * them. The group is skipped when the composer allows, and a RestartLambda with the same i is
      * registered so it can run again.
      */
+    /** themeState under its R8 name. */
+    public static final SchemeDescriptor a = themeState;
+
     public static final void AppTheme(int i, UiComposer composer) {
         long d = UiUtils.rgb(74, 68, 88);
         long d2 = UiUtils.rgb(204, 194, 220);

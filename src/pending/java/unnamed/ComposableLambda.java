@@ -279,7 +279,7 @@ public final class ComposableLambda implements ButtonRenderer {
                 }
             case 11:
                 String prefix = (String) obj5;
-                Checkable checkable2 = (mw2) obj4;
+                Checkable checkable2 = (Checkable) obj4;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 f91 composer10 = (f91) obj2;
                 int changed11 = (Integer) obj3;
