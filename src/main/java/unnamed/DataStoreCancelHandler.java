@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class DataStoreCancelHandler extends ArityLambda implements Callback {
     public final CancelCallback onCancel;
-    public final ScopeHolder scope;
+    public final ActorScope scope;
 
-    public DataStoreCancelHandler(CancelCallback cancelCallback, ScopeHolder scopeHolder) {
+    public DataStoreCancelHandler(CancelCallback cancelCallback, ActorScope scopeHolder) {
         super(1);
         this.onCancel = cancelCallback;
         this.scope = scopeHolder;
