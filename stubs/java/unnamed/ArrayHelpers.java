@@ -13,4 +13,9 @@ public final class ArrayHelpers {
         }
         return destination;
     }
+
+    /** ArraysKt.copyOfRange: the elements from fromIndex (inclusive) to toIndex (exclusive). */
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
 }

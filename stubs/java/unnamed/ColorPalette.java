@@ -62,4 +62,18 @@ public class ColorPalette extends PanelHeader {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
+
+    /**
+     * A text field over a TextFieldState (the restarted call of ComposableLambdaWrapper): the
+     * state's text, edits written back to it; placeholder, trailing and style stay the defaults.
+     */
+    public static void render(TextFieldState state, Callback placeholder, Modifier2 modifier, MutableScope interactions, ShapeSpec shape,
+            Callback trailing, ColorsSpec colors, boolean enabled, int lineLimits, int visible, TextStyle textStyle, FontFamilyRef fontFamily,
+            boolean singleLine, ThemeSpec decoration, Object composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            state.setText(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        ViewEmit.field(composer, state.getText(), onValueChange, modifier == null ? NoOpModifier.INSTANCE : modifier, null, false, singleLine, false, enabled);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density: pixels per dp and the font scale, from the display. */
-public class DensityInfo implements DensityScope {
+public class DensityInfo implements DensityScope, DensityConverter {
     public final float density;
     public final float fontScale;
 

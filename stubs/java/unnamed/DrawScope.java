@@ -90,4 +90,18 @@ public class DrawScope extends DrawArea {
     public static void drawPath(Object scope, Object path, long color, Object style, int defaults) {
         if (path instanceof Path) ((DrawScope) scope).drawPath((Path) path, color, 1f, style);
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) as the outlined static helper: a StrokeStyle outlines, null fills. */
+    public static void drawPathWithBrush(DrawScope scope, PathWrapper path, Brush brush, float alpha, StrokeStyle style, int defaults) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(paint, alpha);
+        if (style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+            paint.setStrokeCap(style.cap == 1 ? Paint.Cap.ROUND : style.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+            paint.setStrokeJoin(style.join == 1 ? Paint.Join.ROUND : style.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+        }
+        scope.canvas.drawPath(path.path, paint);
+    }
 }

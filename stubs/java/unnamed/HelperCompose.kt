@@ -247,6 +247,14 @@ object SharedUtils {
 
     @JvmStatic
     fun listOf(items: Array<*>): List<Any?> = items.asList()
+
+    /** AnimationVector.copy: a new vector with the same components. */
+    @JvmStatic
+    fun copy(vector: ValueVector): ValueVector {
+        val copy = vector.newInstance()
+        for (i in 0 until copy.size()) copy.set(vector.get(i), i)
+        return copy
+    }
 }
 
 /** A composable lambda with no content (an empty default slot such as `{}`); tag names the singleton. */

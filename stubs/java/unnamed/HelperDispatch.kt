@@ -12,8 +12,11 @@ import android.view.inputmethod.InputConnection
 import java.util.concurrent.CancellationException
 import org.w3c.dom.Element
 
-/** What a path painter draws (PathComponent); painters extend it. */
-abstract class PathContent
+/** What a path painter draws (PathComponent); painters extend it and draw on a DrawScope. */
+abstract class PathContent {
+    open fun draw(gs: DrawScope) {
+    }
+}
 
 /** Reports each new path to its listener (the vector painter's invalidation). */
 open class Reporter {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** Stand-in for Compose's WindowInsets of one kind (system bars or navigation bars) of a view. */
-public final class InsetSource {
+public final class InsetSource implements InsetsSource {
     public static final int SYSTEM_BARS = 0, NAVIGATION_BARS = 1;
 
     public final View view;
@@ -21,6 +21,12 @@ public final class InsetSource {
         if (insets == null) return new Insets(0, 0, 0, 0);
         android.graphics.Insets bars = insets.getInsets(kind == NAVIGATION_BARS ? WindowInsets.Type.navigationBars() : WindowInsets.Type.systemBars());
         return new Insets(bars.left, bars.top, bars.right, bars.bottom);
+    }
+
+    /** The insets now, of which padding values read the top. */
+    @Override
+    public Insets topInsets() {
+        return values();
     }
 
     /** Insets in pixels. */

@@ -85,4 +85,9 @@ public final class ModifierFactory {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The reflected type of a class (the instance type a reflective caller takes first): the class itself. */
+    public static java.lang.reflect.Type typeOf(Class<?> klass) {
+        return klass;
+    }
 }

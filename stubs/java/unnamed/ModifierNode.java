@@ -19,4 +19,21 @@ public abstract class ModifierNode implements NodeDelegate {
 
     public void onDetach() {
     }
+
+    /** Whether the node stays attached for the owner's whole life (false: it follows its layout node). */
+    public boolean isPermanent() {
+        return false;
+    }
+
+    /** The node joins the composition: isAttached, then onAttach. */
+    public void attach() {
+        isAttached = true;
+        onAttach();
+    }
+
+    /** The node leaves the composition: onDetach, then not attached. */
+    public void detach() {
+        onDetach();
+        isAttached = false;
+    }
 }

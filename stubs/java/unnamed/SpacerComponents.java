@@ -18,8 +18,9 @@ public final class SpacerComponents {
         return kotlin.LazyKt.lazy(mode.toKotlin(), (kotlin.jvm.functions.Function0) initializer);
     }
 
-    public static kotlin.Lazy lazy(LazyMode mode, Object initializer) {
-        return createLazy(mode, initializer);
+    /** The same as an unnamed.Lazy (computed once, under a lock whatever the mode). */
+    public static Lazy lazy(LazyMode mode, Object initializer) {
+        return new LazyValue(initializer);
     }
 
     /** Glance's GlanceModifier.width(dp) from the empty modifier. */

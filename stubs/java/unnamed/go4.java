@@ -12,4 +12,14 @@ public final class go4 {
     public static boolean d(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+    /** An int constant R8 kept in the holder (the packed start of TextRange.Zero). */
+    public static final int c = 0;
+
+    /** Equality of two packed ranges. */
+    public static boolean c(long range, long other) {
+        return range == other;
+    }
 }

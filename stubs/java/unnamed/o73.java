@@ -13,4 +13,9 @@ public class o73 extends r73 {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** setIntValue under its R8 name. */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

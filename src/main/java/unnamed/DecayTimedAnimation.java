@@ -28,7 +28,7 @@ public final class DecayTimedAnimation implements TimedAnimation {
         ValueVector animationVector3 = decayVelocityCalculator.targetVector;
         if (animationVector3 == null) {
             animationVector3 = animationVector2.newInstance();
-            decayVelocityCalculator.targetVector = animationVector3;
+            decayVelocityCalculator.targetVector = (le) animationVector3;
         }
         int size = animationVector3.size();
         // Each component's resting value comes from its start value and its own initial velocity.
@@ -48,7 +48,7 @@ public final class DecayTimedAnimation implements TimedAnimation {
             ValueVector animationVector6 = this.state.velocityVector;
             if (animationVector6 == null) {
                 animationVector6 = animationVector2.newInstance();
-                this.state.velocityVector = animationVector6;
+                this.state.velocityVector = (le) animationVector6;
             }
             int velocitySize = animationVector6.size();
             long maxDuration = 0;
@@ -93,7 +93,7 @@ public final class DecayTimedAnimation implements TimedAnimation {
             ValueVector animationVector2 = this.targetVector;
             if (animationVector == null) {
                 animationVector = animationVector2.newInstance();
-                decayVelocityCalculator.velocityBuffer = animationVector;
+                decayVelocityCalculator.velocityBuffer = (le) animationVector;
             }
             int size = animationVector.size();
             for (int i = 0; i < size; i++) {

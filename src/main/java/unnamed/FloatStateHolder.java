@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStateHolder implements SourceHolder {
+public final class FloatStateHolder implements FloatSourceHolder {
     public final ComposableAction state;
 
     public FloatStateHolder(final ComposableAction state) {
@@ -16,7 +16,7 @@ public final class FloatStateHolder implements SourceHolder {
     }
 
     @Override
-    public ValueSource getSource() {
+    public ComposableAction getSource() {
         return this.state;
     }
 
@@ -25,7 +25,7 @@ public final class FloatStateHolder implements SourceHolder {
         // Two holders are equal when their sources are equal. The floats they produce are not
         // compared.
         if (other instanceof FloatStateHolder) {
-            final ValueSource otherSource = ((SourceHolder)other).getSource();
+            final ComposableAction otherSource = ((FloatSourceHolder)other).getSource();
             return Equality.areEqual(this.state, otherSource);
         }
         return false;

@@ -18,6 +18,14 @@ public final class DecayVelocityCalculator {
 	}
 
 	/**
+	 * The velocity vector at a play time (computeVelocity under the name the decay animation
+	 * calls).
+	 */
+	public final le velocityAt(long playTimeNanos, ValueVector initialValue, ValueVector velocity) {
+		return computeVelocity(playTimeNanos, (le) initialValue, (le) velocity);
+	}
+
+	/**
 	 * Component i becomes decayAnimation.l(velocity[i], playTimeNanos). The same vector is
 	 * returned on every call, so a previously returned result is overwritten.
 	 */

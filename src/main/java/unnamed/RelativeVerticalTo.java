@@ -13,6 +13,12 @@ public final class RelativeVerticalTo extends PathCommand {
         this.dy = dy;
     }
 
+    /** Replays the command: a line by dy from the current point. */
+    @Override
+    public void addTo(android.graphics.Path path) {
+        path.rLineTo(0f, dy);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
