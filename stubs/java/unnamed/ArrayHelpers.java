@@ -14,8 +14,8 @@ public final class ArrayHelpers {
         return destination;
     }
 
-    /** ArraysKt.copyOfRange: the elements from fromIndex (inclusive) to toIndex (exclusive). */
-    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
-        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    /** Arrays.copyOfRange (kotlin's copyOfRange): elements from start up to end. */
+    public static Object[] copyOfRange(Object[] array, int start, int end) {
+        return java.util.Arrays.copyOfRange(array, start, end);
     }
 }

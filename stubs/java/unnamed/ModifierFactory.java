@@ -86,8 +86,8 @@ public final class ModifierFactory {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** The reflected type of a class (the instance type a reflective caller takes first): the class itself. */
-    public static java.lang.reflect.Type typeOf(Class<?> klass) {
-        return klass;
+    /** The type a reflective caller returns for a class (the class itself). */
+    public static java.lang.reflect.Type typeOf(Class<?> type) {
+        return type;
     }
 }
