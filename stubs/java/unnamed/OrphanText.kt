@@ -55,15 +55,6 @@ object vo4 {
     fun a(type: Long, other: Long): Boolean = type == other
 }
 
-/** TextUnit's parts (R8 name uo4): b the type (bits 32-39), c the value (the low 32 bits as a float). */
-object uo4 {
-    @JvmStatic
-    fun b(unit: Long): Long = unit and 0xFF00000000L
-
-    @JvmStatic
-    fun c(unit: Long): Float = java.lang.Float.intBitsToFloat(unit.toInt())
-}
-
 /** A font family (FontFamily). */
 abstract class FontFamilyBase
 

@@ -18,9 +18,8 @@ public final class SpacerComponents {
         return kotlin.LazyKt.lazy(mode.toKotlin(), (kotlin.jvm.functions.Function0) initializer);
     }
 
-    /** The same as an unnamed.Lazy (computed once, under a lock whatever the mode). */
-    public static Lazy lazy(LazyMode mode, Object initializer) {
-        return new LazyValue(initializer);
+    public static kotlin.Lazy lazy(LazyMode mode, Object initializer) {
+        return createLazy(mode, initializer);
     }
 
     /** Glance's GlanceModifier.width(dp) from the empty modifier. */

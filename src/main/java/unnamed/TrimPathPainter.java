@@ -31,7 +31,7 @@ public final class TrimPathPainter extends PathContent {
     public final PathWrapper sourcePath = AppTheme.newPath();
 
     public PathWrapper drawPath = sourcePath;
-    public final Lazy pathMeasureLazy = SpacerComponents.lazy(LazyMode.NONE, new SchemeSeed((byte) 10));
+    public final kotlin.Lazy pathMeasureLazy = SpacerComponents.lazy(LazyMode.NONE, new SchemeSeed((byte) 10));
 
     @Override
     public final void draw(DrawScope gs) {
@@ -83,7 +83,7 @@ public final class TrimPathPainter extends PathContent {
         } else {
             this.drawPath = AppTheme.newPath();
         }
-        Lazy lazy = this.pathMeasureLazy;
+        kotlin.Lazy lazy = this.pathMeasureLazy;
         ((PathMeasureWrapper) lazy.getValue()).pathMeasure.setPath(pathWrapper.path, false);
         float length = ((PathMeasureWrapper) lazy.getValue()).pathMeasure.getLength();
         float f2 = this.trimStart;
