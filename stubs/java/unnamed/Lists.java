@@ -53,8 +53,8 @@ public final class Lists {
         return list;
     }
 
-    public static Object firstItem(List list) {
-        return c20.r0(list);
+    public static <T> T firstItem(List<T> list) {
+        return (T) c20.r0(list);
     }
 
     public static Object getOrNull(int index, List list) {

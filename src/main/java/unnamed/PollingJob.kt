@@ -49,7 +49,7 @@ suspend fun pollWithTimeout(target: TimeoutListener, scope: PollingScope) {
 }
 
 suspend fun pollCallback(callback: Callback, scope: PollingScope) {
-    val change = RandomRange.awaitFirstEvent(scope) as PollResult
+    val change = Polling.awaitFirstEvent(scope) as PollResult
     change.markHandled()
     val timestamp = change.timestamp
     callback(TimeValue(timestamp))
