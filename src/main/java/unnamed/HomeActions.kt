@@ -227,3 +227,30 @@ class MoveAction(
 fun markLanded(entry: LedgerEntry, account: Account, today: yk2, scope: Any?, money: mw2, error: mw2) {
     HomeData.launchMoney(scope, money, error) { FinanceRepository.markEntryReceived(entry.id, account.id, today.toString()) }
 }
+
+/**
+ * A habit card's "Mark today" (TaskCardContent kind 1): gets whether the habit is now done on day;
+ * the habits state changes at once, then setHabitDone stores it.
+ */
+class HabitDoneCallback(
+    @JvmField val habitId: String,
+    @JvmField val day: Day,
+    @JvmField val scope: fb0,
+    @JvmField val habits: mw2,
+) : g71 {
+    override fun invoke(done: Any?): Any? = HabitToggle(habitId, day, done == true, scope, habits).invoke()
+}
+
+/** A habit card's "Archive": archiveHabit (the row stays, the habit leaves the lists), then the habits again. */
+class HabitArchiveAction(
+    @JvmField val habitId: String,
+    @JvmField val day: Day,
+    @JvmField val scope: fb0,
+    @JvmField val habits: mw2,
+    @JvmField val error: mw2?,
+) : d71 {
+    override fun invoke(): Any? {
+        HomeData.launchHabits(scope, habits, error, day as yk2) { FinanceRepository.archiveHabit(habitId) }
+        return vz4.a
+    }
+}

@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
  * under readable names, each name one slot everywhere:
  * a screen background: background, bg.
  * b ink: the main text and icon colour: primary, ink, foreground, primaryText, onSurface, labelText, labelColor, contentColor, positive, card.
- * c muted text (ink 42% toward the background): muted, mutedText, secondaryText, secondary, subdued, textColor, disabledColor, alert, content, text, knobOff.
+ * c muted text (ink 42% toward the background): muted, mutedText, secondaryText, secondary, subdued, textColor, disabledColor, alert, content, text, knobOff, cancel.
  * d lines, outlines and dividers (ink 84% toward the background): line, outline, divider, subtle.
  * e cards and surfaces: surface, container, border.
- * f alerts and errors (the signal colour): error, errorColor, errorText, warning, signal.
+ * f alerts and errors (the signal colour): error, errorColor, errorText, warning, signal, delete.
  * g content on ink-coloured fills (the background colour): onPrimary.
  * h accent: accent, highlight, selected, selectedAccent, trackOn.
  * i content on accent fills (black or white by the accent luminance): onAccent, onSelected, selectedContent, knobOn.
@@ -32,13 +32,13 @@ public class ThemeColors implements d71 {
     /** Slot b: ink: the main text and icon colour. */
     public final long primary, ink, foreground, primaryText, onSurface, labelText, labelColor, contentColor, positive, card;
     /** Slot c: muted text (ink 42% toward the background). */
-    public final long muted, mutedText, secondaryText, secondary, subdued, textColor, disabledColor, alert, content, text, knobOff;
+    public final long muted, mutedText, secondaryText, secondary, subdued, textColor, disabledColor, alert, content, text, knobOff, cancel;
     /** Slot d: lines, outlines and dividers (ink 84% toward the background). */
     public final long line, outline, divider, subtle;
     /** Slot e: cards and surfaces. */
     public final long surface, container, border;
     /** Slot f: alerts and errors (the signal colour). */
-    public final long error, errorColor, errorText, warning, signal;
+    public final long error, errorColor, errorText, warning, signal, delete;
     /** Slot g: content on ink-coloured fills (the background colour). */
     public final long onPrimary;
     /** Slot h: accent. */
@@ -67,10 +67,10 @@ public class ThemeColors implements d71 {
         this.i = i;
         this.background = this.bg = a;
         this.primary = this.ink = this.foreground = this.primaryText = this.onSurface = this.labelText = this.labelColor = this.contentColor = this.positive = this.card = b;
-        this.muted = this.mutedText = this.secondaryText = this.secondary = this.subdued = this.textColor = this.disabledColor = this.alert = this.content = this.text = this.knobOff = c;
+        this.muted = this.mutedText = this.secondaryText = this.secondary = this.subdued = this.textColor = this.disabledColor = this.alert = this.content = this.text = this.knobOff = this.cancel = c;
         this.line = this.outline = this.divider = this.subtle = d;
         this.surface = this.container = this.border = e;
-        this.error = this.errorColor = this.errorText = this.warning = this.signal = f;
+        this.error = this.errorColor = this.errorText = this.warning = this.signal = this.delete = f;
         this.onPrimary = g;
         this.accent = this.highlight = this.selected = this.selectedAccent = this.trackOn = h;
         this.onAccent = this.onSelected = this.selectedContent = this.knobOn = i;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many composable slots. The variant byte chosen at construction fixes which slot
  * render draws, and $preset supplies the cancel, primary and delete values used by the buttons.
  */
-public final class ComposeButtonLambda implements Function3 {
+public class ComposeButtonLambda implements s71 {
     public final ButtonLabels $preset;
     public final byte variant;
 
@@ -15,7 +15,7 @@ public final class ComposeButtonLambda implements Function3 {
 
     // Each variant renders one dialog button label; variant 7 renders the habits header and 8 the empty state.
     @Override
-    public final Object render(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         boolean z;
         // The variant is final, so a given instance always renders the same slot on every call.
         byte b = this.variant;
