@@ -88,6 +88,7 @@ public class DrawScope extends DrawArea {
 
     /** DrawScope.drawPath(path, color, style) as the outlined static helper some files call; the defaults flags are not needed. */
     public static void drawPath(Object scope, Object path, long color, Object style, int defaults) {
+        if (path instanceof PathWrapper) path = ((PathWrapper) path).path;
         if (path instanceof Path) ((DrawScope) scope).drawPath((Path) path, color, 1f, style);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a horizontal alignment by bias, -1 start to 1 end. */
-public final class HorizontalAlignmentBias implements qn, HorizontalAlignment, HorizontalAlign, TextStyle, TextStyleSpec {
+public final class HorizontalAlignmentBias implements qn, HorizontalAlignment, HorizontalAlign, TextStyle, TextStyleSpec, RowSpec {
     public final float bias;
 
     public HorizontalAlignmentBias(float bias) {

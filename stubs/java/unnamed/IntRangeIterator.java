@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator: hasMore while values are left, nextInt the next one. */
-public final class IntRangeIterator implements Iterator<Integer> {
+public class IntRangeIterator implements Iterator<Integer> {
     private final int step;
     private final int finalElement;
     public boolean hasMore;

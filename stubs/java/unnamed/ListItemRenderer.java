@@ -21,6 +21,10 @@ public final class ListItemRenderer {
         return ip.c(alignment, propagateMinConstraints);
     }
 
+    public static bq2 create(Object alignment, boolean propagateMinConstraints) {
+        return ip.c(alignment, propagateMinConstraints);
+    }
+
     /** A habit's card on the Habits tab (HabitCard): the habit, its done days, today, onToggle and onArchive. */
     public static void g(Habit habit, java.util.Set doneDays, yk2 today, Object modifier, g71 onToggle, d71 onArchive, Object composer, int changed) {
         HabitCard.show(habit, doneDays, today, modifier, onToggle, onArchive, composer, changed);

@@ -17,6 +17,14 @@ public final class Modifiers {
         return (cs2) Modifier2.of(modifier).then(StyleElement.background(0x1F808080L << 32, ShapeSpec.RECTANGLE));
     }
 
+    /** Modifier.background(brush) with a gradient: the gradient is drawn behind the content over the whole area. */
+    public static cs2 background(Object modifier, GradientBrush brush) {
+        return StyleElement.on(modifier, StyleElement.drawBehind((kotlin.jvm.functions.Function1<Object, Object>) area -> {
+            brush.fill((DrawArea) area);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static cs2 background(Object modifier, long color, Object shape) {
         return zw4.r(modifier, color, shape);
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
+import kotlin.ranges.IntRange
 
 /*
  * Part of the composition stand-in: the animation pieces (Animatable for content size, animation

@@ -30,4 +30,9 @@ public class PathWrapper {
     public static void addPath(PathWrapper target, PathWrapper other) {
         target.path.addPath(other.path);
     }
+
+    /** Path.addRoundRect(roundRect): adds the rounded rectangle as a closed contour, clockwise. */
+    public static void addRoundRect(PathWrapper target, RoundRect rect) {
+        target.path.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), rect.radii(), android.graphics.Path.Direction.CW);
+    }
 }

@@ -22,6 +22,11 @@ public class SchemeDescriptor extends ProvidableLocal {
         return new LocalBinding(this, value);
     }
 
+    /** provides under the name the theme editor uses. */
+    public ProvidedValue build(Object value) {
+        return provides(value);
+    }
+
     /** provides under its R8 name (typed as ProvidedValue, so arrays of them pass to the providers). */
     public ProvidedValue a(Object value) {
         return provides(value);

@@ -9,6 +9,10 @@ public final class Spacing {
         return StyleElement.on(modifier, StyleElement.padding(horizontal, vertical, horizontal, vertical));
     }
 
+    public static cs2 padding(Object modifier, float horizontal, float vertical) {
+        return x7.J(modifier, horizontal, vertical);
+    }
+
     public static cs2 paddingXY(Object modifier, float horizontal, float vertical) {
         return StyleElement.on(modifier, StyleElement.padding(horizontal, vertical, horizontal, vertical));
     }

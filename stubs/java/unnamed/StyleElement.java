@@ -8,7 +8,7 @@ package unnamed;
 public class StyleElement implements cs2 {
     public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, MIN_SIZE = 5, WEIGHT = 6,
             BACKGROUND = 7, BORDER = 8, CLIP = 9, CLICK = 10, TAG = 11, DESCRIPTION = 12, ALPHA = 13, OFFSET = 14,
-            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19, FOCUS = 20;
+            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19, FOCUS = 20, DRAG = 21;
 
     public final int kind;
     public final float a, b, c, d;
@@ -115,6 +115,11 @@ public class StyleElement implements cs2 {
     /** Modifier.focusRequester(requester): the view this element lands on is the one requester focuses. */
     public static StyleElement focus(ModifierScope requester) {
         return new StyleElement(FOCUS, 0, 0, 0, 0, 0L, requester, null);
+    }
+
+    /** onDrag is a Function2 called with each finger move on the view (Floats dx, dy in pixels); the view takes the touches. */
+    public static StyleElement drag(Object onDrag) {
+        return new StyleElement(DRAG, 0, 0, 0, 0, 0L, onDrag, null);
     }
 
     /** modifier (under any of its names, or null) followed by element: what every modifier function returns. */

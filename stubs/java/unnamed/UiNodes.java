@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Compose's ComposeUiNode companion under the name the weekly review reads (current), before a node is emitted. */
 public final class UiNodes {
     public static final UiNodes current = new UiNodes();
+    /** The same companion under the name the segment bar reads. */
+    public static final UiNodes COMPANION = current;
 
     private UiNodes() {
     }

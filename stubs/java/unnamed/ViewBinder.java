@@ -67,6 +67,7 @@ public final class ViewBinder {
         final ArrayList<Object> drawBehind = new ArrayList<>();
         int align = -1;
         final ArrayList<ModifierScope> focusRequesters = new ArrayList<>();
+        Object onDrag;
     }
 
     static Style styleOf(Modifier2 modifier) {
@@ -168,6 +169,9 @@ public final class ViewBinder {
                 case StyleElement.FOCUS:
                     style.focusRequesters.add((ModifierScope) e.value);
                     break;
+                case StyleElement.DRAG:
+                    if (style.onDrag == null) style.onDrag = e.value;
+                    break;
                 default:
                     break;
             }
@@ -219,6 +223,11 @@ public final class ViewBinder {
         if (child.kind == ViewNode.FIELD && Float.isNaN(style.width) && !style.fillW && parent.kind != ViewNode.ROW) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
+        if (child.kind == ViewNode.ROW && Float.isNaN(style.width) && !style.fillW && hasWeightedChild(child)) {
+            // A Row with weighted children takes the whole width it is given: Compose shares the
+            // maximum width out among the weights.
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         ViewGroup.MarginLayoutParams params;
         int gap = spaced ? px(parent.spacing) : 0;
         if (parent.kind == ViewNode.ROW || parent.kind == ViewNode.COLUMN) {
@@ -242,6 +251,13 @@ public final class ViewBinder {
         params.rightMargin += px(style.mr);
         params.bottomMargin += px(style.mb);
         return params;
+    }
+
+    private static boolean hasWeightedChild(ViewNode node) {
+        for (ViewNode child : node.children) {
+            if (styleOf(child.modifier).hasWeight) return true;
+        }
+        return false;
     }
 
     private static String signature(ViewNode node, Style style) {
@@ -435,6 +451,30 @@ public final class ViewBinder {
             view.setLongClickable(false);
         }
         view.setEnabled(style.clickEnabled || onClick == null || view instanceof EditText);
+        Object onDrag = style.onDrag;
+        if (onDrag != null) {
+            float[] last = new float[2];
+            view.setOnTouchListener((v, event) -> {
+                switch (event.getActionMasked()) {
+                    case android.view.MotionEvent.ACTION_DOWN:
+                        last[0] = event.getRawX();
+                        last[1] = event.getRawY();
+                        if (v.getParent() != null) v.getParent().requestDisallowInterceptTouchEvent(true);
+                        return true;
+                    case android.view.MotionEvent.ACTION_MOVE:
+                        float dx = event.getRawX() - last[0];
+                        float dy = event.getRawY() - last[1];
+                        last[0] = event.getRawX();
+                        last[1] = event.getRawY();
+                        ((kotlin.jvm.functions.Function2) onDrag).invoke(dx, dy);
+                        return true;
+                    default:
+                        return true;
+                }
+            });
+        } else {
+            view.setOnTouchListener(null);
+        }
     }
 
     /** Background colour, border and draw-behind blocks of a view, in its shape. */

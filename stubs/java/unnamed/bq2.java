@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a box's measure policy (BoxMeasurePolicy, R8 name bq2). */
-public class bq2 implements LayoutPolicy, BoxPolicy {
+public class bq2 implements LayoutPolicy, BoxPolicy, LabelState {
     public final sn alignment;
     public final boolean propagateMinConstraints;
 

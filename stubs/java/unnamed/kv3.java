@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a row's measure policy (RowMeasurePolicy, R8 name kv3). */
-public class kv3 implements LayoutPolicy, RowPolicy, ModifierState {
+public class kv3 implements LayoutPolicy, RowPolicy, ModifierState, RememberedState {
     public final ih arrangement;
     public final rn alignment;
 

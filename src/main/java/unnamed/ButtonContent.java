@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged content lambdas, by kind: 3 the tour bubble's text for a step index (a four-argument
  * AnimatedContent body: the step's title and text in the bubble's colours), 23 the crop editor's
- * back icon, 24 its "done" icon (two-argument icon-button bodies).
+ * "Cancel" (light text at 0.7 alpha), 24 its "Done" (two-argument text-button bodies).
  */
 public final class ButtonContent implements t71, r71 {
     public final ThemeColors colors;
@@ -31,9 +31,10 @@ public final class ButtonContent implements t71, r71 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 23) {
-            return new IconContent(null, (byte) 20).invoke(composer, changed);
+            ViewEmit.text(composer, "Cancel", NoOpModifier.instance, ColorValue.withAlpha(0.7f, 0xFFF7F5F0L << 32), 15f, 400, 1, -1);
+            return vz4.a;
         }
-        ViewEmit.text(composer, "\u2713", NoOpModifier.instance, 0xFFFFFFFFL << 32, 20f, 600, 1, -1);
+        ViewEmit.text(composer, "Done", NoOpModifier.instance, 0xFFF7F5F0L << 32, 15f, 600, 1, -1);
         return vz4.a;
     }
 }

@@ -2256,7 +2256,7 @@ abstract class ComposeHelpers {
 
         /** An error line in the theme's error colour; a tap on it runs onDismiss. */
         @JvmStatic
-        fun errorBanner(message: String, onDismiss: Action0?, composer: Any?, changed: Int) {
+        fun errorBanner(message: String, onDismiss: ComposableAction?, composer: Any?, changed: Int) {
             val c = composer as UiComposer
             val colors = c.consume(ThemeLocals.colors) as ThemeColors
             c.startReplaceGroup(-1392513108)

@@ -12,6 +12,15 @@ public abstract class CustomColors extends Palette {
     public final long primary;
     public final long highlight;
     public final long error;
+    /**
+     * The same colours under the names the theme editor reads (its five tokens: bg, card, text,
+     * accent and the signal colour it calls border). They hide the scheme slots of the same names
+     * in ThemeColors, which a custom palette does not fill.
+     */
+    public final long card;
+    public final long text;
+    public final long accent;
+    public final long border;
 
     protected CustomColors(long background, long surface, long primary, long highlight, long error) {
         super(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
@@ -20,6 +29,26 @@ public abstract class CustomColors extends Palette {
         this.primary = primary;
         this.highlight = highlight;
         this.error = error;
+        this.card = surface;
+        this.text = primary;
+        this.accent = highlight;
+        this.border = error;
+    }
+
+    /** These colours with the one named by a theme-editor token (bg, card, text, accent, signal) replaced by argb. */
+    public final CustomSettings withToken(String token, long argb) {
+        switch (token) {
+            case "bg":
+                return new CustomSettings(argb, surface, primary, highlight, error);
+            case "card":
+                return new CustomSettings(background, argb, primary, highlight, error);
+            case "text":
+                return new CustomSettings(background, surface, argb, highlight, error);
+            case "accent":
+                return new CustomSettings(background, surface, primary, argb, error);
+            default:
+                return new CustomSettings(background, surface, primary, highlight, argb);
+        }
     }
 
     /** The five colours in token order (bg, card, text, accent, signal) as stored under the "custom" pref. */

@@ -9,8 +9,8 @@ import android.net.Uri;
 
 /**
  * The profile photo's picker: opens the system image picker from the activity, and on its result
- * (MainActivity passes it to onResult) makes a square avatar of the picked image, centred, at most
- * 512 pixels, and hands it on.
+ * (MainActivity passes it to onResult) hands on the picked image, scaled down to at most 1024
+ * pixels on its longer side, for the crop editor (AvatarCropEditor) to make the avatar of.
  */
 public final class PhotoPicker {
     public static final int REQUEST_CODE = 4711;
@@ -35,17 +35,18 @@ public final class PhotoPicker {
         if (resultCode != Activity.RESULT_OK || uri == null || onPicked == null) return true;
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
             Bitmap picked = BitmapFactory.decodeStream(in);
-            if (picked != null) onPicked.invoke(new AvatarBitmap(square(picked, 512)));
+            if (picked != null) onPicked.invoke(new AvatarBitmap(fit(picked, 1024)));
         } catch (java.io.IOException e) {
             // An unreadable image changes nothing.
         }
         return true;
     }
 
-    /** The centred square of bitmap, scaled down to at most size pixels. */
-    static Bitmap square(Bitmap bitmap, int size) {
-        int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
-        Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
-        return side > size ? Bitmap.createScaledBitmap(cropped, size, size, true) : cropped;
+    /** bitmap scaled down (keeping its shape) so that its longer side is at most size pixels. */
+    static Bitmap fit(Bitmap bitmap, int size) {
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer <= size) return bitmap;
+        float scale = (float) size / longer;
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
 }

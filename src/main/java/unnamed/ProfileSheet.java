@@ -6,7 +6,8 @@ import java.util.List;
  * The profile sheet and what opens from it: the avatar button that opens it (test tag "avatar"),
  * the profile (SettingsScreenContent 2), Settings (0), the category and life-area editor (1) with
  * its rename and remove dialogs, the reminder time picker, and Modules (the list, a module's card,
- * the module opened). The screen
+ * the module opened), the theme editor (ColorPickerKt.themePicker, opened from Settings) and the
+ * photo's crop editor (AvatarCropEditor, between the image picker and the upload). The screen
  * that shows the avatar calls host() once in its content, so the sheets draw over it.
  */
 public final class ProfileSheet {
@@ -64,6 +65,7 @@ public final class ProfileSheet {
         r73 draft = remembered(composer, "");
         r73 editorError = remembered(composer, null);
         r73 dialogText = remembered(composer, "");
+        r73 cropSource = remembered(composer, null);
         boolean isOpen = (Boolean) open.getValue();
         EffectRunner.launched(composer, new ProfileLoad(profile, name), isOpen);
 
@@ -71,7 +73,7 @@ public final class ProfileSheet {
             composer.startGroup(1420317140);
             d71 changePhoto = () -> {
                 PhotoPicker.pick(composer.context(), photo -> {
-                    ProfileActions.uploadPhoto(scope, photo, uploading, message, profile);
+                    cropSource.setValue(photo);
                     return vz4.a;
                 });
                 return vz4.a;
@@ -204,6 +206,32 @@ public final class ProfileSheet {
                 return vz4.a;
             };
             dialog(composer, colors, "Remove " + removeTarget.name + "?", null, null, "Remove", remove, cancel);
+            composer.endGroup(false);
+        }
+
+        if ((Boolean) themeEditorOpen.getValue()) {
+            composer.startGroup(1420317149);
+            d71 closeThemeEditor = () -> {
+                themeEditorOpen.setValue(Boolean.FALSE);
+                return vz4.a;
+            };
+            ColorPickerKt.themePicker(closeThemeEditor, composer, 0);
+            composer.endGroup(false);
+        }
+
+        AvatarBitmap cropping = (AvatarBitmap) cropSource.getValue();
+        if (cropping != null) {
+            composer.startGroup(1420317150);
+            d71 cancelCrop = () -> {
+                cropSource.setValue(null);
+                return vz4.a;
+            };
+            g71 upload = cropped -> {
+                cropSource.setValue(null);
+                ProfileActions.uploadPhoto(scope, (AvatarBitmap) cropped, uploading, message, profile);
+                return vz4.a;
+            };
+            AvatarCropEditor.show(cropping, cancelCrop, upload, composer);
             composer.endGroup(false);
         }
 

@@ -80,7 +80,7 @@ public abstract class SizeModifiers {
     }
 
     public static final Modifier2 size(Modifier2 modifier, float size) {
-        return modifier.then(new SizeBounds(0f, size, 0f, size, false, 5));
+        return modifier.then(new SizeBounds(size, size, size, size, true));
     }
 
     public static final Modifier2 sizeRange(float minSize, float maxSize) {

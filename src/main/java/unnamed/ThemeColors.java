@@ -24,6 +24,9 @@ import java.util.LinkedHashMap;
  * colours 0; as a node factory (AppTheme.colors) any instance serves.
  */
 public class ThemeColors implements d71 {
+    /** The layout node constructor (ia2.Y) under the name the crop editor reads it by. */
+    public static final rk1 nodeFactory = ia2.Y;
+
     public final byte kind;
     /** The nine slots in order. */
     public final long a, b, c, d, e, f, g, h, i;

@@ -178,6 +178,17 @@ public abstract class ThemeKt {
     }
 
     /**
+     * A palette as a colour scheme: the user's five custom colours go through the mapping above; a
+     * palette that is already a nine-colour scheme is that scheme.
+     */
+    public static final ButtonLabels toColorScheme(Palette palette) {
+        if (palette instanceof CustomColors) {
+            return toColorScheme((CustomColors) palette);
+        }
+        return (ButtonLabels) palette;
+    }
+
+    /**
      * Creates the same variable font at weights 400, 500, 600 and 700, so the family covers
      * regular to bold.
      */

@@ -148,7 +148,7 @@ public final class MoveScaleRotateControls implements ContentLambda2 {
                 composer.updateRememberedValue(areaSemantics);
             }
             Modifier2 areaInput = PointerInputs.pointerInput(transformed, false, (Callback) areaSemantics);
-            PointerIcon boxPolicy = SizeProvider.measurePolicy(TypeSystemContext.topStart, false);
+            bq2 boxPolicy = SizeProvider.measurePolicy(TypeSystemContext.topStart, false);
             int hashCode3 = Long.hashCode(composer.compositionId);
             SlotTable currentSlots3 = composer.currentSlots();
             Modifier2 areaMaterialized = ModifierFactory.materialize(composer, areaInput);

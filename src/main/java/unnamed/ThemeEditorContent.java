@@ -196,7 +196,7 @@ public final class ThemeEditorContent implements ContentLambda2 {
                     while (iterator.hasNext()) {
                         LabeledOption labeledOption = (LabeledOption) iterator.next();
                         String presetName = (String) labeledOption.key;
-                        ColorSet colorSet = (ColorSet) labeledOption.value;
+                        CustomColors colorSet = (CustomColors) labeledOption.value;
                         Modifier2 clipped = ClipHelpers.clip(noOpModifier, SizeSpec2.rounded(12.0f));
                         ColumnSpec columnSpec = new ColumnSpec(0);
                         boolean changed = composer2.changedInstance(colorSet);
@@ -263,7 +263,7 @@ public final class ThemeEditorContent implements ContentLambda2 {
                         String token = (String) labeledOption2.key;
                         String tokenLabel = (String) labeledOption2.value;
                         // Read for every row, so each swatch shows the current edited colors.
-                        ColorSet currentColors = (ColorSet) colorsState.getValue();
+                        CustomColors currentColors = (CustomColors) colorsState.getValue();
                         int tokenHash = token.hashCode();
                         long tokenColor;
                         // Each hash match is confirmed with equals. Any other token, including a
