@@ -107,7 +107,7 @@ public final class ChartComponents {
 
     /** Glance's Image(provider, modifier, contentScale, colorFilter): the drawable, tinted when the filter holds a tint (ClickAction). */
     public static void Icon(IconResource icon, Object modifier, int contentScale, ClickHandler colorFilter, Object composer, int changed) {
-        long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.color : 0L;
+        long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.current() : 0L;
         ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
     }
 }

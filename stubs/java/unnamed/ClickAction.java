@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Glance's tint colour filter parameters (kind 5): the ThemeColor an image is tinted with. */
 public final class ClickAction {
-    public final ThemeColor color;
+    public final m20 color;
     public final byte kind;
 
-    public ClickAction(ThemeColor color, byte kind) {
+    public ClickAction(m20 color, byte kind) {
         this.color = color;
         this.kind = kind;
     }

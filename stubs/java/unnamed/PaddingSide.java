@@ -7,4 +7,9 @@ public class PaddingSide {
     public PaddingSide(float dp, int defaults) {
         this.dp = dp;
     }
+
+    /** The two paddings added up (Glance's PaddingDimension plus). */
+    public PaddingSide a(PaddingSide other) {
+        return new PaddingSide(dp + other.dp, 0);
+    }
 }

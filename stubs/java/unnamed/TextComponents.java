@@ -14,8 +14,8 @@ public final class TextComponents {
 
     /** Glance's Text(text, modifier, style, maxLines): the widget's text in its TextStyle (no4). */
     public static void Text(String text, Object modifier, no4 style, int maxLines, Object composer, int changed, int defaults) {
-        long color = style == null || style.color == null ? 0L : style.color.color;
-        float size = style == null || style.fontSize == null ? 0.0f : ViewNode.unitValue(style.fontSize.value);
+        long color = style == null || style.color == null ? 0L : style.color.current();
+        float size = style == null ? 0.0f : style.fontSizeSp();
         int weight = style != null && style.fontWeight instanceof i61 ? ((i61) style.fontWeight).weight : 0;
         ViewEmit.text(composer, text, modifier == null ? zr2.j : (Modifier2) modifier, color, size, weight, maxLines, -1);
     }

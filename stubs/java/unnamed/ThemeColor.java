@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for Glance's ColorProvider: the colour a widget part is drawn in (a packed Compose colour). */
-public final class ThemeColor {
+/** Stand-in for Glance's ColorProvider under the name the widget content gives it: one fixed colour (color). */
+public final class ThemeColor extends y01 {
     public final long color;
 
     public ThemeColor(long color) {
+        super(color);
         this.color = color;
     }
 }

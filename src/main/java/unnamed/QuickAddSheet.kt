@@ -1,0 +1,161 @@
+package unnamed
+
+/*
+ * The quick-add sheet's parts that WidgetContentLambda's default body names (the sheet itself is
+ * AddSheet): the kinds, choosing one, the form of each kind, and the links to the modules that are
+ * on. WidgetContentLambda 1 (the gym host) names the gym's content and transition.
+ */
+
+/** The four things the sheet adds, as the kind selector shows them (key, label). */
+object QuickAddKinds {
+    @JvmField
+    val all: List<v63> = listOf(v63("expense", "Expense"), v63("income", "Income"), v63("task", "Task"), v63("note", "Note"))
+}
+
+/** Choosing a kind (8): the kind becomes the chosen one and the last error goes away. */
+class KindSelectLambda(@JvmField val kindState: mw2, @JvmField val messageState: mw2, @JvmField val kind: Byte) : g71 {
+    override fun invoke(selected: Any?): Any? {
+        kindState.setValue(selected)
+        messageState.setValue(null)
+        return vz4.a
+    }
+}
+
+/** The change between two kinds' forms (2) and between gym screens (GymTransitionLambda): the new one shows at once. */
+class KindTransitionLambda(@JvmField val kind: Byte) : g71 {
+    override fun invoke(scope: Any?): Any? = u80(rw0.a, vy0.b, 0f)
+}
+
+class GymTransitionLambda(@JvmField val kind: Byte) : g71 {
+    override fun invoke(scope: Any?): Any? = u80(rw0.a, vy0.b, 0f)
+}
+
+/**
+ * The form of one kind (the AnimatedContent content, with the kind as its target): amount, note,
+ * account and, for an expense, category; a task's title and due day; a note's text. The states
+ * are the sheet's, which saves them (TransactionSaveCoroutine).
+ */
+class QuickAddContentLambda(
+    @JvmField val colors: ButtonLabels,
+    @JvmField val amountState: mw2,
+    @JvmField val kindState: mw2,
+    @JvmField val textState: mw2,
+    @JvmField val accountState: mw2,
+    @JvmField val categoryState: mw2,
+    @JvmField val dueState: mw2,
+    @JvmField val savingState: mw2,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as f91
+        val kind = target as String
+        val set = { state: mw2 -> g71 { value -> state.setValue(value); vz4.a } }
+        when (kind) {
+            "expense", "income" -> {
+                c.Y(-1102435120)
+                pw.Q(amountState.value as String, set(amountState), "Amount (RD$)", 1, false, c, 0, 0)
+                gap(c)
+                pw.Q(textState.value as String, set(textState), "Note (optional)", 0, false, c, 0, 0)
+                gap(c)
+                val accounts = accounts(c)
+                if (accounts.isEmpty()) {
+                    ViewEmit.text(c, "Add an account first: Money \u203a Start with an account.", zr2.j, colors.muted, 13f, 0, 2, -1)
+                } else {
+                    if ((accountState.value as String).isEmpty()) accountState.setValue(accounts[0].id)
+                    val options = accounts.map { v63(it.id, it.name) }
+                    pw.Z(0, set(accountState), c, accountState.value as String, options)
+                }
+                if (kind == "expense") {
+                    gap(c)
+                    val categories = Labels.categories()
+                    if ((categoryState.value as String).isEmpty() && categories.isNotEmpty()) categoryState.setValue(categories[0].key)
+                    val current = categories.firstOrNull { it.key == categoryState.value }?.name ?: ""
+                    pw.G(0, g71 { item -> categoryState.setValue((item as Category).key); vz4.a }, c, "Category \u00b7 $current", categories)
+                }
+                c.p(false)
+            }
+            "task" -> {
+                c.Y(-1102435119)
+                pw.Q(textState.value as String, set(textState), "What needs doing?", 0, false, c, 0, 0)
+                gap(c)
+                pw.Z(0, set(dueState), c, dueState.value as String, listOf(v63("today", "Today"), v63("tomorrow", "Tomorrow"), v63("none", "No date")))
+                c.p(false)
+            }
+            else -> {
+                c.Y(-1102435118)
+                pw.Q(textState.value as String, set(textState), "Write a note", 0, true, c, 0, 0)
+                c.p(false)
+            }
+        }
+        return vz4.a
+    }
+
+    private fun gap(composer: f91) = ViewEmit.spacer(composer, StyleElement.height(10f))
+
+    /** The accounts, loaded once while the form shows (empty until they arrive, or when loading fails). */
+    private fun accounts(composer: f91): List<Account> {
+        var held = composer.L()
+        if (held === EmptySlot.INSTANCE) {
+            held = r73(emptyList<Account>(), StatePolicy.STRUCTURAL)
+            composer.i0(held)
+        }
+        val state = held as r73
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            try {
+                state.value = fw3.a0.loadFinance().accounts
+            } catch (failure: Exception) {
+                android.util.Log.w("QuickAdd", "Accounts not loaded", failure)
+            }
+            kotlin.Unit
+        }
+        EffectRunner.launched(composer, load, kotlin.Unit)
+        @Suppress("UNCHECKED_CAST")
+        return state.value as List<Account>
+    }
+}
+
+/** A module's link in the sheet: the module and the label of its button. */
+class ModuleLink(@JvmField val module: ModuleInfo, @JvmField val label: String)
+
+/**
+ * The module links (5), as FlowRow content: one pill per link; a tap closes the sheet (action)
+ * and opens the module's screen (its route, e.g. the gym's exercise browser).
+ */
+class ModuleLinksLambda(@JvmField val links: List<*>, @JvmField val action: d71, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as f91
+        for (item in links) {
+            val link = item as ModuleLink
+            c.V(-1459206315, link.module.id)
+            pw.a0(link.label, d71 {
+                action.invoke()
+                GymScreens.openRoute.value = a92.N(link.module.id)
+                vz4.a
+            }, c, 0)
+            c.p(false)
+        }
+        return vz4.a
+    }
+}
+
+/**
+ * The gym host's content (WidgetContentLambda 1, a compiled copy of the gym screen's host; the
+ * gym dialog itself is ExerciseScreens' GymScreen): every screen index shows the gym screen,
+ * closed by action.
+ */
+class GymContentLambda(
+    @JvmField val exercisesById: Map<*, *>,
+    @JvmField val action: d71,
+    @JvmField val openState: mw2,
+    @JvmField val exercisesState: mw2,
+    @JvmField val errorState: mw2,
+    @JvmField val pickingState: mw2,
+    @JvmField val routineState: mw2,
+    @JvmField val scope: fb0,
+    @JvmField val routinesState: mw2,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(animatedScope: Any?, screen: Any?, composer: Any?, changed: Any?): Any? {
+        GymScreens.show(action, composer as UiComposer, 6)
+        return vz4.a
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** Stand-in for Glance's DayNightColorProvider (R8 name xf0): a by day, b by night; a(context) picks by the context's night mode. */
+public final class xf0 extends m20 {
+    public final long a;
+    public final long b;
+
+    public xf0(long day, long night) {
+        this.a = day;
+        this.b = night;
+    }
+
+    @Override
+    public long a(Context context) {
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return night ? b : a;
+    }
+}
