@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's Transition as R8 named its base (tt4): c holds the target state, d the current one. */
+/**
+ * Stand-in for a state holder as R8 named it (tt4): c is the state read (a layout modifier's tested
+ * state; a Transition's target state).
+ */
 public class tt4 {
     public final r73 c;
-    public final r73 d;
 
-    public tt4(Object initial) {
-        this.c = new r73(initial, StatePolicy.STRUCTURAL);
-        this.d = new r73(initial, StatePolicy.STRUCTURAL);
+    public tt4(hc4 c) {
+        this.c = c instanceof r73 ? (r73) c : new r73(c.getValue(), StatePolicy.STRUCTURAL);
     }
 }

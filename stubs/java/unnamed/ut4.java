@@ -1,13 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Transition (R8 name ut4): f() is the segment being run (initial b(),
- * target d()), c() the target state. Animations jump to their target here, so the segment runs
+ * Stand-in for R8's ut4, a tt4: the node of a measure-skipping layout modifier (its state c), and
+ * Compose's Transition: c the target state, d the current one, f() the segment being run (initial
+ * b(), target d()), c() the target. Animations jump to their target here, so the segment runs
  * from the current state to the target.
  */
 public class ut4 extends tt4 {
+    public final r73 d;
+
+    public ut4(hc4 c) {
+        super(c);
+        this.d = this.c;
+    }
+
+    /** A transition that starts at initial. */
     public ut4(Object initial) {
-        super(initial);
+        super(new r73(initial, StatePolicy.STRUCTURAL));
+        this.d = new r73(initial, StatePolicy.STRUCTURAL);
     }
 
     public Segment f() {

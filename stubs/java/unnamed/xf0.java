@@ -3,12 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-/** Stand-in for Glance's DayNightColorProvider (R8 name xf0): a by day, b by night; a(context) picks by the context's night mode. */
-public final class xf0 extends m20 {
+/**
+ * Stand-in for Glance's DayNightColorProvider (R8 name xf0), a ThemeColor: a by day, b by night;
+ * a(context) picks by the context's night mode. Made from one colour it is that colour day and night.
+ */
+public class xf0 extends ThemeColor {
     public final long a;
     public final long b;
 
+    public xf0(long color) {
+        this(color, color);
+    }
+
     public xf0(long day, long night) {
+        super(day);
         this.a = day;
         this.b = night;
     }
