@@ -7,8 +7,8 @@ public final class LongStepContinuation extends ContinuationBase {
     public Object result;
 
     public LongStepContinuation(StepRunner runner, ContinuationBase continuation) {
-        this.owner = runner;
         super(continuation);
+        this.owner = runner;
     }
 
     /**
