@@ -103,7 +103,8 @@ class ClientConfig(
 /** Collects the client's settings; HideosApp reads them into a ClientConfig. */
 class ClientBuilder {
     @JvmField val plugins: MutableList<PluginProvider> = ArrayList()
-    @JvmField var codec: Any? = null
+    /** The request retry rule (SwitchLambda 21: any failure but timeouts and cancellation is retried). */
+    @JvmField var codec: SwitchLambda = SwitchLambda(21.toByte())
     @JvmField val headers: ArrayList<Any?> = ArrayList()
     @JvmField var timeout: Long = 10_000L
     @JvmField var loggerActive: Boolean = false

@@ -32,6 +32,7 @@ import unnamed.ReminderSettings;
 import unnamed.SerializerConfig;
 import unnamed.StateHolder;
 import unnamed.StringHelpers;
+import unnamed.SwitchLambda;
 import unnamed.ThemeMode;
 import unnamed.TimeOfDay;
 import unnamed.TimeOfDayCompanion;
@@ -66,7 +67,7 @@ public final class HideosApp extends Application {
             // Keep only the host part after the scheme separator
             String urlString = (String) CollectionHelpers.last(StringHelpers.split("https://backend.example", new String[]{"//"}, 6));
             
-            Object codec = builder.codec;
+            SwitchLambda codec = builder.codec;
             CodecConfig kToSigMainSupabase = new CodecConfig(codec);
             ArrayList headers = builder.headers;
             long timeout = builder.timeout;
