@@ -16,7 +16,7 @@ public final class SyncLauncher implements ComposableAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Each call builds a fresh SyncWorker from the captured habit, session and flag, and
         // passes it with the channel to launch in scope. The launch result is not kept.
         AlignmentDefaults.launch$default(this.$scope, null, null, new SyncTask(new SyncWorker(this.$habit, this.$habitDao, this.$historyDao, null, (byte) 1), this.$syncChannel, null, (byte) 8), 3);
