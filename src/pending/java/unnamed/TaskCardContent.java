@@ -392,7 +392,7 @@ public final class TaskCardContent implements r71 {
                 f91 composer = (f91) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    List items = channel.items;
+                    List items = ((Ledger) channel.getValue()).accounts;
                     // Keys are scope, entry and date; firstState and secondState are captured by
                     // u4 but not checked.
                     boolean inputsChanged = composer.h(scope) | composer.h(entry) | composer.h(date);
