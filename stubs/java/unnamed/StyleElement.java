@@ -8,7 +8,7 @@ package unnamed;
 public class StyleElement implements cs2 {
     public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, MIN_SIZE = 5, WEIGHT = 6,
             BACKGROUND = 7, BORDER = 8, CLIP = 9, CLICK = 10, TAG = 11, DESCRIPTION = 12, ALPHA = 13, OFFSET = 14,
-            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19, FOCUS = 20;
+            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19, FOCUS = 20, ASPECT_RATIO = 21;
 
     public final int kind;
     public final float a, b, c, d;
@@ -61,6 +61,11 @@ public class StyleElement implements cs2 {
         return new StyleElement(MAX_SIZE, widthDp, heightDp, 0, 0, 0L, null, null);
     }
 
+    /** Height follows the laid-out width: height = width / ratio. */
+    public static StyleElement aspectRatio(float ratio) {
+        return new StyleElement(ASPECT_RATIO, ratio, 0, 0, 0, 0L, null, null);
+    }
+
     public static StyleElement weight(float weight, boolean fill) {
         return new StyleElement(WEIGHT, weight, fill ? 1 : 0, 0, 0, 0L, null, null);
     }
@@ -100,6 +105,14 @@ public class StyleElement implements cs2 {
 
     public static StyleElement scroll(boolean vertical) {
         return new StyleElement(vertical ? SCROLL_V : SCROLL_H, 0, 0, 0, 0, 0L, null, null);
+    }
+
+    /**
+     * A scrolling container whose position follows requests: target (a Function0) is asked on each
+     * bind and returns the index of the child to scroll to, or null when nothing was asked.
+     */
+    public static StyleElement scroll(boolean vertical, Object target) {
+        return new StyleElement(vertical ? SCROLL_V : SCROLL_H, 0, 0, 0, 0, 0L, target, null);
     }
 
     /** draw is a Function1 called with a DrawArea before the view's own content. */

@@ -38,9 +38,11 @@ import java.util.WeakHashMap;
 public final class ViewBinder {
     private static final WeakHashMap<View, String> signatures = new WeakHashMap<>();
     private static final WeakHashMap<View, ViewNode> fieldNodes = new WeakHashMap<>();
+    private static final WeakHashMap<View, View.OnLayoutChangeListener> aspectKeepers = new WeakHashMap<>();
     private final Context context;
     private final float density;
     final ArrayList<ViewNode> overlays = new ArrayList<>();
+    private final java.util.IdentityHashMap<ViewNode, Boolean> fillsWidth = new java.util.IdentityHashMap<>();
 
     public ViewBinder(Context context) {
         this.context = context;
@@ -51,7 +53,7 @@ public final class ViewBinder {
     static final class Style {
         float ml, mt, mr, mb, pl, pt, pr, pb;
         boolean decorated, sized;
-        float width = Float.NaN, height = Float.NaN, minW = Float.NaN, minH = Float.NaN, maxW = Float.NaN, maxH = Float.NaN;
+        float width = Float.NaN, height = Float.NaN, minW = Float.NaN, minH = Float.NaN, maxW = Float.NaN, maxH = Float.NaN, aspect = Float.NaN;
         boolean fillW, fillH, hasWeight;
         float weight;
         long background;
@@ -64,6 +66,7 @@ public final class ViewBinder {
         String tag, description;
         float alpha = 1f, offsetX, offsetY;
         boolean scrollV, scrollH;
+        Object scrollTarget;
         final ArrayList<Object> drawBehind = new ArrayList<>();
         int align = -1;
         final ArrayList<ModifierScope> focusRequesters = new ArrayList<>();
@@ -155,9 +158,11 @@ public final class ViewBinder {
                     break;
                 case StyleElement.SCROLL_V:
                     style.scrollV = true;
+                    if (e.value != null) style.scrollTarget = e.value;
                     break;
                 case StyleElement.SCROLL_H:
                     style.scrollH = true;
+                    if (e.value != null) style.scrollTarget = e.value;
                     break;
                 case StyleElement.DRAW_BEHIND:
                     style.drawBehind.add(e.value);
@@ -167,6 +172,9 @@ public final class ViewBinder {
                     break;
                 case StyleElement.FOCUS:
                     style.focusRequesters.add((ModifierScope) e.value);
+                    break;
+                case StyleElement.ASPECT_RATIO:
+                    if (Float.isNaN(style.aspect) && e.a > 0) style.aspect = e.a;
                     break;
                 default:
                     break;
@@ -219,6 +227,12 @@ public final class ViewBinder {
         if (child.kind == ViewNode.FIELD && Float.isNaN(style.width) && !style.fillW && parent.kind != ViewNode.ROW) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
+        if (!Float.isNaN(style.aspect) && Float.isNaN(style.height) && view.getWidth() > 0) h = Math.round(view.getWidth() / style.aspect);
+        // As in Compose, a row or column takes the whole width it is given when a child fills the
+        // width or a row has a weighted child (a LinearLayout would shrink to nothing around them),
+        // and a column with a weighted child the whole height.
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && !(style.hasWeight && parent.kind == ViewNode.ROW) && fillsWidth(child)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (child.kind == ViewNode.COLUMN && h == ViewGroup.LayoutParams.WRAP_CONTENT && !style.hasWeight && hasWeightedChild(child)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         ViewGroup.MarginLayoutParams params;
         int gap = spaced ? px(parent.spacing) : 0;
         if (parent.kind == ViewNode.ROW || parent.kind == ViewNode.COLUMN) {
@@ -242,6 +256,34 @@ public final class ViewBinder {
         params.rightMargin += px(style.mr);
         params.bottomMargin += px(style.mb);
         return params;
+    }
+
+    /** Whether a row or column without a width is laid out across the whole width it is given (see paramsFor). */
+    private boolean fillsWidth(ViewNode node) {
+        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN) return false;
+        Boolean known = fillsWidth.get(node);
+        if (known != null) return known;
+        Style style = styleOf(node.modifier);
+        boolean fills = false;
+        if (Float.isNaN(style.width) && !style.scrollH) {
+            if (node.kind == ViewNode.ROW && hasWeightedChild(node)) fills = true;
+            for (ViewNode child : node.children) {
+                if (fills) break;
+                if (child.kind == ViewNode.OVERLAY) continue;
+                Style childStyle = styleOf(child.modifier);
+                if (!Float.isNaN(childStyle.width) || (childStyle.hasWeight && node.kind == ViewNode.ROW)) continue;
+                fills = childStyle.fillW || (child.kind == ViewNode.FIELD && node.kind != ViewNode.ROW) || fillsWidth(child);
+            }
+        }
+        fillsWidth.put(node, fills);
+        return fills;
+    }
+
+    private static boolean hasWeightedChild(ViewNode node) {
+        for (ViewNode child : node.children) {
+            if (child.kind != ViewNode.OVERLAY && styleOf(child.modifier).hasWeight) return true;
+        }
+        return false;
     }
 
     private static String signature(ViewNode node, Style style) {
@@ -271,6 +313,7 @@ public final class ViewBinder {
         }
         update(view, node, style);
         decorate(outer, view, style);
+        if (style.scrollTarget != null) scrollToChild(outer, view, style.scrollV, ((kotlin.jvm.functions.Function0) style.scrollTarget).invoke());
         return outer;
     }
 
@@ -410,6 +453,7 @@ public final class ViewBinder {
         } else {
             view.setClipToOutline(false);
         }
+        keepAspect(outer, style.aspect);
         outer.setAlpha(style.alpha);
         outer.setTranslationX(px(style.offsetX));
         outer.setTranslationY(px(style.offsetY));
@@ -435,6 +479,33 @@ public final class ViewBinder {
             view.setLongClickable(false);
         }
         view.setEnabled(style.clickEnabled || onClick == null || view instanceof EditText);
+    }
+
+    /** Scrolls scroller, once laid out, to the child of content at index (an Integer; anything else asks nothing). */
+    private static void scrollToChild(View scroller, View content, boolean vertical, Object index) {
+        if (!(index instanceof Integer) || !(content instanceof ViewGroup)) return;
+        scroller.post(() -> {
+            View child = ((ViewGroup) content).getChildAt((Integer) index);
+            int offset = child == null || (Integer) index == 0 ? 0 : vertical ? child.getTop() : child.getLeft();
+            if (vertical) scroller.scrollTo(0, offset); else scroller.scrollTo(offset, 0);
+        });
+    }
+
+    /** An aspect ratio: after each layout that changes the width, the height becomes width / ratio. */
+    private static void keepAspect(View view, float ratio) {
+        View.OnLayoutChangeListener old = aspectKeepers.remove(view);
+        if (old != null) view.removeOnLayoutChangeListener(old);
+        if (Float.isNaN(ratio)) return;
+        View.OnLayoutChangeListener keeper = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            int height = Math.round((right - left) / ratio);
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            if (right > left && lp != null && lp.height != height) {
+                lp.height = height;
+                v.post(() -> v.setLayoutParams(lp));
+            }
+        };
+        aspectKeepers.put(view, keeper);
+        view.addOnLayoutChangeListener(keeper);
     }
 
     /** Background colour, border and draw-behind blocks of a view, in its shape. */

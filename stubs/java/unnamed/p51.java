@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's KClassifiers holder (R8 name p51): createType with star arguments (r). */
+/**
+ * Stand-in for an R8-merged holder of kotlin statics (R8 name p51): kotlin-reflect's createType with
+ * star arguments (r), lazy (a), Collection.isNotEmpty (H), MutableList.removeLast (K).
+ */
 public final class p51 {
     private p51() {
     }
@@ -14,6 +17,22 @@ public final class p51 {
             for (Object parameter : ((i12) classifier).getTypeParameters()) arguments.add(e32.c);
         }
         return new s54(classifier, arguments, false, new jp1(sv0.j), null, false, false, false, null, null);
+    }
+
+    /** lazy(initializer): the value is computed once, on the first getValue, under a lock. */
+    public static px1 a(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new px1() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** Collection.isNotEmpty(). */

@@ -6,8 +6,10 @@ import java.util.Map;
 
 /**
  * The gym screens as the Java files call them (ExerciseScreens.ExerciseList, exerciseGrid...):
- * lists of exercises, muscle groups and equipment, an exercise's page and the body diagram's
- * muscle lists. Items show by their label in labels when it has one, else as they print.
+ * lists of exercises, muscle groups and equipment, an exercise's page and the body diagram.
+ * Catalog exercises (Exercise) go to the screens of ExerciseScreens.kt (ExerciseScreensKt: the
+ * library, an exercise's rows and page, the muscle map); other items show by their label in
+ * labels when it has one, else as they print.
  */
 public final class ExerciseScreens {
     private ExerciseScreens() {
@@ -29,6 +31,13 @@ public final class ExerciseScreens {
         ViewEmit.text(composer, text, modifier, color, 15f, 0, 0, -1);
     }
 
+    /** Whether every item is a catalog exercise (an empty list is not). */
+    private static boolean catalog(List items) {
+        if (items == null || items.isEmpty()) return false;
+        for (Object item : items) if (!(item instanceof Exercise)) return false;
+        return true;
+    }
+
     private static d71 passing(kotlin.jvm.functions.Function1 onSelect, Object item) {
         return () -> onSelect == null ? vz4.a : onSelect.invoke(item);
     }
@@ -40,6 +49,19 @@ public final class ExerciseScreens {
     /** The exercises as a list of rows; a tap selects one. */
     public static void exerciseGrid(List exercises, Map labels, Callback onSelect, Object composer, int changed) {
         ((Composer) composer).startReplaceGroup(-1487462035);
+        if (catalog(exercises)) {
+            SchemeColors schemeColors = new SchemeColors(colors(composer));
+            String lang = AppState.language();
+            column(composer, StyleElement.fillWidth(1f), c -> {
+                for (Object exercise : exercises) GymPartsKt.ExerciseRow((Exercise) exercise, lang, picked -> {
+                    if (onSelect != null) onSelect.invoke(picked);
+                    return kotlin.Unit.INSTANCE;
+                }, schemeColors, false);
+                return vz4.a;
+            });
+            ((Composer) composer).endReplaceGroup();
+            return;
+        }
         long ink = colors(composer).ink;
         column(composer, StyleElement.fillWidth(1f), c -> {
             for (Object exercise : exercises) row(c, label(labels, exercise), ink, passing(onSelect, exercise));
@@ -64,6 +86,17 @@ public final class ExerciseScreens {
     public static void ExerciseList(List groups, String title, List options, Map labels, d71 onSelect, g71 onEquipment, g71 onExercise,
             Object composer, int changed) {
         ((Composer) composer).startReplaceGroup(-1487462033);
+        if (catalog(options)) {
+            ExerciseScreensKt.ExerciseLibrary(options, null, () -> {
+                if (onSelect != null) onSelect.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, false, picked -> {
+                if (onExercise != null) onExercise.invoke(picked);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((Composer) composer).endReplaceGroup();
+            return;
+        }
         ThemeColors colors = colors(composer);
         column(composer, Modifier2.chain(StyleElement.fillWidth(1f), StyleElement.padding(20f, 12f, 20f, 12f)), c -> {
             ViewEmit.text(c, title, null, colors.ink, 22f, 700, 0, -1);
@@ -108,6 +141,14 @@ public final class ExerciseScreens {
     public static void ExerciseDetail(Object exercise, Map labels, g71 onExercise, d71 onSubtitle, g71 onEquipment, d71 onBack, Object composer,
             int changed) {
         ((Composer) composer).startReplaceGroup(-1487462030);
+        if (exercise instanceof Exercise) {
+            ExerciseScreensKt.ExerciseDetail((Exercise) exercise, () -> {
+                if (onBack != null) onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            ((Composer) composer).endReplaceGroup();
+            return;
+        }
         ThemeColors colors = colors(composer);
         column(composer, Modifier2.chain(StyleElement.fillWidth(1f), StyleElement.padding(20f, 12f, 20f, 12f)), c -> {
             row(c, "\u2039 Exercises", colors.mutedText, onBack);
@@ -117,19 +158,10 @@ public final class ExerciseScreens {
         ((Composer) composer).endReplaceGroup();
     }
 
-    /** The muscles an exercise works: the main ones, then the others muted. */
+    /** The body map of the muscles an exercise works (ExerciseScreens.kt's MuscleMap): the main ones shaded darker than the others. */
     public static void bodyDiagram(List primary, List secondary, Modifier2 modifier, Object composer, int changed) {
         ((Composer) composer).startReplaceGroup(-1487462029);
-        ThemeColors colors = colors(composer);
-        column(composer, modifier, c -> {
-            ViewEmit.text(c, "Main: " + kotlin.collections.CollectionsKt.joinToString(primary, ", ", "", "", -1, "...", null), null,
-                    colors.ink, 14f, 600, 0, -1);
-            if (secondary != null && !secondary.isEmpty()) {
-                ViewEmit.text(c, "Also: " + kotlin.collections.CollectionsKt.joinToString(secondary, ", ", "", "", -1, "...", null),
-                        StyleElement.padding(0f, 4f, 0f, 0f), colors.mutedText, 14f, 0, 0, -1);
-            }
-            return vz4.a;
-        });
+        ExerciseScreensKt.MuscleMap(primary, secondary == null ? java.util.Collections.emptyList() : secondary, Modifier2.of(modifier));
         ((Composer) composer).endReplaceGroup();
     }
 

@@ -436,23 +436,11 @@ class DialogBody(
 object GymScreens {
     @JvmField val openRoute: r73 = r73(null, StatePolicy.STRUCTURAL)
 
-    /** The gym screen over the app: its header with a back button that closes it, then its content. */
+    /** The gym screen over the app (ExerciseScreens.kt's GymScreen): its library and routines; closing it runs onClose. */
     @JvmStatic
     fun show(onClose: Action0, composer: UiComposer, changed: Int) {
-        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
         composer.startReplaceGroup(-1069372314)
-        ViewEmit.overlay(composer, onClose, false, StyleElement.fillWidth(1f), { c: Any?, _: Any? ->
-            val background = Modifier2.chain(StyleElement.fillWidth(1f), StyleElement.fillHeight(1f))
-                .then(StyleElement.background(colors.background, ShapeSpec.RECTANGLE))
-                .then(StyleElement.padding(20f, 12f, 20f, 12f))
-            ViewEmit.container(c, ViewNode.COLUMN, background, android.view.Gravity.START, { inner: Any?, _: Any? ->
-                moduleTextButton(inner, "\u2039 Modules", colors.mutedText, onClose)
-                moduleText(inner, "Gym", colors.ink, 24f, 700)
-                val count = ExerciseCounter.instance.count()
-                moduleText(inner, if (count > 0) "$count exercises" else "Exercise library and routine builder", colors.mutedText, 14f, 0,
-                    StyleElement.padding(0f, 6f, 0f, 0f))
-            })
-        })
+        GymScreen { onClose.invoke() }
         composer.endReplaceGroup()
     }
 }

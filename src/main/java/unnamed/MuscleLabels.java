@@ -13,6 +13,8 @@ public abstract class MuscleLabels {
    public static final Map<String, String> englishLabels;
    public static final List<String> muscleGroups;
    public static final Map<String, String> spanishLabels;
+   /** The muscle-group keys under the name the gym screens read (muscleGroups). */
+   public static final List<String> muscles;
 
    static {
       defaultLoader = p51.a(new Initializers((byte) 19));
@@ -26,6 +28,7 @@ public abstract class MuscleLabels {
       // Covers more keys than the English map, including equipment. For "es", a key missing here
       // still falls back to its underscores turned into spaces, e.g. "foo_bar" gives "Foo bar".
       spanishLabels = kp2.V(new v63[]{new v63("chest", "pecho"), new v63("back", "espalda"), new v63("shoulders", "hombros"), new v63("upper_arms", "brazos"), new v63("lower_arms", "antebrazos"), new v63("core", "abdomen"), new v63("upper_legs", "piernas"), new v63("lower_legs", "pantorrillas"), new v63("full_body", "cuerpo completo"), new v63("body_weight", "peso corporal"), new v63("none", "sin equipo"), new v63("dumbbell", "mancuerna"), new v63("barbell", "barra"), new v63("kettlebell", "pesa rusa"), new v63("cable", "polea"), new v63("pull_up_bar", "barra de dominadas"), new v63("ez_bar", "barra EZ"), new v63("resistance_band", "banda el\u00e1stica"), new v63("smith_machine", "m\u00e1quina Smith"), new v63("flat_bench", "banco plano"), new v63("loop_band", "banda circular"), new v63("suspension_trainer", "TRX"), new v63("rings", "anillas"), new v63("bosu_ball", "bosu"), new v63("stability_ball", "pelota de estabilidad"), new v63("leg_press", "prensa de piernas"), new v63("dip_station", "paralelas"), new v63("plates", "discos"), new v63("medicine_ball", "bal\u00f3n medicinal"), new v63("treadmill", "cinta"), new v63("rower", "remo"), new v63("pectoralis_major", "pectorales"), new v63("anterior_deltoid", "deltoides anterior"), new v63("lateral_deltoid", "deltoides lateral"), new v63("posterior_deltoid", "deltoides posterior"), new v63("triceps_brachii", "tr\u00edceps"), new v63("biceps_brachii", "b\u00edceps"), new v63("gluteus_maximus", "gl\u00fateos"), new v63("gluteus_medius", "gl\u00fateo medio"), new v63("hamstrings", "isquiotibiales"), new v63("quadriceps", "cu\u00e1driceps"), new v63("erector_spinae", "espalda baja"), new v63("trapezius", "trapecio"), new v63("rectus_abdominis", "abdominales"), new v63("obliques", "oblicuos"), new v63("latissimus_dorsi", "dorsales"), new v63("hip_flexors", "flexores de cadera"), new v63("rhomboids", "romboides"), new v63("forearm_flexors", "antebrazos"), new v63("forearm_extensors", "antebrazos"), new v63("forearms", "antebrazos"), new v63("gastrocnemius", "gemelos"), new v63("serratus_anterior", "serrato"), new v63("transverse_abdominis", "transverso abdominal"), new v63("adductors", "aductores"), new v63("abductors", "abductores"), new v63("brachialis", "braquial"), new v63("soleus", "s\u00f3leo"), new v63("brachioradialis", "braquiorradial"), new v63("quadratus_lumborum", "cuadrado lumbar"), new v63("tibialis_anterior", "tibial anterior"), new v63("infraspinatus_teres_minor", "manguito rotador"), new v63("supraspinatus", "supraespinoso")});
+      muscles = muscleGroups;
    }
 
    // Lower-cases, turns '-' and '_' into spaces and strips Spanish accents
@@ -99,5 +102,20 @@ public abstract class MuscleLabels {
       }
 
       return result;
+   }
+
+   /** translateLabel under the name the gym screens call. */
+   public static final String label(String key, String language) {
+      return translateLabel(key, language);
+   }
+
+   /** A filter chip's label: null is the unfiltered chip ("All" or "Todo"), any key its label. Labels are kept in defaultLoader's map. */
+   public static final String chipLabel(String key, String language) {
+      if (key == null) {
+         return language.equals("es") ? "Todo" : "All";
+      }
+      @SuppressWarnings("unchecked")
+      Map<String, String> memo = (Map<String, String>) defaultLoader.getValue();
+      return memo.computeIfAbsent(language + ":" + key, ignored -> translateLabel(key, language));
    }
 }

@@ -75,6 +75,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import unnamed.MuscleLabels as Labels
 
 // Mirrored left/right placements used with drawPlaced.
 @JvmField
