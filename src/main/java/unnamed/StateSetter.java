@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements Callback {
+public final class StateSetter implements g71 {
     public final MutableValue busyState;
     public final MutableValue error;
     public final byte kind;
@@ -18,10 +18,15 @@ public final class StateSetter implements Callback {
         this.single = null;
     }
 
-    /** The one-state setters (kind 15: the theme picked in Settings; kind 3: the profile's name text). */
-    public final MutableValue single;
+    /** The same two states under their R8 type (each is a MutableValue too). */
+    public StateSetter(mw2 first, mw2 second, byte b) {
+        this((MutableValue) first, (MutableValue) second, b);
+    }
 
-    public StateSetter(MutableValue state, byte b) {
+    /** The one-state setters (kind 15: the theme picked in Settings; kind 3: the profile's name text). */
+    public final mw2 single;
+
+    public StateSetter(mw2 state, byte b) {
         this.kind = b;
         this.error = null;
         this.busyState = null;

@@ -7,11 +7,21 @@ import java.util.concurrent.CancellationException;
 /**
  * Each instance runs one of 25 bodies in invoke, chosen by the kind byte fixed at construction.
  */
-public final class SwitchLambda implements ButtonRenderer {
+public final class SwitchLambda implements ButtonRenderer, g71 {
     public final byte kind;
 
     public SwitchLambda(final byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The one-argument bodies: 17 tells from the Resources whether the system shows dark (the
+     * night mode of its configuration), for the system bar styles of MainActivity.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final android.content.res.Resources resources = (android.content.res.Resources) o;
+        return (resources.getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     @Override
@@ -107,7 +117,7 @@ public final class SwitchLambda implements ButtonRenderer {
                     // category list emits nothing.
                     final Iterator iterator = LabelRepository.INSTANCE.getCategories().iterator();
                     while (iterator.hasNext()) {
-                        final String title = ((LabelCategory)iterator.next()).title;
+                        final String title = ((Category)iterator.next()).title;
                         Object action = composer4.rememberedValue();
                         // An action is created only when the slot holds the EMPTY marker. It is
                         // then stored so later passes reuse it instead of allocating a new one.
