@@ -110,4 +110,19 @@ public final class ChartComponents {
         long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.color : 0L;
         ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
     }
+
+    /** The serializer of the type in module (serializer(module, type)); none found throws SerializerNotFoundException. */
+    public static Object lookupSerializer(kotlinx.serialization.modules.SerializersModule module, fv4 typeInfo) {
+        try {
+            return typeInfo.kotlinType != null ? kotlinx.serialization.SerializersKt.serializer(module, typeInfo.kotlinType)
+                    : kotlinx.serialization.SerializersKt.serializer(module, typeInfo.reifiedType);
+        } catch (IllegalArgumentException notFound) {
+            throw new SerializerNotFoundException(notFound.getMessage(), notFound);
+        }
+    }
+
+    /** The serializer of the value's runtime class in module. */
+    public static Object lookupSerializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        return kotlinx.serialization.SerializersKt.serializer(module, (java.lang.reflect.Type) (value == null ? Object.class : value.getClass()));
+    }
 }

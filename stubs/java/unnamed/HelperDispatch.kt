@@ -548,4 +548,7 @@ open class Converter(@JvmField val config: Any?) {
     open fun convert(value: Int?): Any? = value
 
     open suspend fun decode(charset: java.nio.charset.Charset, typeInfo: Any?, input: Any?): Any? = null
+
+    /** The value written as content, or null when the converter does not write that type. */
+    open suspend fun serialize(contentType: Any?, charset: java.nio.charset.Charset, typeInfo: Any?, value: Any?): Any? = null
 }

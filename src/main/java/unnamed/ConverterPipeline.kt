@@ -45,7 +45,7 @@ class ConverterPipeline(val config: Format) {
     val block = EncodeBlock(chain, output, charset, typeInfo, value)
     val options = EncodeOptions(2, null, 2)
     // A non-null result from the converter chain skips serializer lookup entirely.
-    val early = RandomRange.firstMatching(block, options) as EarlyResult?
+    val early = ConverterChain.firstMatching(block, options) as EarlyResult?
     if (early!=null) return early
     // Falls back to a serializer chosen from the runtime value when none is found for the type
     val serializer =  try {
