@@ -44,4 +44,9 @@ public final class UiUtils {
     public static long toDuration(long value, ws0 unit) {
         return Durations.of(value, unit.j);
     }
+
+    /** Modifier.layoutId(region): the views place the clock face's parts in order, so the modifier stays as it is. */
+    public static cs2 tagRegion(Object modifier, Object region) {
+        return Modifier2.of(modifier);
+    }
 }
