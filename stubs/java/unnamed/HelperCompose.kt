@@ -13,9 +13,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-typealias Action0 = d71
-typealias Action1 = g71
-typealias Action2 = r71
+typealias Action0 = ComposableAction
+typealias Action1 = Callback
+typealias Action2 = ContentLambda2
 typealias ComposableBlock = ThemeSpec
 typealias ScopeHandle = CoroutineScope
 typealias LocalKey = ProvidableLocal
