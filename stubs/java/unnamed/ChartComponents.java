@@ -110,4 +110,14 @@ public final class ChartComponents {
         long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.color : 0L;
         ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
     }
+
+    /** The root coordinates a layout node is measured against (for scroll capture). */
+    public static RootCoordinates rootCoordinatesOf(LayoutNodeHandle node) {
+        return RootCoordinates.INSTANCE;
+    }
+
+    /** Rect.roundToIntRect outward: left and top down, right and bottom up. */
+    public static IntBounds roundOut(FloatBounds bounds) {
+        return new IntBounds((int) Math.floor(bounds.left), (int) Math.floor(bounds.top), (int) Math.ceil(bounds.right), (int) Math.ceil(bounds.bottom));
+    }
 }

@@ -13,4 +13,9 @@ public final class Checks {
     public static Object find(Object owner) {
         return owner instanceof LazyOwner ? ((LazyOwner) owner).state : null;
     }
+
+    /** check(false) { message }: an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

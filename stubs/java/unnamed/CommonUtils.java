@@ -59,4 +59,9 @@ public final class CommonUtils {
 
     /** RectangleShape. */
     public static final ShapeSpec plainShape = ShapeSpec.RECTANGLE;
+
+    /** invalidateMeasurement of a measuring modifier node: its layout node measures again. */
+    public static void invalidateMeasurement(MeasuringNode node) {
+        NodeUtils.requireLayoutNode(node).requestRemeasure();
+    }
 }

@@ -321,4 +321,12 @@ public class Composer {
     public k93 currentSlots() { return l(); }
     public k93 slotTable() { return l(); }
     public k93 currentCompositionLocalScope() { return l(); }
+
+    /** Whether the composition was invalidated outside a pass (the stand-in recomposes from the root, so never). */
+    public boolean invalidated;
+
+    /** The composition's source-information records; the stand-in keeps none. */
+    public java.util.List collectRecords() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -94,7 +94,7 @@ object ScopeUtils {
 }
 
 /** A key of a scope's attributes or of a coroutine context element. */
-class ContextKey(@JvmField val name: String) {
+open class ContextKey(@JvmField val name: String) {
     override fun toString(): String = "ContextKey($name)"
 
     companion object {

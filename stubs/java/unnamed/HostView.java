@@ -9,4 +9,12 @@ public class HostView extends ComposeHostView {
     public HostView(Context context) {
         super(context);
     }
+
+    /** The measure-and-layout delegate: the nodes whose position callbacks wait for a layout. */
+    public final MeasureAndLayout measureAndLayoutDelegate = new MeasureAndLayout();
+
+    /** A layout pass is needed (for node, or the whole view with null). */
+    public void scheduleRelayout(Object node) {
+        requestLayout();
+    }
 }

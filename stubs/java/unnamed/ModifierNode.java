@@ -36,4 +36,9 @@ public abstract class ModifierNode implements NodeDelegate {
         onDetach();
         isAttached = false;
     }
+
+    /** Whether updating the node invalidates it on its own (shouldAutoInvalidate). */
+    public boolean shouldAutoInvalidate() {
+        return shouldAutoInvalidate;
+    }
 }

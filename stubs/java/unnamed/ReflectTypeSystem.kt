@@ -614,6 +614,18 @@ object SetFactories {
 }
 
 object SharedOps {
+    /**
+     * Scroll capture's search (a Compose helper R8 kept in this holder): every scroll candidate of a
+     * semantics tree (a candidate, or an Iterable of nodes) handed to onCandidate, depth first.
+     */
+    @JvmStatic
+    fun collectScrollCandidates(node: Any?, depth: Int, onCandidate: g71) {
+        when (node) {
+            is ScrollCandidate -> onCandidate.invoke(node)
+            is Iterable<*> -> for (child in node) collectScrollCandidates(child, depth + 1, onCandidate)
+        }
+    }
+
     /** The value of a lazily computed property. */
     @JvmStatic
     fun getLazyValue(value: LazyValue, property: PropertyRef?): Any? = value.value

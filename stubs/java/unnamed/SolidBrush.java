@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush. */
-public class SolidBrush implements Brush {
+public class SolidBrush implements BrushBase {
     public final long value;
 
     public SolidBrush(long value) {

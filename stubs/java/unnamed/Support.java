@@ -17,4 +17,9 @@ public final class Support implements r71 {
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

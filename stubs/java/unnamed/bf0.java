@@ -90,4 +90,42 @@ public final class bf0 {
                 });
         c.endReplaceGroup();
     }
+
+    /**
+     * The year picker: the years of the range (1900..2100 without one) in rows of three, the
+     * displayed month's year marked; a tap on a selectable year calls onYearSelected with it.
+     */
+    public static void n(cs2 modifier, long displayedMonthMillis, g71 onYearSelected, jd0 selectableDates, uu calendarModel, or1 yearRange,
+            gd0 colors, y41 formatter, d71 onDismiss, d71 onConfirm, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1214637019);
+        ThemeColors theme = (ThemeColors) c.consume(ThemeLocals.colors);
+        long ink = colorOr(colors == null ? 0L : colors.content, theme.ink);
+        long accent = colorOr(colors == null ? 0L : colors.selectedContainer, theme.accent);
+        int first = yearRange == null ? 1900 : yearRange.first;
+        int last = yearRange == null ? 2100 : yearRange.last;
+        int shown = Instant.ofEpochMilli(displayedMonthMillis).atZone(ZoneOffset.UTC).getYear();
+        ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier).then(StyleElement.scroll(true)), Gravity.START, (kotlin.jvm.functions.Function2) (col, ch) -> {
+            for (int rowStart = first; rowStart <= last; rowStart += 3) {
+                int start = rowStart;
+                ViewEmit.container(col, ViewNode.ROW, StyleElement.fillWidth(1f), Gravity.CENTER_VERTICAL, (kotlin.jvm.functions.Function2) (row, rch) -> {
+                    for (int year = start; year < start + 3; year++) {
+                        Modifier2 box = StyleElement.weight(1f, true).then(StyleElement.height(40f));
+                        if (year > last) {
+                            ViewEmit.spacer(row, box);
+                            continue;
+                        }
+                        int picked = year;
+                        boolean selectable = selectableDates == null || selectableDates.isSelectableYear(year);
+                        if (year == shown) box = box.then(StyleElement.background(accent, ShapeSpec.rounded(20f)));
+                        box = box.then(StyleElement.click((d71) () -> onYearSelected == null ? vz4.a : onYearSelected.invoke(picked), null, selectable));
+                        ViewEmit.text(row, String.valueOf(year), box, year == shown ? theme.onAccent : ink, 14f, 0, 1, Gravity.CENTER);
+                    }
+                    return vz4.a;
+                });
+            }
+            return vz4.a;
+        });
+        c.endReplaceGroup();
+    }
 }

@@ -7,5 +7,5 @@ package unnamed;
 public interface fq2 {
     boolean x();
 
-    Object D(int width, int height, java.util.Map alignmentLines, Object placement);
+    cq2 D(int width, int height, java.util.Map alignmentLines, Object placement);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the composition stand-in: a MutableIntState (R8 name o73): a state holding an int. */
-public class o73 extends r73 {
+public class o73 extends r73 implements IntState {
     public o73(int value) {
         super(value, StatePolicy.STRUCTURAL);
     }

@@ -13,4 +13,12 @@ public class z9 implements tv4 {
         this.typeParameterOwner = typeParameterOwner;
         this.typeParametersIndexOffset = typeParametersIndexOffset;
     }
+
+    /**
+     * As a lazy grid's span provider (the same R8 name in the grid code): the configuration of a
+     * line, which without span information holds the one item of that index with span 1.
+     */
+    public v30 b(int line) {
+        return new v30(line, java.util.Collections.singletonList(new sc1(1L)));
+    }
 }

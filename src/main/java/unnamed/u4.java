@@ -50,6 +50,16 @@ public final class u4 implements g71 {
             HomeActionsKt.markLanded((LedgerEntry) first, (Account) task, (yk2) second, third, (mw2) fourth, (mw2) fifth);
             return vz4.a;
         }
+        if (kind == 2) {
+            // The year picker's choice (scope, year-picker visibility, months list, year range, colours):
+            // the year list closes and the months list goes to January of the chosen year.
+            ((mw2) second).setValue(Boolean.FALSE);
+            if (third instanceof ListState && fourth instanceof or1) {
+                ((ListState) third).firstVisibleItemIndex = (((Number) task).intValue() - ((or1) fourth).first) * 12;
+                ((ListState) third).firstVisibleItemScrollOffset = 0;
+            }
+            return vz4.a;
+        }
         if (kind != 0) {
             return vz4.a;
         }

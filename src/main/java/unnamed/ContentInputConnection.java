@@ -26,17 +26,17 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         switch (this.kind) {
             case 0:
                 Bundle bundle2;
-                ValueHolder wtf = inputContentInfo == null ? null : new ValueHolder(new ValueHolder(inputContentInfo, (byte) 28), (byte) 29);
+                ContentInfoHolder wtf = inputContentInfo == null ? null : new ContentInfoHolder(new ContentInfoHolder(inputContentInfo, (byte) 28), (byte) 29);
                 // Bit 1 is INPUT_CONTENT_GRANT_READ_URI_PERMISSION. If the permission request
                 // throws, the content goes straight to the wrapped connection.
                 if ((i & 1) != 0) {
                     try {
-                        ((InputContentInfo) ((ValueHolder) wtf.value).value).requestPermission();
+                        ((InputContentInfo) ((ContentInfoHolder) wtf.value).value).requestPermission();
                     } catch (Exception e) {
                         e.toString();
                         return super.commitContent(inputContentInfo, i, bundle);
                     }
-                    InputContentInfo m = (InputContentInfo) ((ValueHolder) wtf.value).value;
+                    InputContentInfo m = (InputContentInfo) ((ContentInfoHolder) wtf.value).value;
                     // Copies the bundle so the caller's Bundle is not changed when the extra is
                     // added.
                     if (bundle == null) {
@@ -48,11 +48,11 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                 } else {
                     bundle2 = bundle;
                 }
-                ClipDescription description = ((InputContentInfo) ((ValueHolder) wtf.value).value).getDescription();
-                ClipData.Item item = new ClipData.Item(((InputContentInfo) ((ValueHolder) wtf.value).value).getContentUri());
+                ClipDescription description = ((InputContentInfo) ((ContentInfoHolder) wtf.value).value).getDescription();
+                ClipData.Item item = new ClipData.Item(((InputContentInfo) ((ContentInfoHolder) wtf.value).value).getContentUri());
                 new ClipData(description, item);
-                ((InputContentInfo) ((ValueHolder) wtf.value).value).getDescription();
-                ((InputContentInfo) ((ValueHolder) wtf.value).value).getLinkUri();
+                ((InputContentInfo) ((ContentInfoHolder) wtf.value).value).getDescription();
+                ((InputContentInfo) ((ContentInfoHolder) wtf.value).value).getLinkUri();
                 if (bundle2 == null) {
                     Bundle bundle3 = Bundle.EMPTY;
                 }

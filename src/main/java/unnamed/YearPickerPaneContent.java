@@ -136,7 +136,7 @@ public final class YearPickerPaneContent implements s71 {
             // Pairs with the c0() call above; each node in these files is bracketed this way.
             h.p(true);
         } else {
-            com.fentarex.hideos.R();
+            h.R();
         }
         return vz4.a;
     }

@@ -35,7 +35,7 @@ public final class OwnerAction implements Callback {
                // The runnable runs inline when already on the owner's handler looper, otherwise it
                // is posted there.
                if (looper == Looper.myLooper()) {
-                  runnable.run();
+                  runnable.invoke();
                } else {
                   Handler handler2 = owner.getHandler();
                   // With no handler the runnable is dropped silently. If the current thread also
