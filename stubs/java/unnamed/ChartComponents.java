@@ -107,7 +107,7 @@ public final class ChartComponents {
 
     /** Glance's Image(provider, modifier, contentScale, colorFilter): the drawable, tinted when the filter holds a tint (ClickAction). */
     public static void Icon(IconResource icon, Object modifier, int contentScale, ClickHandler colorFilter, Object composer, int changed) {
-        long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.color : 0L;
+        long tint = colorFilter != null && colorFilter.colorProvider instanceof ClickAction ? ((ClickAction) colorFilter.colorProvider).color.current() : 0L;
         ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
     }
 
@@ -119,5 +119,20 @@ public final class ChartComponents {
     /** Rect.roundToIntRect outward: left and top down, right and bottom up. */
     public static IntBounds roundOut(FloatBounds bounds) {
         return new IntBounds((int) Math.floor(bounds.left), (int) Math.floor(bounds.top), (int) Math.ceil(bounds.right), (int) Math.ceil(bounds.bottom));
+    }
+
+    /** The serializer of the type in module (serializer(module, type)); none found throws SerializerNotFoundException. */
+    public static Object lookupSerializer(kotlinx.serialization.modules.SerializersModule module, fv4 typeInfo) {
+        try {
+            return typeInfo.kotlinType != null ? kotlinx.serialization.SerializersKt.serializer(module, typeInfo.kotlinType)
+                    : kotlinx.serialization.SerializersKt.serializer(module, typeInfo.reifiedType);
+        } catch (IllegalArgumentException notFound) {
+            throw new SerializerNotFoundException(notFound.getMessage(), notFound);
+        }
+    }
+
+    /** The serializer of the value's runtime class in module. */
+    public static Object lookupSerializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        return kotlinx.serialization.SerializersKt.serializer(module, (java.lang.reflect.Type) (value == null ? Object.class : value.getClass()));
     }
 }
