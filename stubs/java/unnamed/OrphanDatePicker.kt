@@ -69,12 +69,6 @@ class x1(@JvmField val date: n41?, @JvmField val target: Any?, @JvmField val tag
     }
 }
 
-/** The arrows of the month navigation, built on first use. */
-object ChevronIcons {
-    @JvmField var arrowLeft: VectorIcon? = null
-    @JvmField var arrowRight: VectorIcon? = null
-}
-
 /** The month navigation's buttons: an icon button that runs its action while enabled. */
 object DatePickerButtons {
     @JvmStatic

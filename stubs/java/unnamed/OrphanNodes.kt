@@ -311,22 +311,6 @@ interface ContextProvider {
     fun isInvalidated(): Boolean
 }
 
-/** Context arithmetic for one element (CoroutineContext.Element's default members). */
-object CoroutineContextOps {
-    @JvmStatic
-    fun plus(element: ContextElement, context: CoroutineContext?): CoroutineContext = when {
-        context == null -> element
-        context is ContextElement && context.getKey() == element.getKey() -> context
-        else -> ContextPair(element, context)
-    }
-
-    @JvmStatic
-    fun minusKey(element: ContextElement, key: ContextKey): ContextElement? = if (element.getKey() == key) null else element
-
-    @JvmStatic
-    fun get(element: ContextElement, key: ContextKey): CoroutineContext? = if (element.getKey() == key) element else null
-}
-
 /** Two contexts joined; the right one wins for a key both hold. */
 class ContextPair(@JvmField val left: CoroutineContext, @JvmField val right: CoroutineContext) : CoroutineContext {
     override fun plus(context: CoroutineContext): CoroutineContext = ContextPair(this, context)

@@ -75,6 +75,22 @@ object CoroutineContextOps {
     fun <E : kotlin.coroutines.CoroutineContext.Element> get(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<E>): E? =
         @Suppress("UNCHECKED_CAST") (if (element.key == key) element as E else null)
 
+    /** plus of an element of a composition's own context interface: the element, or both joined. */
+    @JvmStatic
+    fun plus(element: ContextElement, context: CoroutineContext?): CoroutineContext = when {
+        context == null -> element
+        context is ContextElement && context.getKey() == element.getKey() -> context
+        else -> ContextPair(element, context)
+    }
+
+    /** minusKey of such an element: nothing (null) when it has the key, else the element. */
+    @JvmStatic
+    fun minusKey(element: ContextElement, key: ContextKey): ContextElement? = if (element.getKey() == key) null else element
+
+    /** get of such an element: the element when it has the key. */
+    @JvmStatic
+    fun get(element: ContextElement, key: ContextKey): CoroutineContext? = if (element.getKey() == key) element else null
+
     /** Hands the channel's current value (or value, when there is no channel) to the subject (state: ResumableCall). */
     @JvmStatic
     suspend fun resume(owner: Channel?, subject: Subject?, value: Any?, fallback: Any?): Any? {
