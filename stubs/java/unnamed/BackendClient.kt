@@ -276,3 +276,42 @@ object RequestExecutor {
         return RestResult(rest, body)
     }
 }
+
+// ---- postgrest request builder and errors (the first commit's QueryBuilder and
+// ErrorWithHintException extend these; the repository's calls go through the requests above)
+
+/** Told of a request's progress. */
+interface RequestListener
+
+/** What a request asks to have returned (Prefer: return=value). */
+open class ReturnMode(@JvmField val value: Any?)
+
+/** Return nothing (return=minimal). */
+object MinimalReturn : ReturnMode("minimal")
+
+/** Return the rows with these columns (return=representation; select=columns). */
+class ColumnsReturn(@JvmField val columns: String) : ReturnMode("representation")
+
+/** How many results a request counts. */
+enum class ResultMode { DEFAULT, EXACT, PLANNED, ESTIMATED }
+
+/** A request's options block (headers and the like), by its merged tag. */
+class ConfigBlock(@JvmField val tag: Byte) {
+    @JvmField val headers: LinkedHashMap<String, String> = LinkedHashMap()
+}
+
+/** What sends a built query. */
+interface QueryDispatcher
+
+/** A query's parameters (filters, select, order), as the order helper adds to them. */
+class FilterQuery(@JvmField val params: LinkedHashMap<Any?, Any?> = LinkedHashMap())
+
+/** The HTTP response an error came with (R8 name cl1). */
+interface cl1
+
+/** An error's details (R8 name ix1; a JSON value). */
+interface ix1
+
+/** A REST error: its message, its description, and the response it came with (RestException; R8 name wr3). */
+open class wr3(message: String, @JvmField val description: String?, @JvmField val response: cl1) :
+    RuntimeException(if (description == null) message else "$message\n$description")

@@ -125,4 +125,9 @@ public final class ChartComponents {
     public static Object lookupSerializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
         return kotlinx.serialization.SerializersKt.serializer(module, (java.lang.reflect.Type) (value == null ? Object.class : value.getClass()));
     }
+
+    /** kotlin-metadata's class metadata read from its data and name table. */
+    public static ChartDescriptor create(ChartSource source, ChartKey names, boolean legacyVersion, int flags) {
+        return new ChartDescriptor(source, names, legacyVersion, flags);
+    }
 }

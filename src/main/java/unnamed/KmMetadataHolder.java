@@ -10,7 +10,7 @@ public final class KmMetadataHolder extends Interpolation {
 
         // first and second are cast to ChartKey and ChartSource; other types throw
         // ClassCastException.
-        MuscleRegion info = Pairs.of(Result.ofMetadata(metadata), metadata.d2());
+        MuscleRegion info = Pairs.of(MetadataData.ofMetadata(metadata), metadata.d2());
         ChartKey variant = (ChartKey) info.first;
         ChartSource source = (ChartSource) info.second;
 
