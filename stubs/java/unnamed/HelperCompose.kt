@@ -144,7 +144,8 @@ object ComposeFns {
     @JvmStatic
     fun sectionTitle(text: String, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1203614207)
-        ViewEmit.text(composer, text, StyleElement.padding(0f, 0f, 0f, 8f), 0L, 12f, 600, 0, -1)
+        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
+        ViewEmit.text(composer, text, StyleElement.padding(0f, 0f, 0f, 8f), colors.mutedText, 12f, 600, 0, -1)
         composer.endRestartGroup()
     }
 
@@ -156,14 +157,16 @@ object ComposeFns {
     fun actionButton(label: String, enabled: Boolean, modifier: Modifier2?, onClick: Action0, composer: UiComposer, changed: Int, defaults: Int) {
         val isEnabled = if ((defaults and 2) != 0) true else enabled
         composer.startRestartGroup(1408729116)
+        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
+        val shape = ShapeSpec.rounded(12f)
         var body: Modifier2 = (modifier ?: NoOpModifier.instance)
             .then(StyleElement.minSize(Float.NaN, 48f))
-            .then(StyleElement.clip(ShapeSpec.rounded(12f)))
-            .then(StyleElement.background(0xFF2F6FEBL shl 32, ShapeSpec.rounded(12f)))
+            .then(StyleElement.clip(shape))
+            .then(StyleElement.background(colors.accent, shape))
             .then(StyleElement.click(onClick, null, isEnabled))
         if (!isEnabled) body = body.then(StyleElement.alpha(0.5f))
         ViewEmit.container(composer, ViewNode.BOX, body, android.view.Gravity.CENTER, { c: Any?, _: Any? ->
-            ViewEmit.text(c, label, null, 0xFFFFFFFFL shl 32, 0f, 600, 1, android.view.Gravity.CENTER)
+            ViewEmit.text(c, label, null, colors.onAccent, 0f, 600, 1, android.view.Gravity.CENTER)
         })
         composer.endRestartGroup()
     }
@@ -172,9 +175,11 @@ object ComposeFns {
     @JvmStatic
     fun card(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1958463155)
+        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
         val body = modifier.then(StyleElement.fillWidth(1f))
             .then(StyleElement.clip(ShapeSpec.rounded(14f)))
-            .then(StyleElement.border(1f, 0x33808080L shl 32, ShapeSpec.rounded(14f)))
+            .then(StyleElement.background(colors.surface, ShapeSpec.rounded(14f)))
+            .then(StyleElement.border(1f, colors.line, ShapeSpec.rounded(14f)))
             .then(StyleElement.padding(16f, 14f, 16f, 14f))
         ViewEmit.container(composer, ViewNode.COLUMN, body, android.view.Gravity.START, { c: Any?, _: Any? ->
             content.invoke(c, 0)
