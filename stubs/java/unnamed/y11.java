@@ -20,4 +20,9 @@ public final class y11 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** setObject of the last operation of a change list's stack: object argument index. */
+    public static void P(u43 operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
 }

@@ -14,10 +14,10 @@ public final class LayoutPassTask implements ComposableAction {
     }
 
     @Override // unnamed.ComposableAction
-    public final Object runPhase() {
+    public final Object invoke() {
         int i = 0;
         byte b = this.kind;
-        NoResult unit = NoResult.instance;
+        Object unit = NoResult.instance;
         NodeSet nodeSet = null;
         MeasureDelegate delegate = this.nodeState;
         switch (b) {
