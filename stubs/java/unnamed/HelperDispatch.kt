@@ -470,11 +470,13 @@ open class ElementBuilder(@JvmField val serialName: String) {
     }
 }
 
-/** A descriptor built from its name, kind and elements. */
-class BuiltDescriptor(private val name: String, @JvmField val kind: Any?, private val elements: Array<Descriptor>) : Descriptor {
+/** A descriptor built from its name, kind and elements (also under the readable SerialDescriptor names). */
+class BuiltDescriptor(private val name: String, @JvmField val kind: Any?, private val elements: Array<Descriptor>) : Descriptor, TypeDescriptor {
     override fun getElementName(index: Int): String = index.toString()
     override fun getElementDescriptor(index: Int): Descriptor = elements[index]
     override fun getSerialName(): String = name
+    override fun b(): String = name
+    override fun p(): Any? = kind
 }
 
 object SerialDescriptors {
@@ -484,7 +486,7 @@ object SerialDescriptors {
 }
 
 /** The kind of a serial descriptor (SerialKind). */
-class SerialKind(@JvmField val name: String) {
+open class SerialKind(@JvmField val name: String) {
     override fun toString(): String = name
 }
 

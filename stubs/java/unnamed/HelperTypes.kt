@@ -91,6 +91,10 @@ object Factories {
 object Descriptors {
     @JvmStatic
     fun builtIns(parameter: TypeParamDescriptor): BuiltInTypes = parameter.builtIns()
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, STRING). */
+    @JvmStatic
+    fun primitive(serialName: String): PrimitiveDescriptor = PrimitiveDescriptor(serialName, StringKind)
 }
 
 /** A flexible type from two bounds (KotlinTypeFactory.flexibleType). */
