@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Merged composable lambdas over three captures (R8 name wt0). Tag 3 is the budgets section's
- * chips for the categories without a budget: "+ Category" opens the budget dialog for it.
+ * chips for the categories without a budget: "+ Category" opens the budget dialog for it. Tag 5 is
+ * the balance section's body (ComposeBlock case 7): the ledger's balance card (ComposeBlock's
+ * default body) for today, with its hidden flag.
  */
 public final class wt0 implements s71 {
     public final Object first;
@@ -44,6 +46,8 @@ public final class wt0 implements s71 {
                 }
                 return vz4.a;
             }
+            case 5:
+                return new ComposeBlock(first, ((Composer) composer).j(zo4.a), second, third, (byte) 10).A(scope, composer, changed);
             default:
                 throw new IllegalStateException("no content with tag " + tag);
         }
