@@ -1,0 +1,300 @@
+package com.fentarex.hideos;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's side of running the app under Robolectric, as a person would use it: starts
+ * MainActivity, reads the screen as text, taps, holds, types, goes back, lets time pass, takes
+ * screenshots, and plays the system's part for alarms, notifications, boot and the widget. The
+ * run driver and the tests share it.
+ */
+public final class Screen {
+    public ActivityController<MainActivity> controller;
+    public Activity activity;
+
+    public Screen start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        return this;
+    }
+
+    /** Runs what is due on the main looper and waits for background work to post back. */
+    public void settle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(i < 5 ? 5 : 20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle() && i > 8) break;
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** One line per visible text, field and clickable, indented by depth, with test tags. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), 0, out);
+        return out.toString();
+    }
+
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE && view.getAlpha() > 0f;
+    }
+
+    private void dump(View view, int depth, StringBuilder out) {
+        if (!shown(view)) return;
+        String line = describe(view);
+        int childDepth = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), childDepth, out);
+        }
+    }
+
+    private static String describe(View view) {
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            line.append("[field");
+            if (edit.getHint() != null) line.append(" \"").append(edit.getHint()).append('"');
+            line.append(": ").append(edit.getText()).append(']');
+            if (edit.hasFocus()) line.append(" (focused)");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(((TextView) view).getText());
+        }
+        if (view.getContentDescription() != null && !(view instanceof TextView)) {
+            line.append(line.length() > 0 ? " " : "").append('<').append(view.getContentDescription()).append('>');
+        }
+        if (view.getTag() instanceof String) line.append(line.length() > 0 ? " " : "").append('#').append(view.getTag());
+        if (view.hasOnClickListeners() && view.isEnabled()) line.append(line.length() > 0 ? " " : "").append("(tap)");
+        if (view.isLongClickable() && view.isEnabled()) line.append(" (hold)");
+        return line.length() == 0 ? null : line.toString();
+    }
+
+    /** The first shown view whose text, content description or test tag is name, or that holds it. */
+    public View find(String name) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View view : all) {
+            if (name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))) return view;
+        }
+        for (View view : all) {
+            if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) return view;
+        }
+        for (View view : all) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().contains(name)) return view;
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (!shown(view)) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private View require(String name) {
+        View view = find(name);
+        if (view == null) throw new AssertionError("nothing shows \"" + name + "\" on the screen:\n" + text());
+        return view;
+    }
+
+    /** Taps the view named, or the nearest ancestor that takes taps. */
+    public Screen tap(String name) {
+        View view = require(name);
+        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) throw new AssertionError("\"" + name + "\" takes no taps:\n" + text());
+        view.performClick();
+        settle();
+        return this;
+    }
+
+    public Screen hold(String name) {
+        View view = require(name);
+        while (view != null && !view.isLongClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) throw new AssertionError("\"" + name + "\" takes no long press:\n" + text());
+        view.performLongClick();
+        settle();
+        return this;
+    }
+
+    /** type:TEXT into the focused field, else the first empty one; type:HINT=TEXT into the field with that hint. */
+    public Screen type(String step) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        EditText target = null;
+        String value = step;
+        int eq = step.indexOf('=');
+        if (eq > 0) {
+            String hint = step.substring(0, eq);
+            for (View view : all) {
+                if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+                    target = (EditText) view;
+                    value = step.substring(eq + 1);
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            value = step;
+            for (View view : all) if (view instanceof EditText && view.hasFocus()) target = (EditText) view;
+        }
+        if (target == null) {
+            for (View view : all) {
+                if (view instanceof EditText && ((EditText) view).getText().length() == 0) {
+                    target = (EditText) view;
+                    break;
+                }
+            }
+        }
+        if (target == null) throw new AssertionError("no field to type \"" + step + "\" into:\n" + text());
+        target.requestFocus();
+        target.setText(value);
+        settle();
+        return this;
+    }
+
+    public Screen back() {
+        activity.onBackPressed();
+        settle();
+        return this;
+    }
+
+    public Screen waitMillis(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        return this;
+    }
+
+    /** Draws the window into a PNG (needs Robolectric's native graphics). */
+    public void shot(String file) throws Exception {
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    public List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        AlarmManager manager = activity.getSystemService(AlarmManager.class);
+        return shadowOf(manager).getScheduledAlarms();
+    }
+
+    public String alarmsText() {
+        StringBuilder out = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            out.append("alarm ").append(intent.getStringExtra("slot")).append(" at ")
+                    .append(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime())
+                    .append(alarm.getIntervalMs() > 0 ? " every " + Duration.ofMillis(alarm.getIntervalMs()) : "").append('\n');
+        }
+        return out.length() == 0 ? "no alarms\n" : out.toString();
+    }
+
+    /** Delivers the broadcast of the alarm for slot, as the system does when it goes off. */
+    public Screen fire(String slot) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
+            ShadowPendingIntent pending = shadowOf(alarm.operation);
+            if (slot.equals(pending.getSavedIntent().getStringExtra("slot"))) {
+                try {
+                    alarm.operation.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new AssertionError(e);
+                }
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("no alarm for " + slot + ":\n" + alarmsText());
+    }
+
+    public List<Notification> notifications() {
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    public String notificationsText() {
+        StringBuilder out = new StringBuilder();
+        for (Notification n : notifications()) {
+            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.length() == 0 ? "no notifications\n" : out.toString();
+    }
+
+    public Screen boot() {
+        Application app = activity.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        settle();
+        return this;
+    }
+
+    public Screen stopAndRestart() {
+        controller.pause().stop();
+        settle();
+        controller.restart().start().resume().visible();
+        activity = controller.get();
+        settle();
+        return this;
+    }
+
+    /** Adds the widget to a home screen and returns what it shows, one line per text. */
+    public String widget() {
+        Context context = activity.getApplicationContext();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(HideosWidgetReceiver.class, R.layout.widget_loading);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(context, HideosWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
+        context.sendBroadcast(update);
+        settle();
+        View view = widgets.getViewFor(id);
+        StringBuilder out = new StringBuilder();
+        dump(view, 0, out);
+        return out.toString();
+    }
+}
