@@ -210,8 +210,8 @@ public final class SwappableNode extends SnapshotBase {
     }
 	
 	public SwappableNode(final SnapshotBase delegate, final SingleArgFunction readObserver, final SingleArgFunction writeObserver, final boolean forward, final boolean cancelDelegateOnCancel) {
-        final SyncToken sync = Snapshots.sync;
 		super(0L, SnapshotIdSet.EMPTY, null, null);
+        final SyncToken sync = Snapshots.sync;
         this.delegate = delegate;
         this.forward = forward;
         this.cancelDelegateOnCancel = cancelDelegateOnCancel;
