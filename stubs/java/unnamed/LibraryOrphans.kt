@@ -341,3 +341,22 @@ object LongParsing {
     @JvmStatic
     fun parseUnsignedLong(text: String?): Long? = text?.trim()?.toULongOrNull()?.toLong()
 }
+
+/**
+ * The layout node factories by kind (15 row, 16 column, 17 box, 18 spacer, 19 flow row, 20 grid,
+ * 21 stack): each makes the composition stand-in's node of that layout.
+ */
+class ElementFactory(@JvmField val kind: Byte) : d71 {
+    override fun invoke(): Any? = ViewNode(
+        when (kind.toInt()) {
+            15, 19 -> ViewNode.ROW
+            16, 20 -> ViewNode.COLUMN
+            else -> ViewNode.BOX
+        }
+    )
+}
+
+/** Makes an owner's context objects (text input sessions, saved state...) through its action. */
+class ContextFactory(@JvmField val action: Callback) : g71 {
+    override fun invoke(p1: Any?): Any? = action.invoke(p1)
+}
