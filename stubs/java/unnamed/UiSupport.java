@@ -18,7 +18,9 @@ public final class UiSupport {
     /** clickable(interactionSource, indication, enabled, role, onClick). */
     public static Modifier2 clickableWithSource(Modifier2 modifier, PressTracker interactions, Object indication, boolean enabled, SemanticRole role,
             ComposableAction onClick, int defaults) {
-        return modifier.then(StyleElement.click(onClick, null, enabled));
+        // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): defaults
+        // bit 2 leaves enabled true (the tab bar's "+" passes false with that bit set).
+        return modifier.then(StyleElement.click(onClick, null, (defaults & 4) != 0 || enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick): defaults bit 1 leaves enabled true. */

@@ -4,7 +4,7 @@ package unnamed;
  * Requests to open a part of the app from outside the tab shell (a notification, the widget): the
  * pending one is a tab's ordinal, or null. The tab shell's startup effect takes it.
  */
-public final class Navigator {
+public final class Navigator implements ContextHolder {
     public static final Navigator INSTANCE = new Navigator();
 
     /** The context that opens outside links (the app's). */

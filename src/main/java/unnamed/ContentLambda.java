@@ -720,6 +720,17 @@ public final class ContentLambda implements ContentLambda2 {
                     ComposeUi.titledText(title, subtitle, modifier, composer, ChangedFlags.update(7));
                     return unit;
                 }
+            case 27:
+                {
+                    // The slider track's stop indicator (ThemeDefaults.switchThumb): a dot of 4 dp
+                    // in the active track colour at the offset the track hands over.
+                    SliderColors colors = (SliderColors) captured0;
+                    boolean enabled = (Boolean) captured1;
+                    DrawScope scope = (DrawScope) receiver;
+                    long center = arg instanceof OffsetValue ? ((OffsetValue) arg).packedValue : (Long) arg;
+                    scope.drawCircle(colors.trackColor(enabled, true), scope.toPx(4.0F) / 2.0F, center, 1.0F, null);
+                    return unit;
+                }
             default:
                 {
                     // Handles every kind outside 0 to 26.
@@ -758,6 +769,17 @@ public final class ContentLambda implements ContentLambda2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Always kind 27, the slider's stop indicator, drawn in colorScheme's active track colour
+     * (enabled or not).
+     */
+    public ContentLambda(SliderColors colorScheme, boolean enabled) {
+        this.kind = 27;
+        this.captured0 = colorScheme;
+        this.captured1 = enabled;
+        this.captured2 = null;
     }
 
     /**

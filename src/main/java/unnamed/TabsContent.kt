@@ -1,0 +1,252 @@
+package unnamed
+
+import android.view.Gravity
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The tab shell's bodies (the "tab" AnimatedContent of UiComponents.tabScreen): Today, Money, Life
+ * and Habits. Life is the tasks screen; the others are scrolling columns of the sections' pieces
+ * (ScreenContent, ComposeBlock, SectionLambda, ComposeButtonLambda), fed from the repository: the
+ * money state holds the FinanceSnapshot and the habits state a HabitsState, loaded when a body
+ * shows and again after every change DataChangeNotifier counts (the pieces' actions reload them
+ * too, through HomeData). Each body leaves room for the floating tab bar above bottomInset.
+ */
+class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, private val selectedTab: Any?) : t71 {
+
+    override fun invoke(scope: Any?, tab: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as f91
+        val tabs = selectedTab as mw2
+        Navigator.INSTANCE.attach(tabs)
+        Navigator.INSTANCE.context = c.context()
+        when (tab as Tab) {
+            Tab.Today -> { c.startReplaceGroup(1270391001); today(c, tabs); c.endReplaceGroup() }
+            Tab.Money -> { c.startReplaceGroup(1270391002); money(c); c.endReplaceGroup() }
+            Tab.Life -> { c.startReplaceGroup(1270391003); AbstractEncoder.tasksScreen(bottomInset, c, 0); c.endReplaceGroup() }
+            Tab.Habits -> { c.startReplaceGroup(1270391004); habits(c); c.endReplaceGroup() }
+        }
+        return vz4.a
+    }
+
+    /** A remembered state of this body (one slot per call, in call order). */
+    private fun state(c: f91, initial: Any?): r73 {
+        var held = c.L()
+        if (held === EmptySlot.INSTANCE) {
+            held = StateFactory.mutableStateOf(initial)
+            c.i0(held)
+        }
+        return held as r73
+    }
+
+    /** The body's coroutine scope, remembered (the sections' actions run on it). */
+    private fun scope(c: f91): ComposedScope {
+        var held = c.L()
+        if (held !is ComposedScope) {
+            held = ComposedScope()
+            c.i0(held)
+        }
+        return held
+    }
+
+    /** Loads into target now and after each data change (LaunchedEffect keyed on the change count). */
+    private fun load(c: f91, target: mw2, error: mw2, loader: suspend () -> Any?) {
+        EffectRunner.launched(c, Loader(target, error, loader), DataChangeNotifier.g())
+    }
+
+    private class Loader(val target: mw2, val error: mw2, val loader: suspend () -> Any?) : SuspendBlock() {
+        override suspend fun run(scope: Any?) {
+            try {
+                target.value = loader()
+            } catch (failure: Exception) {
+                error.value = describeError(failure)
+            }
+        }
+    }
+
+    /** A scrolling column for a body: 20 dp sides, clear of the tab bar at the bottom. */
+    private fun body(c: f91, tag: String, content: (Any?) -> kotlin.Unit) {
+        val modifier = StyleElement.fillWidth(1f).then(StyleElement.fillHeight(1f)).then(StyleElement.scroll(true)).then(StyleElement.tag(tag))
+            .then(StyleElement.padding(20f, 56f, 20f, bottomInset + 96f))
+        ViewEmit.container(c, ViewNode.COLUMN, modifier, -1, ContentLambda2 { inner, _ ->
+            content(inner)
+            vz4.a
+        })
+    }
+
+    /**
+     * A section of a body: the piece (a composable of the column scope) with 20 dp below it, in a
+     * group of its own (key), so that its remembered slots stay its own when sections come and go.
+     */
+    private fun section(c: Any?, key: Int, piece: Any) {
+        group(c, key) {
+            ViewEmit.container(c, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.padding(0f, 0f, 0f, 20f)), -1, ContentLambda2 { inner, _ ->
+                (piece as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnContent.instance, inner, 0)
+                vz4.a
+            })
+        }
+    }
+
+    /** A replaceable group around content that shows only sometimes. */
+    private inline fun group(c: Any?, key: Int, content: () -> kotlin.Unit) {
+        (c as Composer).startReplaceGroup(key)
+        content()
+        c.endReplaceGroup()
+    }
+
+    /** A failure's text under a body, when there is one. */
+    private fun errorLine(c: Any?, error: mw2, colors: ButtonLabels) {
+        (error.value as String?)?.let { ViewEmit.text(c, it, null, colors.errorColor, 13f, 400, 0, -1) }
+    }
+
+    private fun today(c: f91, tabs: mw2) {
+        val colors = c.consume(AppTheme.LocalColors) as ButtonLabels
+        val scope = scope(c)
+        val day = CalendarDate.today()
+        val money = state(c, null)
+        val habits = state(c, null)
+        val tasks = state(c, null)
+        val error = state(c, null)
+        val hidden = state(c, false)
+        load(c, money, error) { FinanceRepository.loadFinance() }
+        load(c, habits, error) { HomeData.loadHabits(day) }
+        load(c, tasks, error) { HomeData.loadTasks() }
+        // A "Needs attention" row hands the tab to show by its name.
+        val openTab = Callback { name -> tabs.value = Tab.valueOf(name as String); vz4.a }
+        body(c, "today") { inner ->
+            ViewEmit.container(inner, ViewNode.ROW, StyleElement.fillWidth(1f).then(StyleElement.padding(0f, 0f, 0f, 20f)), Gravity.CENTER_VERTICAL,
+                ContentLambda2 { row, _ ->
+                    ViewEmit.container(row, ViewNode.COLUMN, StyleElement.weight(1f, true), -1, ContentLambda2 { title, _ ->
+                        ViewEmit.text(title, "Today", null, colors.primary, 28f, 700, 1, -1)
+                        ViewEmit.text(title, day.value.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)), null, colors.muted, 14f, 400, 1, -1)
+                        vz4.a
+                    })
+                    ProfileSheet.avatarButton(row, 40f)
+                    vz4.a
+                })
+            val snapshot = money.value as FinanceSnapshot?
+            if (snapshot != null) group(inner, 1270391020) {
+                // The balance card (the tour's "balance"): available balance and this month's
+                // spending; a tap opens Money (a tap on the amount hides it).
+                ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.background(colors.surface, ShapeSpec.rounded(20f)))
+                    .then(StyleElement.click(ComposableAction { tabs.value = Tab.Money; vz4.a }, null, true)).then(StyleElement.tag("balance"))
+                    .then(StyleElement.padding(20f, 18f, 20f, 18f)), -1, ContentLambda2 { card, _ ->
+                        ComposeBlock(colors, snapshot, day, hidden, 6.toByte()).invoke(ColumnContent.instance, card, 0)
+                        vz4.a
+                    })
+                ViewEmit.spacer(inner, StyleElement.height(20f))
+                val taskRows = tasks.value as List<*>?
+                if (taskRows != null) {
+                    val due = BillFormatter.lateBills(snapshot.bills, day, 1L)
+                    val overdue = BillsState.of(taskRows, day)
+                    val month = day.toString().take(7)
+                    val categories = Labels.categories().map { LabelPair((it as Category).key, it.name) }
+                    val budgets = BudgetMath.needingAttention(BudgetMath.rows(snapshot.budgets, snapshot.transactions, month, categories))
+                    if (due.isNotEmpty() || overdue.overdueBills.isNotEmpty() || budgets.isNotEmpty()) {
+                        section(inner, 1270391101, ScreenContent(due, overdue, budgets, day, openTab))
+                    }
+                }
+            }
+            val habitsState = habits.value as HabitsState?
+            if (habitsState != null && habitsState.habits.isNotEmpty()) {
+                section(inner, 1270391102, ScreenContent(habitsState, day, colors, scope, habits))
+            }
+            errorLine(inner, error, colors)
+        }
+        // The profile sheet and what opens from it draw over the body.
+        ProfileSheet.host(c)
+    }
+
+    private fun money(c: f91) {
+        val colors = c.consume(AppTheme.LocalColors) as ButtonLabels
+        val scope = scope(c)
+        val day = CalendarDate.today()
+        val money = state(c, null)
+        val error = state(c, null)
+        val hidden = state(c, false)
+        // The 30-day chart is open on the Money screen.
+        val chartOpen = state(c, true)
+        load(c, money, error) { FinanceRepository.loadFinance() }
+        val shown = (0..9).toSet()
+        body(c, "moneyTab") { inner ->
+            val snapshot = money.value as FinanceSnapshot?
+            if (snapshot != null) group(inner, 1270391021) {
+                section(inner, 1270391103, ScreenContent(shown, snapshot, hidden, colors, day))
+                if (snapshot.accounts.isEmpty()) {
+                    section(inner, 1270391104, ScreenContent(shown, colors, scope, money, error, 6.toByte()))
+                } else {
+                    section(inner, 1270391105, ScreenContent(shown, snapshot, scope, money, error, 7.toByte()))
+                    // The "Next 30 days" chart (SectionLambda's default body, open: chartOpen holds
+                    // true) goes here when SectionLambda builds:
+                    // section(inner, 1270391106, SectionLambda(snapshot, day, chartOpen, 5.toByte()))
+                    section(inner, 1270391107, ScreenContent(snapshot, colors, scope, money, error, 8.toByte()))
+                    section(inner, 1270391108, ScreenContent(day, snapshot, scope, money, error, 9.toByte()))
+                }
+            }
+            errorLine(inner, error, colors)
+        }
+    }
+
+    private fun habits(c: f91) {
+        val colors = c.consume(AppTheme.LocalColors) as ButtonLabels
+        val scope = scope(c)
+        val day = CalendarDate.today()
+        val habits = state(c, null)
+        val error = state(c, null)
+        val adding = state(c, false)
+        load(c, habits, error) { HomeData.loadHabits(day) }
+        val shown = (0..9).toSet()
+        body(c, "habitsTab") { inner ->
+            val habitsState = habits.value as HabitsState?
+            if (habitsState != null) group(inner, 1270391022) {
+                // The header (ComposeButtonLambda 7: "Habits", "Last 28 days...") and the empty
+                // state (8: "Start with one habit") go first when ComposeButtonLambda builds:
+                // section(inner, 1270391109, ComposeButtonLambda(colors, 8.toByte())) when there is no habit,
+                // section(inner, 1270391110, ComposeButtonLambda(colors, 7.toByte())) before the cards.
+                if (habitsState.habits.isNotEmpty()) {
+                    for (item in habitsState.habits) {
+                        val habit = item as Habit
+                        (inner as f91).startMovableGroup(1270391010, habit.id)
+                        habitCard(inner, habit, habitsState.daysDone(habit.id), day, colors, scope, habits)
+                        inner.endMovableGroup()
+                    }
+                    section(inner, 1270391111, ScreenContent(habitsState, day, shown, colors, habits))
+                }
+                section(inner, 1270391112, ScreenContent(scope, day, habits, error, adding, 0.toByte()))
+            }
+            errorLine(inner, error, colors)
+        }
+    }
+
+    /**
+     * A habit's card: its name, "Mark today" (or "Done today", which undoes it) and the strip of
+     * the last 28 days, oldest left and today right, a filled square for each day it was done.
+     */
+    private fun habitCard(c: Any?, habit: Habit, done: Set<*>, day: CalendarDate, colors: ButtonLabels, scope: ComposedScope, habits: mw2) {
+        val doneToday = done.contains(day)
+        ViewEmit.container(c, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.background(colors.surface, ShapeSpec.rounded(18f)))
+            .then(StyleElement.tag("habit:" + habit.name)).then(StyleElement.padding(16f, 14f, 16f, 14f)), -1, ContentLambda2 { card, _ ->
+                ViewEmit.container(card, ViewNode.ROW, StyleElement.fillWidth(1f), Gravity.CENTER_VERTICAL, ContentLambda2 { row, _ ->
+                    ViewEmit.text(row, habit.name, StyleElement.weight(1f, true), colors.primary, 16f, 600, 1, -1)
+                    val button = StyleElement.background(if (doneToday) colors.accent else colors.subtle, ShapeSpec.rounded(14f))
+                        .then(StyleElement.click(HabitToggle(habit.id, day, !doneToday, scope, habits), null, true))
+                        .then(StyleElement.padding(12f, 6f, 12f, 6f))
+                    ViewEmit.container(row, ViewNode.BOX, button, Gravity.CENTER, ContentLambda2 { label, _ ->
+                        ViewEmit.text(label, if (doneToday) "Done today" else "Mark today", null, if (doneToday) colors.onAccent else colors.primary, 13f, 600, 1, -1)
+                        vz4.a
+                    })
+                    vz4.a
+                })
+                ViewEmit.spacer(card, StyleElement.height(10f))
+                ViewEmit.container(card, ViewNode.ROW, StyleElement.fillWidth(1f), Gravity.CENTER_VERTICAL, ContentLambda2 { strip, _ ->
+                    for (back in 27 downTo 0) {
+                        val filled = done.contains(day.minusDays(back.toLong()))
+                        ViewEmit.spacer(strip, StyleElement.weight(1f, true).then(StyleElement.height(14f)).then(StyleElement.padding(1f, 0f, 1f, 0f))
+                            .then(StyleElement.background(if (filled) colors.accent else colors.subtle, ShapeSpec.rounded(3f))))
+                    }
+                    vz4.a
+                })
+                vz4.a
+            })
+        ViewEmit.spacer(c, StyleElement.height(12f))
+    }
+}
