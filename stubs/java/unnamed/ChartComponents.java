@@ -111,6 +111,16 @@ public final class ChartComponents {
         ViewEmit.image(composer, icon, modifier == null ? zr2.j : (Modifier2) modifier, tint, null);
     }
 
+    /** The root coordinates a layout node is measured against (for scroll capture). */
+    public static RootCoordinates rootCoordinatesOf(LayoutNodeHandle node) {
+        return RootCoordinates.INSTANCE;
+    }
+
+    /** Rect.roundToIntRect outward: left and top down, right and bottom up. */
+    public static IntBounds roundOut(FloatBounds bounds) {
+        return new IntBounds((int) Math.floor(bounds.left), (int) Math.floor(bounds.top), (int) Math.ceil(bounds.right), (int) Math.ceil(bounds.bottom));
+    }
+
     /** The serializer of the type in module (serializer(module, type)); none found throws SerializerNotFoundException. */
     public static Object lookupSerializer(kotlinx.serialization.modules.SerializersModule module, fv4 typeInfo) {
         try {
@@ -124,5 +134,10 @@ public final class ChartComponents {
     /** The serializer of the value's runtime class in module. */
     public static Object lookupSerializerForValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
         return kotlinx.serialization.SerializersKt.serializer(module, (java.lang.reflect.Type) (value == null ? Object.class : value.getClass()));
+    }
+
+    /** kotlin-metadata's class metadata read from its data and name table. */
+    public static ChartDescriptor create(ChartSource source, ChartKey names, boolean legacyVersion, int flags) {
+        return new ChartDescriptor(source, names, legacyVersion, flags);
     }
 }
