@@ -21,7 +21,10 @@ public final class PanelContentLambda implements r71 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (content instanceof PanelSlot) {
+                // The typography is the app's type scale too (LocalTypography).
+                c.startProviders(TypeLocals.scale.provides(content));
                 UiComponents.stateScreen(0, (f91) composer);
+                c.endProviders();
             } else {
                 ViewEmit.runContent(content, null, composer);
             }
