@@ -179,8 +179,8 @@ public abstract class SizeModifiers {
         return fillWidthFraction(modifier, fraction);
     }
 
-    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
-        return fillWidthFraction(modifier, fraction);
+    public static cs2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return Modifier2.of(fillWidthFraction(modifier, fraction));
     }
 
     /** width(dp): minimum and maximum width both dp. */

@@ -2075,4 +2075,18 @@ public abstract class UiComponents {
         // compiler treats that path as ending.
         throw (T) thrown;
     }
+
+    /** The app's logo (logo) under the names the headers use: the habits header and the Life header. */
+    public static final void appIcon(float size, Modifier2 modifier, Object composer, int changed, int defaults) {
+        logo(size, modifier, (f91) composer, changed, defaults);
+    }
+
+    public static final void LoadingIndicator(float size, Modifier2 modifier, Object composer, int changed, int defaults) {
+        logo(size, modifier, (f91) composer, changed, defaults);
+    }
+
+    /** The three loading dots (loadingDots) in the given colour. */
+    public static final void LoadingDots(long color, Object composer, int changed) {
+        loadingDots(color, (f91) composer, changed);
+    }
 }
