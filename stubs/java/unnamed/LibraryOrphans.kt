@@ -360,3 +360,23 @@ class ElementFactory(@JvmField val kind: Byte) : d71 {
 class ContextFactory(@JvmField val action: Callback) : g71 {
     override fun invoke(p1: Any?): Any? = action.invoke(p1)
 }
+
+/** A part of a document: its name and the configuration it was built from. */
+class Part(@JvmField val name: String, @JvmField val config: Any?) {
+    override fun toString(): String = "Part($name)"
+}
+
+/** What a document's parts are built from: its configuration and whether its body is shown. */
+class SourceData(@JvmField val config: Any?, @JvmField val enabled: Boolean)
+
+/** Builds the header, footer and body parts of a configuration. */
+object Builders {
+    @JvmStatic
+    fun buildHeader(config: Any?): Part = Part("header", config)
+
+    @JvmStatic
+    fun buildFooter(config: Any?): Part = Part("footer", config)
+
+    @JvmStatic
+    fun buildBody(config: Any?): Part = Part("body", config)
+}

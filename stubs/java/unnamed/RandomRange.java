@@ -31,4 +31,11 @@ public final class RandomRange {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** A random int of range (an IntRange), drawn from the source's Random when it reads one, else the default. */
+    public static int next(ValueSource source, Object range) {
+        Object read = source.a();
+        kotlin.random.Random random = read instanceof kotlin.random.Random ? (kotlin.random.Random) read : kotlin.random.Random.Default;
+        return kotlin.ranges.RangesKt.random((kotlin.ranges.IntRange) range, random);
+    }
 }

@@ -10,7 +10,7 @@ public final class ValueSupplier2 implements ComposableAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       SourceData data = this.source;
       // Kind 0 always builds the header and footer. Any other kind builds the body only when

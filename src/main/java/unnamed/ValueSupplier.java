@@ -10,7 +10,7 @@ public final class ValueSupplier implements ComposableAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 wraps the source lazily. Every other kind draws a value from the source's range.
         switch (kind) {
             case 0:
