@@ -341,3 +341,42 @@ object LongParsing {
     @JvmStatic
     fun parseUnsignedLong(text: String?): Long? = text?.trim()?.toULongOrNull()?.toLong()
 }
+
+/**
+ * The layout node factories by kind (15 row, 16 column, 17 box, 18 spacer, 19 flow row, 20 grid,
+ * 21 stack): each makes the composition stand-in's node of that layout.
+ */
+class ElementFactory(@JvmField val kind: Byte) : d71 {
+    override fun invoke(): Any? = ViewNode(
+        when (kind.toInt()) {
+            15, 19 -> ViewNode.ROW
+            16, 20 -> ViewNode.COLUMN
+            else -> ViewNode.BOX
+        }
+    )
+}
+
+/** Makes an owner's context objects (text input sessions, saved state...) through its action. */
+class ContextFactory(@JvmField val action: Callback) : g71 {
+    override fun invoke(p1: Any?): Any? = action.invoke(p1)
+}
+
+/** A part of a document: its name and the configuration it was built from. */
+class Part(@JvmField val name: String, @JvmField val config: Any?) {
+    override fun toString(): String = "Part($name)"
+}
+
+/** What a document's parts are built from: its configuration and whether its body is shown. */
+class SourceData(@JvmField val config: Any?, @JvmField val enabled: Boolean)
+
+/** Builds the header, footer and body parts of a configuration. */
+object Builders {
+    @JvmStatic
+    fun buildHeader(config: Any?): Part = Part("header", config)
+
+    @JvmStatic
+    fun buildFooter(config: Any?): Part = Part("footer", config)
+
+    @JvmStatic
+    fun buildBody(config: Any?): Part = Part("body", config)
+}
