@@ -479,6 +479,8 @@ public final class ScreenContent implements ButtonRenderer {
                         composer.end(false);
                         composer.end(false);
                     }
+                    // The projected entries, each with "Landed" and the accounts.
+                    ProjectedSection.show(money, scope, stateA, stateB, composer, 0);
                     // The bills, each opening its editor (update or delete).
                     BillsSection.show(money, scope, stateA, stateB, composer, 0);
                 } else {
