@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.modules.EmptySerializersModule
+
 /*
  * Stand-in for the kotlinx.serialization names under which the first commit's serializer files
  * (ArrayTypeName, DoubleList, LongArrayList, DoubleSerializer, JsonNullSerializer,
  * DurationIsoSerializer, LocalTimeSerializer, WidgetTaskSerializer) see the library: the readable
  * names of SerialDescriptor (on r14/pf3), Encoder (on cw0), Decoder, CompositeDecoder, KSerializer,
- * descriptors, kinds and array builders. The app's rows use the real kotlinx.serialization; no job
- * goes through these.
+ * descriptors, kinds and array builders; a generated serializer's descriptor and its built-in
+ * element serializers hand on to kotlinx.serialization's own classes. The app's rows use the real
+ * kotlinx.serialization; no job goes through these.
  */
 
 /** A serial descriptor under its readable names (one concept with r14, pf3, WriteBuffer and Descriptor). */
@@ -70,6 +75,7 @@ interface JsonValueEncoder : ValueEncoder
 interface Decoder {
     fun decodeString(): String
     fun decodeDouble(): Double
+    fun decodeBoolean(): Boolean
 
     /** Whether the next value is not null. */
     fun isNotNullMarked(): Boolean
@@ -96,6 +102,50 @@ interface KSerializer {
     fun serialize(encoder: Encoder, value: Any?)
     fun deserialize(decoder: Decoder): Any?
 }
+
+/** A serializer under the name generated serializers give their element serializers (KSerializer). */
+interface Serializer : KSerializer
+
+/** A generated class serializer (GeneratedSerializer): its elements' serializers in descriptor order. */
+interface SerializerBase : Serializer {
+    fun childSerializers(): Array<Serializer>
+}
+
+/** One of kotlinx.serialization's built-in serializers, writing and reading through the stand-in's Encoder and Decoder. */
+open class LibrarySerializer(private val library: kotlinx.serialization.KSerializer<Any?>, kind: SerialKind) : Serializer {
+    private val descriptor = PrimitiveDescriptor(library.descriptor.serialName, kind)
+
+    override fun getDescriptor(): SerialDescriptor = descriptor
+    override fun serialize(encoder: Encoder, value: Any?) = library.serialize(LibraryEncoder(encoder), value)
+    override fun deserialize(decoder: Decoder): Any? = library.deserialize(LibraryDecoder(decoder))
+}
+
+@Suppress("UNCHECKED_CAST")
+object StringSerializer : LibrarySerializer(String.serializer() as kotlinx.serialization.KSerializer<Any?>, StringKind)
+
+@Suppress("UNCHECKED_CAST")
+object BooleanSerializer : LibrarySerializer(Boolean.serializer() as kotlinx.serialization.KSerializer<Any?>, SerialKind("BOOLEAN"))
+
+/** The stand-in's Encoder as kotlinx.serialization's, for a built-in serializer's value. */
+@OptIn(ExperimentalSerializationApi::class)
+private class LibraryEncoder(private val target: Encoder) : kotlinx.serialization.encoding.AbstractEncoder() {
+    override val serializersModule = EmptySerializersModule()
+    override fun encodeString(value: String) = target.encodeString(value)
+    override fun encodeBoolean(value: Boolean) = target.n(value)
+}
+
+/** The stand-in's Decoder as kotlinx.serialization's, for a built-in serializer's value. */
+@OptIn(ExperimentalSerializationApi::class)
+private class LibraryDecoder(private val source: Decoder) : kotlinx.serialization.encoding.AbstractDecoder() {
+    override val serializersModule = EmptySerializersModule()
+    override fun decodeElementIndex(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Int =
+        kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE
+    override fun decodeString(): String = source.decodeString()
+    override fun decodeBoolean(): Boolean = source.decodeBoolean()
+}
+
+/** An element index a generated serializer does not know (kotlinx's UnknownFieldException, which is final, by its message). */
+class UnknownFieldException(index: Int) : kotlinx.serialization.SerializationException("An unknown field for index $index")
 
 /** A serializer of a primitive or built-in value (KSerializer with the value coders). */
 interface ValueSerializer {

@@ -103,6 +103,16 @@ public abstract class UiComponents {
         return null;
     }
 
+    /**
+     * Returns null when the context passes the constraint, and the constraint's description otherwise.
+     */
+    public static String errorMessageOrNull(Constraint constraint, ValidationContext context) {
+        if (!constraint.test(context)) {
+            return constraint.describe();
+        }
+        return null;
+    }
+
     public static final Modifier2 layoutElement(r71 content) {
         return new LayoutModifierElement(content);
     }
