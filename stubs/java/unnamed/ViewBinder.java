@@ -43,6 +43,7 @@ public final class ViewBinder {
     private final float density;
     final ArrayList<ViewNode> overlays = new ArrayList<>();
     private final java.util.IdentityHashMap<ViewNode, Boolean> fillsWidth = new java.util.IdentityHashMap<>();
+    private final java.util.IdentityHashMap<ViewNode, Boolean> fillsHeight = new java.util.IdentityHashMap<>();
 
     public ViewBinder(Context context) {
         this.context = context;
@@ -232,6 +233,7 @@ public final class ViewBinder {
         // width or a row has a weighted child (a LinearLayout would shrink to nothing around them),
         // and a column with a weighted child the whole height.
         if (w == ViewGroup.LayoutParams.WRAP_CONTENT && !(style.hasWeight && parent.kind == ViewNode.ROW) && fillsWidth(child)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (h == ViewGroup.LayoutParams.WRAP_CONTENT && !(style.hasWeight && parent.kind == ViewNode.COLUMN) && fillsHeight(child)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         if (child.kind == ViewNode.COLUMN && h == ViewGroup.LayoutParams.WRAP_CONTENT && !style.hasWeight && hasWeightedChild(child)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         ViewGroup.MarginLayoutParams params;
         int gap = spaced ? px(parent.spacing) : 0;
@@ -260,7 +262,7 @@ public final class ViewBinder {
 
     /** Whether a row or column without a width is laid out across the whole width it is given (see paramsFor). */
     private boolean fillsWidth(ViewNode node) {
-        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN) return false;
+        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN && node.kind != ViewNode.BOX) return false;
         Boolean known = fillsWidth.get(node);
         if (known != null) return known;
         Style style = styleOf(node.modifier);
@@ -276,6 +278,28 @@ public final class ViewBinder {
             }
         }
         fillsWidth.put(node, fills);
+        return fills;
+    }
+
+    /** Whether a box, row or column without a height takes the whole height it is given: a child fills it. */
+    private boolean fillsHeight(ViewNode node) {
+        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN && node.kind != ViewNode.BOX) return false;
+        Boolean known = fillsHeight.get(node);
+        if (known != null) return known;
+        Style style = styleOf(node.modifier);
+        boolean fills = false;
+        if (Float.isNaN(style.height) && !style.scrollV) {
+            for (ViewNode child : node.children) {
+                if (child.kind == ViewNode.OVERLAY) continue;
+                Style childStyle = styleOf(child.modifier);
+                if (!Float.isNaN(childStyle.height) || (childStyle.hasWeight && node.kind == ViewNode.COLUMN)) continue;
+                if (childStyle.fillH || fillsHeight(child)) {
+                    fills = true;
+                    break;
+                }
+            }
+        }
+        fillsHeight.put(node, fills);
         return fills;
     }
 
