@@ -71,6 +71,7 @@ public final class ViewBinder {
         final ArrayList<Object> drawBehind = new ArrayList<>();
         int align = -1;
         final ArrayList<ModifierScope> focusRequesters = new ArrayList<>();
+        Object onDrag;
     }
 
     static Style styleOf(Modifier2 modifier) {
@@ -173,6 +174,9 @@ public final class ViewBinder {
                     break;
                 case StyleElement.FOCUS:
                     style.focusRequesters.add((ModifierScope) e.value);
+                    break;
+                case StyleElement.DRAG:
+                    if (style.onDrag == null) style.onDrag = e.value;
                     break;
                 case StyleElement.ASPECT_RATIO:
                     if (Float.isNaN(style.aspect) && e.a > 0) style.aspect = e.a;
@@ -503,6 +507,30 @@ public final class ViewBinder {
             view.setLongClickable(false);
         }
         view.setEnabled(style.clickEnabled || onClick == null || view instanceof EditText);
+        Object onDrag = style.onDrag;
+        if (onDrag != null) {
+            float[] last = new float[2];
+            view.setOnTouchListener((v, event) -> {
+                switch (event.getActionMasked()) {
+                    case android.view.MotionEvent.ACTION_DOWN:
+                        last[0] = event.getRawX();
+                        last[1] = event.getRawY();
+                        if (v.getParent() != null) v.getParent().requestDisallowInterceptTouchEvent(true);
+                        return true;
+                    case android.view.MotionEvent.ACTION_MOVE:
+                        float dx = event.getRawX() - last[0];
+                        float dy = event.getRawY() - last[1];
+                        last[0] = event.getRawX();
+                        last[1] = event.getRawY();
+                        ((kotlin.jvm.functions.Function2) onDrag).invoke(dx, dy);
+                        return true;
+                    default:
+                        return true;
+                }
+            });
+        } else {
+            view.setOnTouchListener(null);
+        }
     }
 
     /** Scrolls scroller, once laid out, to the child of content at index (an Integer; anything else asks nothing). */

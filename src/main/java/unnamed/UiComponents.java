@@ -2089,4 +2089,19 @@ public abstract class UiComponents {
     public static final void LoadingDots(long color, Object composer, int changed) {
         loadingDots(color, (f91) composer, changed);
     }
+
+    /** Canvas(modifier) { onDraw } under the name the slider track (ThemeDefaults.switchContent) calls: onDraw gets a DrawScope. */
+    public static final void ClickableContainer(Modifier2 modifier, Callback onDraw, Composer composer, int changed) {
+        ys1.h(modifier, onDraw, composer, changed);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the name the segment bar calls; the mask bits leave arguments at their defaults. */
+    public static SpringConfig createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return Animations.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) under the name the segment bar calls. */
+    public static TweenSpec createTweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing instanceof EasingSpec ? (EasingSpec) easing : null, mask);
+    }
 }
