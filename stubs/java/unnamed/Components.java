@@ -27,10 +27,10 @@ public final class Components {
         ViewEmit.container(composer, ViewNode.COLUMN, c74.c(modifier, 1f), Gravity.START, ViewEmit.content(content, null));
     }
 
-    /** A single-line text field; keyboardType 3 (Number) or 8 (Decimal) gives the number keyboard. */
+    /** The app's text field (pw.Q), single-line; keyboardType 3 (Number), 8 or 9 (Decimal) gives the number keyboard. */
     public static void textField(String value, Object onValueChange, String hint, int keyboardType, boolean password, Object composer,
             int changed, int defaults) {
-        ViewEmit.field(composer, value, onValueChange, c74.c(zr2.j, 1f), hint, password, true, keyboardType == 3 || keyboardType == 8, true);
+        pw.field(composer, value, onValueChange, hint, password, true, keyboardType == 3 || keyboardType == 8 || keyboardType == 9);
     }
 
     public static void TextField(String value, Object onValueChange, String hint, int keyboardType, boolean password, Object composer,
@@ -43,14 +43,9 @@ public final class Components {
         labelButton(label, enabled || (defaults & 2) != 0, modifier, onClick, composer);
     }
 
-    /** The body of the labelled buttons: a rounded clickable row with the label centred. */
+    /** The labelled buttons are the app's primary button (pw.Y): the label on a rounded accent fill. */
     static void labelButton(String label, boolean enabled, Object modifier, Object onClick, Object composer) {
-        cs2 shape = vo.g(c74.e(modifier, 48f, 0), yu3.b(12f));
-        r90.button(onClick, shape, enabled, new q63(16f, 12f, 16f, 12f),
-                (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    ViewEmit.styledText(c, label, null, 0L, 0L, i61.p, null, null, 1, null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        pw.Y(label, enabled, modifier, onClick, composer, 0, 0);
     }
 
     /** An entry: title and subtitle on the left, amount on the right, the whole row clickable. */

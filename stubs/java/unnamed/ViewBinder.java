@@ -123,14 +123,14 @@ public final class ViewBinder {
                     if (!style.hasBackground) {
                         style.hasBackground = true;
                         style.background = e.color;
-                        style.shape = e.value != null ? (ShapeSpec) e.value : style.clip;
+                        style.shape = shapeAfterClip((ShapeSpec) e.value, style.clip);
                     }
                     style.decorated = true;
                     break;
                 case StyleElement.BORDER:
                     style.borderWidth = e.a;
                     style.borderColor = e.color;
-                    if (style.shape == null) style.shape = (ShapeSpec) e.value;
+                    if (style.shape == null) style.shape = shapeAfterClip((ShapeSpec) e.value, style.clip);
                     style.decorated = true;
                     break;
                 case StyleElement.CLIP:
@@ -186,6 +186,12 @@ public final class ViewBinder {
             }
         }
         return style;
+    }
+
+    /** The shape a background or border drawn after a clip takes: its own, unless that is a plain rectangle (the clip cuts it). */
+    private static ShapeSpec shapeAfterClip(ShapeSpec own, ShapeSpec clip) {
+        if (clip == null) return own;
+        return own == null || (own.percent == 0 && own.radiusDp == 0f) ? clip : own;
     }
 
     private int px(float dp) {
@@ -328,6 +334,10 @@ public final class ViewBinder {
             view = create(node);
             if (style.scrollV || style.scrollH) {
                 ViewGroup scroll = style.scrollV ? new ScrollView(context) : new HorizontalScrollView(context);
+                // Compose draws no scroll bars and no edge glow.
+                scroll.setVerticalScrollBarEnabled(false);
+                scroll.setHorizontalScrollBarEnabled(false);
+                scroll.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 scroll.addView(view, style.scrollV
                         ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -445,7 +455,9 @@ public final class ViewBinder {
     }
 
     private void styleText(TextView text, ViewNode node) {
-        if (node.color != 0L && (node.color & 0x3FL) == 0L) text.setTextColor(ViewNode.argb(node.color));
+        int color = ViewEmit.isColor(node.color) && (node.color & 0x3FL) == 0L ? ViewNode.argb(node.color) : 0xFF000000;
+        text.setTextColor(color);
+        if (text instanceof EditText) text.setHintTextColor((color & 0x00FFFFFF) | (Math.round((color >>> 24) * 0.55f) << 24));
         if (node.fontSizeSp > 0) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp);
         int weight = node.fontWeight > 0 ? node.fontWeight : 400;
         text.setTypeface(Typeface.create(Typeface.DEFAULT, weight, node.italic));
@@ -466,7 +478,8 @@ public final class ViewBinder {
         }
         if (style.hasBackground || style.borderWidth > 0 || !style.drawBehind.isEmpty()) {
             view.setBackground(new StyleDrawable(style, density));
-        } else if (!(view instanceof EditText)) {
+        } else {
+            // A field draws no line or box of its own, as BasicTextField: its decoration comes from its modifiers.
             view.setBackground(null);
         }
         ShapeSpec clip = style.clip != null ? style.clip : null;
@@ -474,7 +487,8 @@ public final class ViewBinder {
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View v, Outline outline) {
-                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), clip.radiusPx(density, v.getWidth(), v.getHeight()));
+                    float radius = clip.radiusPx(density, v.getWidth(), v.getHeight());
+                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight() + (clip.topOnly ? Math.round(radius) : 0), radius);
                 }
             });
             view.setClipToOutline(true);
@@ -576,23 +590,27 @@ public final class ViewBinder {
             int w = getBounds().width();
             int h = getBounds().height();
             ShapeSpec shape = style.shape != null ? style.shape : style.clip != null ? style.clip : ShapeSpec.RECTANGLE;
-            float radius = shape.radiusPx(density, w, h);
-            RectF rect = new RectF(0, 0, w, h);
             if (style.hasBackground) {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(ViewNode.argb(style.background));
-                canvas.drawRoundRect(rect, radius, radius, paint);
+                canvas.drawPath(shape.path(density, w, h), paint);
             }
             for (Object draw : style.drawBehind) {
+                int saved = canvas.save();
+                // Drawing behind a clip stays inside the clip's shape.
+                if (style.clip != null && !style.clip.isRectangle()) canvas.clipPath(style.clip.path(density, w, h));
                 ((kotlin.jvm.functions.Function1) draw).invoke(new DrawScope(canvas, w, h, density));
+                canvas.restoreToCount(saved);
             }
             if (style.borderWidth > 0) {
                 float stroke = style.borderWidth * density;
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(stroke);
                 paint.setColor(ViewNode.argb(style.borderColor));
-                rect.inset(stroke / 2, stroke / 2);
-                canvas.drawRoundRect(rect, radius, radius, paint);
+                canvas.save();
+                canvas.translate(stroke / 2, stroke / 2);
+                canvas.drawPath(shape.path(density, w - stroke, h - stroke), paint);
+                canvas.restore();
             }
         }
 
@@ -648,6 +666,21 @@ public final class ViewBinder {
         }
     }
 
+    /** Whether node, or the one child it holds (and so on down), draws a background. */
+    private static boolean drawsBackground(ViewNode node) {
+        for (ViewNode at = node; at != null; ) {
+            if (styleOf(at.modifier).hasBackground) return true;
+            ViewNode only = null;
+            for (ViewNode child : at.children) {
+                if (child.kind == ViewNode.OVERLAY) continue;
+                if (only != null) return false;
+                only = child;
+            }
+            at = only;
+        }
+        return false;
+    }
+
     /** Puts the overlays collected from the tree (dialogs, popups, sheets) into layer, each over a scrim. */
     void bindOverlays(FrameLayout layer) {
         int i = 0;
@@ -665,21 +698,31 @@ public final class ViewBinder {
             });
             ViewNode box = new ViewNode(ViewNode.BOX);
             box.alignGravity = node.bottomSheet ? Gravity.BOTTOM : Gravity.CENTER;
-            ViewNode body = new ViewNode(ViewNode.BOX);
+            // A sheet's content is a column; a dialog's stacks as in a box.
+            ViewNode body = new ViewNode(node.bottomSheet ? ViewNode.COLUMN : ViewNode.BOX);
             body.modifier = node.modifier;
             body.alignGravity = node.alignGravity;
             body.children.addAll(node.children);
+            if (ViewEmit.isColor(node.surfaceColor) && !drawsBackground(body)) {
+                // The surface of the sheet or dialog, under the body's own padding.
+                ShapeSpec shape = node.bottomSheet ? ShapeSpec.top(28f) : ShapeSpec.rounded(28f);
+                Modifier2 surface = StyleElement.on(StyleElement.clip(shape), StyleElement.background(node.surfaceColor, shape));
+                body.modifier = node.modifier == null ? surface : surface.then(node.modifier);
+            }
             box.add(body);
             bindChildren(scrim, box);
             View content = scrim.getChildAt(0);
             if (content != null) {
                 content.setClickable(true);
                 ViewGroup.LayoutParams lp = content.getLayoutParams();
-                if (lp instanceof FrameLayout.LayoutParams && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                if (lp instanceof FrameLayout.LayoutParams && (lp.width == ViewGroup.LayoutParams.WRAP_CONTENT
+                        || (!node.bottomSheet && lp.height != ViewGroup.LayoutParams.MATCH_PARENT))) {
+                    // A sheet spans the width; a dialog (unless it fills the screen) keeps 24 dp from the sides.
                     FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) lp;
-                    flp.width = node.bottomSheet ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                    if (node.bottomSheet) flp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     int margin = px(node.bottomSheet ? 0 : 24);
-                    flp.leftMargin = flp.rightMargin = margin;
+                    flp.leftMargin = Math.max(flp.leftMargin, margin);
+                    flp.rightMargin = Math.max(flp.rightMargin, margin);
                     content.setLayoutParams(flp);
                 }
             }

@@ -9,12 +9,15 @@ public final class ViewEmit {
     private ViewEmit() {
     }
 
-    /** Text: color 0 or unspecified keeps the view's colour, sizeSp 0 its size, weight 0 normal, gravity -1 none. */
+    /**
+     * Text: color 0 or unspecified takes the content colour in force (LocalContentColor), sizeSp 0
+     * keeps the view's size, weight 0 normal, gravity -1 none.
+     */
     public static ViewNode text(Object composer, CharSequence text, Modifier2 modifier, long color, float sizeSp, int weight, int maxLines, int gravity) {
         ViewNode node = new ViewNode(ViewNode.TEXT);
         node.text = text;
         node.modifier = modifier;
-        node.color = color;
+        node.color = isColor(color) ? color : contentColor(composer);
         node.fontSizeSp = sizeSp;
         node.fontWeight = weight;
         node.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
@@ -47,6 +50,55 @@ public final class ViewEmit {
     /** Whether a Compose Color long names a colour (not 0, not Color.Unspecified). */
     public static boolean isColor(long color) {
         return color != 0L && color != 16L;
+    }
+
+    /** The colour content is drawn in where composer is now (LocalContentColor, y70.a): black outside any surface. */
+    public static long contentColor(Object composer) {
+        Object value = composer instanceof Composer ? ((Composer) composer).consume(y70.a) : null;
+        return value instanceof ColorValue && isColor(((ColorValue) value).value) ? ((ColorValue) value).value : 0xFF000000L << 32;
+    }
+
+    /**
+     * contentColorFor(color) of the MaterialTheme scheme in force: the "on" colour of a scheme
+     * colour (onPrimary for primary, onSurface for the surfaces, onBackground for background...),
+     * else the content colour in force.
+     */
+    public static long contentColorFor(Object composer, long color) {
+        Object style = ((Composer) composer).consume(sp2.a);
+        Theme s = style instanceof qp2 ? ((qp2) style).a : null;
+        if (s != null && isColor(color)) {
+            if (color == s.primary) return s.onPrimary;
+            if (color == s.secondary) return s.onSecondary;
+            if (color == s.tertiary) return s.onTertiary;
+            if (color == s.background) return s.onBackground;
+            if (color == s.error) return s.onError;
+            if (color == s.primaryContainer) return s.onPrimaryContainer;
+            if (color == s.secondaryContainer) return s.onSecondaryContainer;
+            if (color == s.tertiaryContainer) return s.onTertiaryContainer;
+            if (color == s.errorContainer) return s.onErrorContainer;
+            if (color == s.inverseSurface) return s.inverseOnSurface;
+            if (color == s.surface || color == s.surfaceBright || color == s.surfaceContainer || color == s.surfaceContainerHigh
+                    || color == s.surfaceContainerHighest || color == s.surfaceContainerLow || color == s.surfaceContainerLowest
+                    || color == s.surfaceDim) return s.onSurface;
+            if (color == s.surfaceVariant) return s.onSurfaceVariant;
+        }
+        return contentColor(composer);
+    }
+
+    /**
+     * A Surface: content (a two-argument composable, or null) in a box of kind with the colour
+     * as background in shape (null: a rectangle; a colour 0 or unspecified draws none), the
+     * content drawn in contentColor (0 or unspecified: contentColorFor(color)).
+     */
+    public static ViewNode surface(Object composer, int kind, Modifier2 modifier, long color, Object shape, long contentColor, int gravity, Object content) {
+        Modifier2 body = modifier == null ? zr2.j : modifier;
+        if (isColor(color)) body = body.then(StyleElement.background(color, ShapeSpec.of(shape)));
+        else if (shape != null && shape != ShapeSpec.RECTANGLE) body = body.then(StyleElement.clip(ShapeSpec.of(shape)));
+        Composer c = (Composer) composer;
+        c.startProviders(y70.a.provides(new i20(isColor(contentColor) ? contentColor : contentColorFor(composer, color))));
+        ViewNode node = container(composer, kind, body, gravity, content);
+        c.endProviders();
+        return node;
     }
 
     /** The weight (100..900) of a FontWeight under any of its names; 0 for none. */
@@ -92,6 +144,7 @@ public final class ViewEmit {
             boolean password, boolean singleLine, boolean number, boolean enabled) {
         ViewNode node = new ViewNode(ViewNode.FIELD);
         node.text = value;
+        node.color = contentColor(composer);
         node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         node.modifier = modifier;
         node.hint = hint;
@@ -145,7 +198,10 @@ public final class ViewEmit {
 
     /**
      * A dialog, popup or sheet over the screen: content (a two-argument composable) is its body,
-     * onDismiss (a Function0, or null) runs on a tap outside or on back.
+     * onDismiss (a Function0, or null) runs on a tap outside or on back. A sheet's body is a
+     * column. The body is a surface: where modifier draws no background, the theme's surface
+     * colour is drawn behind it (unless its content draws its own), and the content is drawn in
+     * contentColorFor(its colour).
      */
     public static ViewNode overlay(Object composer, Object onDismiss, boolean bottomSheet, Modifier2 modifier, Object content) {
         ViewNode node = new ViewNode(ViewNode.OVERLAY);
@@ -153,7 +209,17 @@ public final class ViewEmit {
         node.alignGravity = android.view.Gravity.CENTER_HORIZONTAL;
         node.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
         node.bottomSheet = bottomSheet;
-        return open(composer, node, content);
+        long background = ViewBinder.styleOf(modifier).hasBackground ? ViewBinder.styleOf(modifier).background : 0L;
+        if (!isColor(background)) {
+            Object style = ((Composer) composer).consume(sp2.a);
+            node.surfaceColor = (style instanceof qp2 ? (qp2) style : qp2.defaults()).a.surface;
+            background = node.surfaceColor;
+        }
+        Composer c = (Composer) composer;
+        c.startProviders(y70.a.provides(new i20(contentColorFor(composer, background))));
+        open(composer, node, content);
+        c.endProviders();
+        return node;
     }
 
     /**

@@ -46,6 +46,8 @@ public final class ViewNode {
     /** Overlays (dialogs, popups, sheets): shown over the screen; back calls onDismiss. */
     public kotlin.jvm.functions.Function0 onDismiss;
     public boolean bottomSheet;
+    /** Overlays: the container colour drawn behind the body when nothing in it draws a background. */
+    public long surfaceColor;
 
     public ViewNode(int kind) {
         this.kind = kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for material3's ButtonDefaults (R8 name as): the default button colours of a scheme
- * (a(scheme): primary container with on-primary content, disabled in on-surface at 12 and 38
- * percent), and the content paddings of a button (b) and of a text button (a).
+ * Stand-in for material3's ButtonDefaults (R8 name as): the content padding of a button (a: 24, 8
+ * dp, Button's default in AbstractEncoder.baseButton) and of a text button (b: 12, 8 dp, the
+ * default of AbstractEncoder.defaultButton, TextButton), and the text button colours of a scheme
+ * (a(scheme): no container, primary content, disabled content in on-surface at 38 percent).
  */
 public final class as {
-    public static final q63 b = new q63(24f, 8f, 24f, 8f);
-    public static final q63 a = new q63(12f, 8f, 12f, 8f);
+    public static final q63 a = new q63(24f, 8f, 24f, 8f);
+    public static final q63 b = new q63(12f, 8f, 12f, 8f);
 
     private as() {
     }
@@ -19,6 +20,6 @@ public final class as {
     }
 
     public static zr a(Theme scheme) {
-        return new zr(scheme.primary, scheme.onPrimary, withAlpha(scheme.onSurface, 0.12f), withAlpha(scheme.onSurface, 0.38f));
+        return new zr(0L, scheme.primary, 0L, withAlpha(scheme.onSurface, 0.38f));
     }
 }

@@ -150,17 +150,23 @@ public final class pw {
     public static void Q(String value, g71 onValueChange, String hint, int keyboard, boolean multiline, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1766219016);
+        field(composer, value, onValueChange, hint, false, !multiline, keyboard != 0);
+        c.endRestartGroup();
+    }
+
+    /** The body of the app's text field under all its names: a full-width field on a rounded card with a line border, in ink. */
+    static ViewNode field(Object composer, String value, Object onValueChange, String hint, boolean password, boolean singleLine, boolean number) {
         ThemeColors colors = colors(composer);
         cs2 modifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.background(colors.e, ShapeSpec.rounded(10f))),
                 StyleElement.border(1f, colors.d, ShapeSpec.rounded(10f)));
         ViewNode field = ViewEmit.field(composer, value, onValueChange, on(modifier, StyleElement.padding(12f, 10f, 12f, 10f)), hint,
-                false, !multiline, keyboard != 0, true);
+                password, singleLine, number, true);
         field.color = colors.b;
-        c.endRestartGroup();
+        return field;
     }
 
     /** The primary action: a full-strength accent button; disabled it is faded and takes no taps. */
-    public static void Y(String label, boolean enabled, Object modifier, d71 onClick, Object composer, int changed, int defaults) {
+    public static void Y(String label, boolean enabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-226041573);
         ThemeColors colors = colors(composer);
@@ -222,9 +228,10 @@ public final class pw {
         c.endRestartGroup();
     }
 
-    /** The name a row shows for an item: an account's name, a pair's label, or its text. */
+    /** The name a row shows for an item: an account's or category's name, a pair's label, or its text. */
     static String nameOf(Object item) {
         if (item instanceof Account) return ((Account) item).name;
+        if (item instanceof Category) return ((Category) item).name;
         if (item instanceof v63) return String.valueOf(((v63) item).k);
         return String.valueOf(item);
     }
@@ -377,7 +384,7 @@ public final class pw {
         return message == null || message.isEmpty() ? "Something went wrong (" + error.getClass().getSimpleName() + ")" : message;
     }
 
-    /** A composable lambda showing a fixed text (the holders d and c); size 0 is a button label. */
+    /** A composable lambda showing a fixed text (the holders d and c); size 0 is a button label, in the button's content colour. */
     static final class pwText implements r71 {
         private final String text;
         private final float size;
@@ -390,7 +397,7 @@ public final class pw {
         @Override
         public Object invoke(Object composer, Object changed) {
             ThemeColors colors = colors(composer);
-            ViewEmit.text(composer, text, zr2.j, size == 0f ? colors.h : colors.b, size == 0f ? 14f : size, size == 0f ? 600 : 700, 1, -1);
+            ViewEmit.text(composer, text, zr2.j, size == 0f ? 0L : colors.b, size == 0f ? 14f : size, size == 0f ? 600 : 700, 1, -1);
             return vz4.a;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /**
- * Part of the composition stand-in: an R8-merged holder: a button with content (Z), the
+ * Part of the composition stand-in: an R8-merged holder: TextButton (Z) and the body of the material buttons, the
  * rectangle shape (m), Modifier.border (d0) and a plain multi-line text field (F).
  */
 public final class r90 {
@@ -13,12 +13,39 @@ public final class r90 {
     }
 
     /**
-     * A button: onClick, modifier, enabled (bit 3 of the defaults flags leaves it at true), two
-     * styling arguments, content padding, the content lambda, composer and flags.
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the
+     * defaults flags of its full parameter list (2 modifier, 4 enabled, 8 shape, 16 colors, 128
+     * content padding): a pill taking taps, its container and content in the text button colours
+     * of the theme (no fill, primary content), the content centred in a row of at least 58 x 40 dp
+     * inside the padding (12, 8 dp).
      */
     public static void Z(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, enabled || (defaults & 4) != 0, contentPadding, content, composer);
+        Object theme = ((Composer) composer).consume(sp2.a);
+        zr resolved = (defaults & 16) == 0 && colors instanceof zr ? (zr) colors
+                : as.a(theme instanceof qp2 ? ((qp2) theme).a : qp2.defaults().a);
+        materialButton(onClick, (defaults & 2) != 0 ? null : modifier, enabled || (defaults & 4) != 0,
+                (defaults & 8) == 0 && shape instanceof ShapeSpec ? (ShapeSpec) shape : ShapeSpec.CIRCLE, resolved,
+                (defaults & 128) == 0 && contentPadding instanceof q63 ? (q63) contentPadding : as.b, content, composer);
+    }
+
+    /**
+     * The body of material3's buttons: a clickable surface in shape filled with the colours'
+     * container colour (the disabled one when not enabled), providing their content colour to the
+     * content, which sits centred in a row of at least 58 x 40 dp inside padding.
+     */
+    public static void materialButton(Object onClick, Object modifier, boolean enabled, ShapeSpec shape, zr colors, q63 padding, Object content,
+            Object composer) {
+        cs2 surface = StyleElement.on(StyleElement.on(modifier, StyleElement.clip(shape)), StyleElement.click(onClick, null, enabled));
+        long container = enabled ? colors.a : colors.c;
+        long contentColor = enabled ? colors.b : colors.d;
+        ViewEmit.surface(composer, ViewNode.BOX, surface, container, shape, contentColor, Gravity.CENTER, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            cs2 row = StyleElement.on(zr2.j, StyleElement.minSize(58f, 40f));
+            if (padding != null) row = StyleElement.on(row, padding.element());
+            ViewNode node = ViewEmit.container(c, ViewNode.ROW, row, Gravity.CENTER, ViewEmit.content(content, null));
+            node.arrangeGravity = Gravity.CENTER;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The body every button name shares: a clickable row that centres its content. */

@@ -47,8 +47,14 @@ class QuickAddContentLambda(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as f91
-        val kind = target as String
+        // AnimatedContent stacks what its content emits, so the form's parts go in a column.
+        ViewEmit.container(composer, ViewNode.COLUMN, StyleElement.fillWidth(1f), android.view.Gravity.START, { inner: Any?, _: Any? ->
+            form(inner as f91, target as String)
+        })
+        return vz4.a
+    }
+
+    private fun form(c: f91, kind: String) {
         val set = { state: mw2 -> g71 { value -> state.setValue(value); vz4.a } }
         when (kind) {
             "expense", "income" -> {
@@ -87,7 +93,6 @@ class QuickAddContentLambda(
                 c.p(false)
             }
         }
-        return vz4.a
     }
 
     private fun gap(composer: f91) = ViewEmit.spacer(composer, StyleElement.height(10f))
