@@ -222,10 +222,11 @@ public final class pw {
         c.endRestartGroup();
     }
 
-    /** The name a row shows for an item: an account's name, a pair's label, or its text. */
+    /** The name a row shows for an item: an account's name, a pair's label, a category's name, or its text. */
     static String nameOf(Object item) {
         if (item instanceof Account) return ((Account) item).name;
         if (item instanceof v63) return String.valueOf(((v63) item).k);
+        if (item instanceof Category) return ((Category) item).name;
         return String.valueOf(item);
     }
 
