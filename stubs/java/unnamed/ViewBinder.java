@@ -43,6 +43,7 @@ public final class ViewBinder {
     private final float density;
     final ArrayList<ViewNode> overlays = new ArrayList<>();
     private final java.util.IdentityHashMap<ViewNode, Boolean> fillsWidth = new java.util.IdentityHashMap<>();
+    private final java.util.IdentityHashMap<ViewNode, Boolean> fillsHeight = new java.util.IdentityHashMap<>();
 
     public ViewBinder(Context context) {
         this.context = context;
@@ -70,6 +71,7 @@ public final class ViewBinder {
         final ArrayList<Object> drawBehind = new ArrayList<>();
         int align = -1;
         final ArrayList<ModifierScope> focusRequesters = new ArrayList<>();
+        Object onDrag;
     }
 
     static Style styleOf(Modifier2 modifier) {
@@ -173,6 +175,9 @@ public final class ViewBinder {
                 case StyleElement.FOCUS:
                     style.focusRequesters.add((ModifierScope) e.value);
                     break;
+                case StyleElement.DRAG:
+                    if (style.onDrag == null) style.onDrag = e.value;
+                    break;
                 case StyleElement.ASPECT_RATIO:
                     if (Float.isNaN(style.aspect) && e.a > 0) style.aspect = e.a;
                     break;
@@ -232,6 +237,7 @@ public final class ViewBinder {
         // width or a row has a weighted child (a LinearLayout would shrink to nothing around them),
         // and a column with a weighted child the whole height.
         if (w == ViewGroup.LayoutParams.WRAP_CONTENT && !(style.hasWeight && parent.kind == ViewNode.ROW) && fillsWidth(child)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (h == ViewGroup.LayoutParams.WRAP_CONTENT && !(style.hasWeight && parent.kind == ViewNode.COLUMN) && fillsHeight(child)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         if (child.kind == ViewNode.COLUMN && h == ViewGroup.LayoutParams.WRAP_CONTENT && !style.hasWeight && hasWeightedChild(child)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         ViewGroup.MarginLayoutParams params;
         int gap = spaced ? px(parent.spacing) : 0;
@@ -260,7 +266,7 @@ public final class ViewBinder {
 
     /** Whether a row or column without a width is laid out across the whole width it is given (see paramsFor). */
     private boolean fillsWidth(ViewNode node) {
-        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN) return false;
+        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN && node.kind != ViewNode.BOX) return false;
         Boolean known = fillsWidth.get(node);
         if (known != null) return known;
         Style style = styleOf(node.modifier);
@@ -276,6 +282,28 @@ public final class ViewBinder {
             }
         }
         fillsWidth.put(node, fills);
+        return fills;
+    }
+
+    /** Whether a box, row or column without a height takes the whole height it is given: a child fills it. */
+    private boolean fillsHeight(ViewNode node) {
+        if (node.kind != ViewNode.ROW && node.kind != ViewNode.COLUMN && node.kind != ViewNode.BOX) return false;
+        Boolean known = fillsHeight.get(node);
+        if (known != null) return known;
+        Style style = styleOf(node.modifier);
+        boolean fills = false;
+        if (Float.isNaN(style.height) && !style.scrollV) {
+            for (ViewNode child : node.children) {
+                if (child.kind == ViewNode.OVERLAY) continue;
+                Style childStyle = styleOf(child.modifier);
+                if (!Float.isNaN(childStyle.height) || (childStyle.hasWeight && node.kind == ViewNode.COLUMN)) continue;
+                if (childStyle.fillH || fillsHeight(child)) {
+                    fills = true;
+                    break;
+                }
+            }
+        }
+        fillsHeight.put(node, fills);
         return fills;
     }
 
@@ -479,6 +507,30 @@ public final class ViewBinder {
             view.setLongClickable(false);
         }
         view.setEnabled(style.clickEnabled || onClick == null || view instanceof EditText);
+        Object onDrag = style.onDrag;
+        if (onDrag != null) {
+            float[] last = new float[2];
+            view.setOnTouchListener((v, event) -> {
+                switch (event.getActionMasked()) {
+                    case android.view.MotionEvent.ACTION_DOWN:
+                        last[0] = event.getRawX();
+                        last[1] = event.getRawY();
+                        if (v.getParent() != null) v.getParent().requestDisallowInterceptTouchEvent(true);
+                        return true;
+                    case android.view.MotionEvent.ACTION_MOVE:
+                        float dx = event.getRawX() - last[0];
+                        float dy = event.getRawY() - last[1];
+                        last[0] = event.getRawX();
+                        last[1] = event.getRawY();
+                        ((kotlin.jvm.functions.Function2) onDrag).invoke(dx, dy);
+                        return true;
+                    default:
+                        return true;
+                }
+            });
+        } else {
+            view.setOnTouchListener(null);
+        }
     }
 
     /** Scrolls scroller, once laid out, to the child of content at index (an Integer; anything else asks nothing). */
