@@ -37,7 +37,6 @@ public final class t31 {
             hidden.setValue(!isHidden);
             return vz4.a;
         }, null, true));
-        clickable = StyleElement.on(clickable, StyleElement.tag("balance"));
         String text = isHidden ? Money.CURRENCY + " \u2022\u2022\u2022\u2022\u2022" : Money.format(amount);
         ViewEmit.text(composer, text, clickable, amount < 0L && !isHidden ? colors.error : colors.ink,
                 ViewNode.isUnspecified(fontSize) ? 32f : ViewNode.unitValue(fontSize), 700, 1, -1);

@@ -8,18 +8,17 @@ import java.time.LocalDate
  * follows the due date) or deletes with "Delete bill". The finance snapshot loads again after.
  */
 object BillsSection {
-    /** The "Bills" section: the snapshot's bills (rows of the bills table) in due-date order. */
+    /** The "Bills" section: the snapshot's bills (rows of the bills table) in due-date order; nothing without bills. */
     @JvmStatic
     fun show(money: MoneyState, scope: Any?, moneyState: mw2, error: mw2, composerArg: Any?, changed: Int) {
         val composer = composerArg as Composer
         composer.startGroup(-1271833014)
         val colors = composer.j(zo4.a) as ThemeColors
-        pw.e0("Bills", composer, 6)
         val today = today().toString()
         @Suppress("UNCHECKED_CAST")
         val bills = (money.bills as List<Bill>).filter { it.recurring || it.paidOn == null }.sortedBy { it.dueDate }
-        if (bills.isEmpty()) {
-            ViewEmit.text(composer, "No bills yet.", zr2.j, colors.muted, 13f, 0, 0, -1)
+        if (bills.isNotEmpty()) {
+            pw.e0("Bills", composer, 6)
         }
         for (bill in bills) {
             composer.startMovableGroup(-1271833015, bill.id)
