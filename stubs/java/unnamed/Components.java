@@ -27,10 +27,12 @@ public final class Components {
         ViewEmit.container(composer, ViewNode.COLUMN, c74.c(modifier, 1f), Gravity.START, ViewEmit.content(content, null));
     }
 
-    /** A single-line text field; keyboardType 3 (Number) or 8 (Decimal) gives the number keyboard. */
+    /** A single-line text field in the scheme's ink; keyboardType 3 (Number) or 8 (Decimal) gives the number keyboard. */
     public static void textField(String value, Object onValueChange, String hint, int keyboardType, boolean password, Object composer,
             int changed, int defaults) {
-        ViewEmit.field(composer, value, onValueChange, c74.c(zr2.j, 1f), hint, password, true, keyboardType == 3 || keyboardType == 8, true);
+        ViewNode field = ViewEmit.field(composer, value, onValueChange, c74.c(zr2.j, 1f), hint, password, true, keyboardType == 3 || keyboardType == 8, true);
+        Object colors = ((Composer) composer).consume(ThemeKt.themeState);
+        if (colors instanceof ThemeColors) field.color = ((ThemeColors) colors).primary;
     }
 
     public static void TextField(String value, Object onValueChange, String hint, int keyboardType, boolean password, Object composer,

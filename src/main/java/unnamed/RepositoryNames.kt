@@ -15,16 +15,18 @@ interface TypeSystemContext {
         @JvmField val topStart: Alignment2D = fw3.l
         @JvmField val defaultAlignment: Alignment2D = fw3.l
         @JvmField val COLUMN: Alignment2D = fw3.l
-        @JvmField val FILL: Alignment2D = fw3.l
-        @JvmField val labelStyle: Alignment2D = fw3.l
+        /** The theme editor's swatch and the colour picker's slider over its gradient: centred. */
+        @JvmField val FILL: Alignment2D = fw3.p
+        @JvmField val labelStyle: Alignment2D = fw3.p
         @JvmField val bothStartStyle: Alignment2D = fw3.p
         @JvmField val bothEndStyle: Alignment2D = fw3.l
         @JvmField val top: VerticalAlignmentBias = fw3.u
         @JvmField val labelKey: VerticalAlignmentBias = fw3.u
-        @JvmField val tight: VerticalAlignmentBias = fw3.u
         @JvmField val SPACING: VerticalAlignmentBias = fw3.u
         @JvmField val bottomStyle: VerticalAlignmentBias = fw3.u
         @JvmField val centerVertically: VerticalAlignmentBias = fw3.v
+        /** The colour picker's contrast rows: centred vertically. */
+        @JvmField val tight: VerticalAlignmentBias = fw3.v
         @JvmField val v: VerticalAlignmentBias = fw3.v
         @JvmField val textStyleKey: VerticalAlignmentBias = fw3.v
         @JvmField val TEXT_STYLE_KEY: VerticalAlignmentBias = fw3.v

@@ -208,8 +208,8 @@ public abstract class SizeModifiers {
         return modifier.then(new SizeBounds(0f, min, 0f, Float.NaN, false, 5));
     }
 
-    /** padding(top = dp). */
-    public static Modifier2 paddingTop(Modifier2 modifier, float top) {
-        return modifier.then(StyleElement.padding(0f, top, 0f, 0f));
+    /** width(dp) under the name of its one caller, the theme editor's spacer between a colour swatch and its label in a row. */
+    public static Modifier2 paddingTop(Modifier2 modifier, float dp) {
+        return modifier.then(StyleElement.width(dp));
     }
 }

@@ -56,17 +56,6 @@ class MultiHandler(@JvmField val tag: Byte) :
         @JvmField val start = HorizontalAlignmentBias(-1.0f)
         @JvmField val centerHorizontally = HorizontalAlignmentBias(0.0f)
         @JvmField val end = HorizontalAlignmentBias(1.0f)
-        /** The colour picker's layouts: its column of sliders (wrap), a contrast row (tight), a slider over its gradient (labelStyle). */
-        @JvmField val wrap: qn = HorizontalAlignmentBias(-1.0f)
-        @JvmField val tight: rn = VerticalAlignmentBias(0.0f)
-        @JvmField val labelStyle: sn = Alignment2D(0.0f, 0.0f)
-        /** The theme editor's layouts: the screen box (COLUMN), its column (ROW), header and token rows (TEXT_STYLE), preset row (SPACING), a preset (CENTER), a swatch (FILL). */
-        @JvmField val COLUMN: sn = Alignment2D(-1.0f, -1.0f)
-        @JvmField val ROW: RowSpec = HorizontalAlignmentBias(-1.0f)
-        @JvmField val TEXT_STYLE: TextStyleKey = VerticalAlignmentBias(0.0f)
-        @JvmField val SPACING: rn = VerticalAlignmentBias(-1.0f)
-        @JvmField val CENTER: qn = HorizontalAlignmentBias(0.0f)
-        @JvmField val FILL: sn = Alignment2D(0.0f, 0.0f)
         @JvmField val tag3Instance = MultiHandler(3)
         @JvmField val tag4Instance = MultiHandler(4)
         @JvmField val tag5Instance = MultiHandler(5)
