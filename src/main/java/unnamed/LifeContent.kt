@@ -159,21 +159,6 @@ class di2(
             StyleElement.background(colors.e, ShapeSpec.rounded(16f)), StyleElement.padding(16f, 14f, 16f, 14f)), 0, body(content))
     }
 
-    /** "Life" and today's status: how many tasks are overdue and due today (warning colour when any is overdue). */
-    private fun header(composer: Any?) {
-        ViewEmit.text(composer, "Life", zr2.j, colors.b, 26f, 700, 1, -1)
-        val all = (tasks.value as List<*>?)?.map { it as Task }?.filter { it.doneAt == null }
-        val overdue = all?.count { val day = it.b(); day != null && day < today } ?: 0
-        val dueToday = all?.count { it.b() == today } ?: 0
-        val status = when {
-            all == null -> " "
-            overdue > 0 -> "$overdue overdue \u00b7 $dueToday for today"
-            dueToday == 0 -> "Nothing due today."
-            else -> "$dueToday for today"
-        }
-        ViewEmit.text(composer, status, zr2.j, if (overdue > 0) colors.f else colors.c, 14f, 0, 1, -1)
-    }
-
     override fun invoke(list: Any?): Any? {
         val items = list as LazyListItems
         val onToggle = g71Of { task -> AbstractEncoder.toggleTaskDone(scope, tasks, error, task as Task) }
@@ -187,7 +172,8 @@ class di2(
             }
         }
         item(items, "header") { composer ->
-            header(composer)
+            // The header: the app's mark, "Life" and today's status (SectionLambda kind 2).
+            ViewEmit.runContent(SectionLambda(colors as ButtonLabels, tasks as MutableValue, today as CalendarDate), NodeSetters.BOX_SCOPE, composer)
         }
         val message = error.value as String?
         if (message != null) {

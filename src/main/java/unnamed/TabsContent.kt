@@ -80,7 +80,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
     private fun section(c: Any?, key: Int, piece: Any) {
         group(c, key) {
             ViewEmit.container(c, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.padding(0f, 0f, 0f, 20f)), -1, ContentLambda2 { inner, _ ->
-                (piece as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnContent.instance, inner, 0)
+                (piece as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(NodeSetters.BOX_SCOPE, inner, 0)
                 vz4.a
             })
         }
@@ -130,7 +130,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
                 ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.background(colors.surface, ShapeSpec.rounded(20f)))
                     .then(StyleElement.click(ComposableAction { tabs.value = Tab.Money; vz4.a }, null, true)).then(StyleElement.tag("balance"))
                     .then(StyleElement.padding(20f, 18f, 20f, 18f)), -1, ContentLambda2 { card, _ ->
-                        ComposeBlock(colors, snapshot, day, hidden, 6.toByte()).invoke(ColumnContent.instance, card, 0)
+                        ComposeBlock(colors, snapshot, day, hidden, 6.toByte()).invoke(NodeSetters.BOX_SCOPE, card, 0)
                         vz4.a
                     })
                 ViewEmit.spacer(inner, StyleElement.height(20f))
@@ -175,9 +175,8 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
                     section(inner, 1270391104, ScreenContent(shown, colors, scope, money, error, 6.toByte()))
                 } else {
                     section(inner, 1270391105, ScreenContent(shown, snapshot, scope, money, error, 7.toByte()))
-                    // The "Next 30 days" chart (SectionLambda's default body, open: chartOpen holds
-                    // true) goes here when SectionLambda builds:
-                    // section(inner, 1270391106, SectionLambda(snapshot, day, chartOpen, 5.toByte()))
+                    // The "Next 30 days" chart, open (chartOpen holds true) on the Money screen.
+                    section(inner, 1270391106, SectionLambda(snapshot, day, chartOpen, 5.toByte()))
                     section(inner, 1270391107, ScreenContent(snapshot, colors, scope, money, error, 8.toByte()))
                     section(inner, 1270391108, ScreenContent(day, snapshot, scope, money, error, 9.toByte()))
                 }
@@ -198,55 +197,16 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
         body(c, "habitsTab") { inner ->
             val habitsState = habits.value as HabitsState?
             if (habitsState != null) group(inner, 1270391022) {
-                // The header (ComposeButtonLambda 7: "Habits", "Last 28 days...") and the empty
-                // state (8: "Start with one habit") go first when ComposeButtonLambda builds:
-                // section(inner, 1270391109, ComposeButtonLambda(colors, 8.toByte())) when there is no habit,
-                // section(inner, 1270391110, ComposeButtonLambda(colors, 7.toByte())) before the cards.
-                if (habitsState.habits.isNotEmpty()) {
-                    for (item in habitsState.habits) {
-                        val habit = item as Habit
-                        (inner as f91).startMovableGroup(1270391010, habit.id)
-                        habitCard(inner, habit, habitsState.daysDone(habit.id), day, colors, scope, habits)
-                        inner.endMovableGroup()
-                    }
+                if (habitsState.habits.isEmpty()) {
+                    section(inner, 1270391109, ComposeButtonLambda(colors, 8.toByte()))
+                } else {
+                    section(inner, 1270391110, ComposeButtonLambda(colors, 7.toByte()))
+                    group(inner, 1270391113) { HabitCards.show(habitsState, day, scope, habits, error, inner, 0) }
                     section(inner, 1270391111, ScreenContent(habitsState, day, shown, colors, habits))
                 }
                 section(inner, 1270391112, ScreenContent(scope, day, habits, error, adding, 0.toByte()))
             }
             errorLine(inner, error, colors)
         }
-    }
-
-    /**
-     * A habit's card: its name, "Mark today" (or "Done today", which undoes it) and the strip of
-     * the last 28 days, oldest left and today right, a filled square for each day it was done.
-     */
-    private fun habitCard(c: Any?, habit: Habit, done: Set<*>, day: CalendarDate, colors: ButtonLabels, scope: ComposedScope, habits: mw2) {
-        val doneToday = done.contains(day)
-        ViewEmit.container(c, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.background(colors.surface, ShapeSpec.rounded(18f)))
-            .then(StyleElement.tag("habit:" + habit.name)).then(StyleElement.padding(16f, 14f, 16f, 14f)), -1, ContentLambda2 { card, _ ->
-                ViewEmit.container(card, ViewNode.ROW, StyleElement.fillWidth(1f), Gravity.CENTER_VERTICAL, ContentLambda2 { row, _ ->
-                    ViewEmit.text(row, habit.name, StyleElement.weight(1f, true), colors.primary, 16f, 600, 1, -1)
-                    val button = StyleElement.background(if (doneToday) colors.accent else colors.subtle, ShapeSpec.rounded(14f))
-                        .then(StyleElement.click(HabitToggle(habit.id, day, !doneToday, scope, habits), null, true))
-                        .then(StyleElement.padding(12f, 6f, 12f, 6f))
-                    ViewEmit.container(row, ViewNode.BOX, button, Gravity.CENTER, ContentLambda2 { label, _ ->
-                        ViewEmit.text(label, if (doneToday) "Done today" else "Mark today", null, if (doneToday) colors.onAccent else colors.primary, 13f, 600, 1, -1)
-                        vz4.a
-                    })
-                    vz4.a
-                })
-                ViewEmit.spacer(card, StyleElement.height(10f))
-                ViewEmit.container(card, ViewNode.ROW, StyleElement.fillWidth(1f), Gravity.CENTER_VERTICAL, ContentLambda2 { strip, _ ->
-                    for (back in 27 downTo 0) {
-                        val filled = done.contains(day.minusDays(back.toLong()))
-                        ViewEmit.spacer(strip, StyleElement.weight(1f, true).then(StyleElement.height(14f)).then(StyleElement.padding(1f, 0f, 1f, 0f))
-                            .then(StyleElement.background(if (filled) colors.accent else colors.subtle, ShapeSpec.rounded(3f))))
-                    }
-                    vz4.a
-                })
-                vz4.a
-            })
-        ViewEmit.spacer(c, StyleElement.height(12f))
     }
 }
