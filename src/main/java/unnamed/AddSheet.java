@@ -5,7 +5,7 @@ package unnamed;
  * quick-add form (WidgetContentLambda's default body). The form's states live as long as the
  * sheet: kind ("expense", "income", "task" or "note"), error message, amount, text, account,
  * category, due ("today", "tomorrow" or "none") and the saving flag. onDismiss closes the sheet,
- * on a tap outside, on back, or when the form is done.
+ * on a tap outside, on back, or when the form is saved (Save, under the form).
  */
 public final class AddSheet {
     private AddSheet() {
@@ -27,8 +27,24 @@ public final class AddSheet {
                 .then(StyleElement.background(colors.surface, ShapeSpec.rounded(24f)))
                 .then(StyleElement.tag("addSheet"))
                 .then(StyleElement.padding(20f, 20f, 20f, 28f));
-        ViewEmit.overlay(composer, onDismiss, true, sheet, ThemeSpec.remember(-1203937420,
-                new WidgetContentLambda(colors, kind, message, amount, text, account, category, due, saving, onDismiss, (byte) 3), composer));
+        ThemeSpec form = ThemeSpec.remember(-1203937420,
+                new WidgetContentLambda(colors, kind, message, amount, text, account, category, due, saving, onDismiss, (byte) 3), composer);
+        kotlinx.coroutines.CoroutineScope scope = EffectRunner.scope(composer);
+        // Under the form, Save: the entry is saved, then the sheet closes (QuickAddSave).
+        d71 save = () -> {
+            QuickAddSave.start(scope, onDismiss::invoke, kind, amount, text, account, category, due, message, saving);
+            return vz4.a;
+        };
+        ViewEmit.overlay(composer, onDismiss, true, sheet, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.fillWidth(1f), android.view.Gravity.START, (kotlin.jvm.functions.Function2) (body, bodyChanged) -> {
+                form.invoke(body, 0);
+                ViewEmit.spacer(body, StyleElement.height(16f));
+                pw.Y(Boolean.TRUE.equals(saving.getValue()) ? "Saving\u2026" : "Save", !Boolean.TRUE.equals(saving.getValue()),
+                        StyleElement.fillWidth(1f).then(StyleElement.tag("save")), save, body, 0, 0);
+                return vz4.a;
+            });
+            return vz4.a;
+        });
         c.endRestartGroup();
     }
 

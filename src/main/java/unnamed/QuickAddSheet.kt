@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /*
  * The quick-add sheet's parts that WidgetContentLambda's default body names (the sheet itself is
  * AddSheet): the kinds, choosing one, the form of each kind, and the links to the modules that are
@@ -70,7 +72,7 @@ class QuickAddContentLambda(
                     val categories = Labels.categories()
                     if ((categoryState.value as String).isEmpty() && categories.isNotEmpty()) categoryState.setValue(categories[0].key)
                     val current = categories.firstOrNull { it.key == categoryState.value }?.name ?: ""
-                    pw.G(0, g71 { item -> categoryState.setValue((item as Category).key); vz4.a }, c, "Category \u00b7 $current", categories)
+                    pw.G(0, g71 { item -> categoryState.setValue((item as v63).j); vz4.a }, c, "Category \u00b7 $current", categories.map { v63(it.key, it.name) })
                 }
                 c.p(false)
             }
@@ -157,5 +159,34 @@ class GymContentLambda(
     override fun invoke(animatedScope: Any?, screen: Any?, composer: Any?, changed: Any?): Any? {
         GymScreens.show(action, composer as UiComposer, 6)
         return vz4.a
+    }
+}
+
+/**
+ * The sheet's Save: the entry the form describes is saved in the scope (TransactionSaveCoroutine);
+ * once saved the sheet closes (onDone), a failure shows under the form (messageState).
+ */
+object QuickAddSave {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun start(
+        scope: kotlinx.coroutines.CoroutineScope, onDone: d71, kindState: mw2, amountState: mw2, textState: mw2,
+        accountState: mw2, categoryState: mw2, dueState: mw2, messageState: mw2, savingState: mw2,
+    ) {
+        if (savingState.value == true) return
+        savingState.setValue(true)
+        messageState.setValue(null)
+        val save = TransactionSaveCoroutine(
+            SaveListener { onDone.invoke() },
+            kindState as androidx.compose.runtime.MutableState<String>,
+            amountState as androidx.compose.runtime.MutableState<String>,
+            textState as androidx.compose.runtime.MutableState<String>,
+            accountState as androidx.compose.runtime.MutableState<String>,
+            categoryState as androidx.compose.runtime.MutableState<String>,
+            dueState as androidx.compose.runtime.MutableState<String>,
+            messageState as androidx.compose.runtime.MutableState<String>,
+            savingState as androidx.compose.runtime.MutableState<Boolean>,
+        )
+        scope.launch { save.run() }
     }
 }
