@@ -103,6 +103,16 @@ public abstract class UiComponents {
         return null;
     }
 
+    /**
+     * Returns null when the context passes the constraint, and the constraint's description otherwise.
+     */
+    public static String errorMessageOrNull(Constraint constraint, ValidationContext context) {
+        if (!constraint.test(context)) {
+            return constraint.describe();
+        }
+        return null;
+    }
+
     public static final Modifier2 layoutElement(r71 content) {
         return new LayoutModifierElement(content);
     }
@@ -2088,5 +2098,20 @@ public abstract class UiComponents {
     /** The three loading dots (loadingDots) in the given colour. */
     public static final void LoadingDots(long color, Object composer, int changed) {
         loadingDots(color, (f91) composer, changed);
+    }
+
+    /** Canvas(modifier) { onDraw } under the name the slider track (ThemeDefaults.switchContent) calls: onDraw gets a DrawScope. */
+    public static final void ClickableContainer(Modifier2 modifier, Callback onDraw, Composer composer, int changed) {
+        ys1.h(modifier, onDraw, composer, changed);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the name the segment bar calls; the mask bits leave arguments at their defaults. */
+    public static SpringConfig createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return Animations.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) under the name the segment bar calls. */
+    public static TweenSpec createTweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing instanceof EasingSpec ? (EasingSpec) easing : null, mask);
     }
 }
