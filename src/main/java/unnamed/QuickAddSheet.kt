@@ -70,7 +70,7 @@ class QuickAddContentLambda(
                     val categories = Labels.categories()
                     if ((categoryState.value as String).isEmpty() && categories.isNotEmpty()) categoryState.setValue(categories[0].key)
                     val current = categories.firstOrNull { it.key == categoryState.value }?.name ?: ""
-                    pw.G(0, g71 { item -> categoryState.setValue((item as Category).key); vz4.a }, c, "Category \u00b7 $current", categories)
+                    pw.G(0, g71 { item -> categoryState.setValue((item as v63).j); vz4.a }, c, "Category \u00b7 $current", categories.map { v63(it.key, it.name) })
                 }
                 c.p(false)
             }
@@ -159,3 +159,4 @@ class GymContentLambda(
         return vz4.a
     }
 }
+
