@@ -27,7 +27,7 @@ object EntryEditor {
             ViewEmit.text(c, if (entry.isCorrection) "Correction" else "Edit entry", zr2.j, colors.ink, 18f, 600, 1, -1)
             Spacers.spacer(c, Modifiers.height(zr2.j, 8f))
             Components.textField(note.value as String, g71Of { note.value = it }, "What for", 0, false, c, 0, 0)
-            Components.textField(amount.value as String, g71Of { amount.value = it; problem.value = null }, "Amount (RD$)", 8, false, c, 0, 0)
+            Components.textField(amount.value as String, g71Of { amount.value = it; problem.value = null }, "Amount", 8, false, c, 0, 0)
             choices(c, colors, listOf("out" to "Spent", "in" to "Got"), direction)
             if (direction.value == "out") {
                 choices(c, colors, Labels.categories().map { it.key to it.name }, category)
