@@ -30,6 +30,7 @@ import unnamed.InsetsController30;
 import unnamed.InsetsController35;
 import unnamed.InsetsControllerLegacy;
 import unnamed.LifecycleOwnerLookup;
+import unnamed.PhotoPicker;
 import unnamed.ReminderHelper;
 import unnamed.ReminderSettings;
 import unnamed.SavedStateOwnerLookup;
@@ -175,6 +176,13 @@ public final class MainActivity extends BaseActivity {
         AlignmentDefaults.startJob(AbstractEncoder.scopeOf(ExecutionContexts.background), null, null, new SuspendTask((Context) ctx, null, (byte) 20), 3);
     }
     
+    /** The system image picker's result (the profile photo, PhotoPicker.pick) goes back to the picker. */
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PhotoPicker.onResult(this, requestCode, resultCode, data);
+    }
+
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
