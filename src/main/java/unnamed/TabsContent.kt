@@ -111,7 +111,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
         load(c, habits, error) { HomeData.loadHabits(day) }
         load(c, tasks, error) { HomeData.loadTasks() }
         // A "Needs attention" row hands the tab to show by its name.
-        val openTab = Callback { name -> tabs.value = Tab.valueOf(name as String); vz4.a }
+        val openTab = Callback { name -> Tab.named(name.toString())?.let { tabs.value = it }; vz4.a }
         body(c, "today") { inner ->
             ViewEmit.container(inner, ViewNode.ROW, StyleElement.fillWidth(1f).then(StyleElement.padding(0f, 0f, 0f, 20f)), Gravity.CENTER_VERTICAL,
                 ContentLambda2 { row, _ ->
@@ -141,9 +141,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
                     val month = day.toString().take(7)
                     val categories = Labels.categories().map { LabelPair((it as Category).key, it.name) }
                     val budgets = BudgetMath.needingAttention(BudgetMath.rows(snapshot.budgets, snapshot.transactions, month, categories))
-                    if (due.isNotEmpty() || overdue.overdueBills.isNotEmpty() || budgets.isNotEmpty()) {
-                        section(inner, 1270391101, ScreenContent(due, overdue, budgets, day, openTab))
-                    }
+                    section(inner, 1270391101, ScreenContent(due, overdue, budgets, day, openTab))
                 }
             }
             val habitsState = habits.value as HabitsState?
