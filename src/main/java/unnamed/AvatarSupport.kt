@@ -20,11 +20,10 @@ object AppContext {
 }
 
 fun appContext(): Context {
+    AppContext.application?.let { return it }
     AppContext.context?.let { return it }
-    AppContext.application?.let { AppContext.context = it; return it }
     val current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
         ?: error("No application context yet")
-    AppContext.context = current
     return current
 }
 

@@ -142,6 +142,13 @@ public final class Screen {
         return view;
     }
 
+    /** Whether the view named, or an ancestor of it, takes taps now. */
+    public boolean canTap(String name) {
+        View view = require(name);
+        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        return view != null && view.isEnabled();
+    }
+
     /** Taps the view named, or the nearest ancestor that takes taps. */
     public Screen tap(String name) {
         View view = require(name);
