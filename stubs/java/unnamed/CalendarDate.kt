@@ -32,6 +32,9 @@ interface Day {
 
 /** A calendar day under the name the review screens give it (`Session.Companion` parses one). */
 interface Session {
+    /** The end of a session under this renamed name (DispatchAction 18); a day has nothing to end. */
+    fun finish() {}
+
     companion object
 }
 

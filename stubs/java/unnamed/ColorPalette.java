@@ -76,4 +76,16 @@ public class ColorPalette extends PanelHeader {
         };
         ViewEmit.field(composer, state.getText(), onValueChange, modifier == null ? NoOpModifier.INSTANCE : modifier, null, false, singleLine, false, enabled);
     }
+
+    /** The graphics context of a node's owner (LocalGraphicsContext's value for a GraphicsHolder). */
+    public static GraphicsHolderOwner fromHolder(GraphicsHolder holder) {
+        return new GraphicsHolderOwner();
+    }
+
+    /** The owner whose graphics context a GraphicsHolder asks for. */
+    public static final class GraphicsHolderOwner {
+        public GraphicsContext getGraphicsContext() {
+            return new GraphicsContext();
+        }
+    }
 }

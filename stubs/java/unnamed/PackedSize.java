@@ -5,4 +5,9 @@ public final class PackedSize extends SizeValue {
     public PackedSize(long packedValue) {
         super(packedValue);
     }
+
+    /** The packed size boxed (IntSize.box-impl). */
+    public static PackedSize box(long packedValue) {
+        return new PackedSize(packedValue);
+    }
 }

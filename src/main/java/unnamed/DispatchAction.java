@@ -30,7 +30,7 @@ public final class DispatchAction implements ComposableAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
@@ -62,7 +62,7 @@ public final class DispatchAction implements ComposableAction {
          case 4:
             return unit;
          case 5:
-            ((StateHolder) target).state.getValue();
+            ((StateHolder) target).getValue();
             return unit;
 
          case 6:
@@ -275,7 +275,7 @@ public final class DispatchAction implements ComposableAction {
 
          case 26:
             {
-               Object value = ((ValueHolder) target).value;
+               Object value = ((ValueHolder) target).getValue();
                ContentState state;
                if (value instanceof ContentState) {
                   state = (ContentState) value;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder of a pending subscription. */
+public class AbstractHolder {
+    public Subscription pending;
+}

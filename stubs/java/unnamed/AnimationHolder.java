@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what an animation runs on. */
+public class AnimationHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef: a mutable long. */
+public final class LongRef {
+    public long value;
+}

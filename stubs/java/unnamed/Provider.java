@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a factory (create). */
+public interface Provider {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a supplier (get). */
+public interface Supplier {
+    Object get();
+}
