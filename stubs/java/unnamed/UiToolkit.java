@@ -23,6 +23,7 @@ public final class UiToolkit {
             Object onTextLayout, SolidBrush cursorBrush, Object decorationBox, Object composer, int changed, int defaults) {
         ViewNode field = ViewEmit.field(composer, value, onValueChange, modifier, describedBy(modifier), transformation instanceof PasswordMask, singleLine,
                 keyboardOptions.isNumber(), !readOnly);
+        field.bare = true;
         field.color = textStyle.color;
         field.fontSizeSp = ViewNode.isUnspecified(textStyle.spanStyle.fontSize) ? 0f : ViewNode.unitValue(textStyle.spanStyle.fontSize);
     }

@@ -123,7 +123,11 @@ public final class ViewBinder {
                     if (!style.hasBackground) {
                         style.hasBackground = true;
                         style.background = e.color;
-                        style.shape = e.value != null ? (ShapeSpec) e.value : style.clip;
+                        ShapeSpec given = (ShapeSpec) e.value;
+                        // A rectangle drawn inside a clip takes the clip's shape (clip(circle)
+                        // .background(color) is a filled circle; software drawing ignores outlines).
+                        boolean plain = given == null || (given.radiusDp == 0f && given.percent == 0);
+                        style.shape = plain && style.clip != null ? style.clip : given;
                     }
                     style.decorated = true;
                     break;
@@ -419,6 +423,10 @@ public final class ViewBinder {
                 else if (!node.singleLine && !node.number) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 if (edit.getInputType() != type) edit.setInputType(type);
                 edit.setHint(node.hint);
+                if (node.bare) {
+                    edit.setHintTextColor(0);
+                    if (edit.getBackground() != null) edit.setBackground(null);
+                }
                 edit.setEnabled(node.enabled);
                 String value = node.text == null ? "" : node.text.toString();
                 if (!value.equals(edit.getText().toString())) {

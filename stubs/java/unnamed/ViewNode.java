@@ -33,6 +33,8 @@ public final class ViewNode {
     public CharSequence hint;
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean password, singleLine, enabled = true, number;
+    /** A BasicTextField: the app draws its label and line, so the field shows neither underline nor hint (the hint only names it). */
+    public boolean bare;
 
     /** Images: a bitmap, or a vector drawn as paths; tint 0 keeps the image's colours. */
     public android.graphics.Bitmap bitmap;
