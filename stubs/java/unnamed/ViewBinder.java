@@ -429,6 +429,10 @@ public final class ViewBinder {
                 else if (!node.singleLine && !node.number) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 if (edit.getInputType() != type) edit.setInputType(type);
                 edit.setHint(node.hint);
+                if (node.bare) {
+                    edit.setHintTextColor(0);
+                    if (edit.getBackground() != null) edit.setBackground(null);
+                }
                 edit.setEnabled(node.enabled);
                 String value = node.text == null ? "" : node.text.toString();
                 if (!value.equals(edit.getText().toString())) {
