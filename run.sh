@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts Hideos under Robolectric and prints the screen as text, after the start and after each
-# step. Steps: tap:X hold:X type:X type:HINT=X back wait:MS shot:FILE.png alarms fire:morning|evening
+# step. Steps: tap:X hold:X type:X type:HINT=X enter back wait:MS shot:FILE.png alarms fire:morning|evening
 # notifications boot stop widget. Example: bash run.sh 'type:Email=a@b.co' 'type:Password=secret123' 'tap:Sign in'
 set -euo pipefail
 cd "$(dirname "$0")"

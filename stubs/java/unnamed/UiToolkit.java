@@ -24,6 +24,10 @@ public final class UiToolkit {
         ViewNode field = ViewEmit.field(composer, value, onValueChange, modifier, describedBy(modifier), transformation instanceof PasswordMask, singleLine,
                 keyboardOptions.isNumber(), !readOnly);
         field.bare = true;
+        if (keyboardActions != null) {
+            ValueFunction[] actions = {keyboardActions.onDone, keyboardActions.onGo, keyboardActions.onNext, keyboardActions.onSearch, keyboardActions.onSend};
+            for (ValueFunction action : actions) if (field.onImeAction == null && action != null) field.onImeAction = action;
+        }
         field.color = textStyle.color;
         field.fontSizeSp = ViewNode.isUnspecified(textStyle.spanStyle.fontSize) ? 0f : ViewNode.unitValue(textStyle.spanStyle.fontSize);
     }

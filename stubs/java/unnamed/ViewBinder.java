@@ -399,6 +399,12 @@ public final class ViewBinder {
                 }
             }
         });
+        edit.setOnEditorActionListener((v, actionId, event) -> {
+            ViewNode bound = fieldNodes.get(edit);
+            if (bound == null || bound.onImeAction == null) return false;
+            bound.onImeAction.invoke(null);
+            return true;
+        });
         return edit;
     }
 

@@ -33,6 +33,8 @@ public final class ViewNode {
     public CharSequence hint;
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean password, singleLine, enabled = true, number;
+    /** The keyboard's action key (Done, Next...) calls this Function1, or nothing when null. */
+    public kotlin.jvm.functions.Function1 onImeAction;
     /** A BasicTextField: the app draws its label and line, so the field shows neither underline nor hint (the hint only names it). */
     public boolean bare;
 

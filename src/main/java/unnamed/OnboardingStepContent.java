@@ -80,7 +80,7 @@ public final class OnboardingStepContent implements t71 {
                         f91 e3 = composer2;
                         ArticleDetailScreenKt.optionText("Every expense gets one, so you can see where it goes. These are ready to use.", false, e3, 6, 2);
                         p31.g(e3, c74.d(noOpModifier, 24.0f));
-                        t31.d(null, bo3.V(), bo3.V(), null, 0, 0, OnboardingFields.defaultTheme, e3, 1573296, 57);
+                        t31.d(null, bo3.V(), bo3.V(), null, 0, 0, UiComponents.defaultTheme, e3, 1573296, 57);
                         p31.g(e3, c74.d(noOpModifier, 20.0f));
                         f91 e4 = e3;
                         ArticleDetailScreenKt.optionText("Later, hold any category for 2 seconds to rename it, add your own or change the order.", true, e4, 54, 0);
@@ -121,7 +121,7 @@ public final class OnboardingStepContent implements t71 {
                             e5.i0(actionfocus);
                             next2 = actionfocus;
                         }
-                        OnboardingFields.InputField(currentHabitText, onChange, "Or write your own", 1, 7, false, null, (d71) next2, false, false, null, e5, 12610992, 1888);
+                        UiComponents.InputField(currentHabitText, onChange, "Or write your own", 1, 7, false, null, (d71) next2, false, false, null, e5, 12610992, 1888);
                         p31.g(e5, c74.d(noOpModifier, 12.0f));
                         mw2 habitsFlow = this.habitsState;
                         // The counter is highlighted only when exactly 3 habits are picked; 2 or 4
@@ -176,7 +176,7 @@ public final class OnboardingStepContent implements t71 {
                         e.i0(onaction);
                         next4 = onaction;
                     }
-                    OnboardingFields.InputField(value, onChange2, "Your other area", 1, 7, false, null, (d71) next4, false, false, null, e, 28032, 1888);
+                    UiComponents.InputField(value, onChange2, "Your other area", 1, 7, false, null, (d71) next4, false, false, null, e, 28032, 1888);
                     p31.g(e, c74.d(noOpModifier, 16.0f));
                     f91 e2 = e;
                     vn4.b("Ideas", null, buttonLabels.secondary, j41.z(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, e2, 24582, 0, 262122);
@@ -189,7 +189,7 @@ public final class OnboardingStepContent implements t71 {
                 composer2.Y(1299946421);
                 p31.g(composer2, c74.d(noOpModifier, 80.0f));
                 f91 e9 = composer2;
-                OnboardingFields.LoadingIndicator(44.0f, null, e9, 6, 2);
+                UiComponents.LoadingIndicator(44.0f, null, e9, 6, 2);
                 p31.g(e9, c74.d(noOpModifier, 28.0f));
                 String name = (String) this.welcomeName.getValue();
                 // A non-null name is appended after a comma and space, so only a null name gives

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation
 /**
  * The work of a reminder alarm (ReminderReceiver launches it on the IO dispatcher): reads the data
  * through the repository and posts at most one notification per type, only when there is something
- * to do, then finishes the broadcast. What each slot checks follows the code that arms the alarms
- * (MainActivity, RescheduleReceiver): the morning slot checks overdue tasks, the evening slot bills
- * due or late and habits left today; each type only while its setting is on.
+ * to do, then finishes the broadcast. What each slot checks is what the reminder settings say: the
+ * morning slot bills late, due today or tomorrow; the evening slot open tasks due today or earlier,
+ * and habits not marked today; each type only while its setting is on.
  */
 class ReminderTask(
     @JvmField val context: Context,
@@ -29,15 +29,15 @@ class ReminderTask(
             val today = CalendarDate.today()
             val repository = fw3.a0
             if (slot == "morning") {
-                if (ReminderSettings.isTasksOn()) {
-                    val tasks = repository.loadTasksAndNotes().first
-                    post(TASKS_ID, "Overdue tasks", overdueTasksText(tasks, today))
-                }
-            } else if (slot == "evening") {
                 if (ReminderSettings.isBillsOn()) {
                     val bills = repository.loadFinance().bills
                     @Suppress("UNCHECKED_CAST")
                     post(BILLS_ID, "Bills due", billsDueText(bills as List<Bill>, today))
+                }
+            } else if (slot == "evening") {
+                if (ReminderSettings.isTasksOn()) {
+                    val tasks = repository.loadTasksAndNotes().first
+                    post(TASKS_ID, "Overdue tasks", overdueTasksText(tasks, today))
                 }
                 if (ReminderSettings.isHabitsOn()) {
                     val habits = repository.loadHabits(today)
@@ -72,28 +72,29 @@ class ReminderTask(
         const val BILLS_ID = 2
         const val HABITS_ID = 3
 
-        /** Open tasks due before today; null when there are none. */
+        /** Open tasks due today or earlier; null when there are none. */
         @JvmStatic
         fun overdueTasksText(tasks: List<Task>, today: CalendarDate): String? {
-            val overdue = tasks.filter { it.doneAt == null && it.dueDate != null && CalendarDate.parseIso(it.dueDate) < today }
+            val overdue = tasks.filter { it.doneAt == null && it.dueDate != null && CalendarDate.parseIso(it.dueDate) <= today }
             return when (overdue.size) {
                 0 -> null
-                1 -> "\u201c${overdue[0].title}\u201d is overdue."
-                else -> "${overdue.size} tasks are overdue, starting with \u201c${overdue[0].title}\u201d."
+                1 -> "\u201c${overdue[0].title}\u201d is still open."
+                else -> "${overdue.size} tasks are still open, starting with \u201c${overdue[0].title}\u201d."
             }
         }
 
-        /** Bills due today or late (a paid bill has moved on to its next due date); null when there are none. */
+        /** Bills late, due today or tomorrow (a paid bill has moved on to its next due date); null when there are none. */
         @JvmStatic
         fun billsDueText(bills: List<Bill>, today: CalendarDate): String? {
-            val due = bills.filter { CalendarDate.parseIso(it.dueDate) <= today }
+            val due = bills.filter { CalendarDate.parseIso(it.dueDate) <= today.plusDays(1) }
             if (due.isEmpty()) return null
             if (due.size == 1) {
                 val bill = due[0]
-                return if (CalendarDate.parseIso(bill.dueDate) < today) "${bill.name} is late." else "${bill.name} is due today."
+                val date = CalendarDate.parseIso(bill.dueDate)
+                return if (date < today) "${bill.name} is late." else if (date == today) "${bill.name} is due today." else "${bill.name} is due tomorrow."
             }
             val late = due.count { CalendarDate.parseIso(it.dueDate) < today }
-            return if (late > 0) "${due.size} bills are due, $late of them late." else "${due.size} bills are due today."
+            return if (late > 0) "${due.size} bills are due, $late of them late." else "${due.size} bills are due by tomorrow."
         }
 
         /** Active habits not marked done today; null when every habit is done. */

@@ -1123,6 +1123,14 @@ public abstract class UiComponents {
      * 0x200 floatingLabel (becomes true) and 0x400 trailingText (becomes null). A set defaults bit
      * wins over the value passed in.
      */
+    /** labeledTextField under the name the onboarding pages call it by (the same arguments). */
+    public static final void InputField(String value, ValueFunction onValueChange, String label, int keyboardType, int imeAction,
+            boolean isPassword, Modifier2 modifier, ComposableAction onImeAction, boolean large, boolean floatingLabel, String trailingText,
+            f91 composer, int changed, int defaults) {
+        labeledTextField(value, onValueChange, label, keyboardType, imeAction, isPassword, modifier, onImeAction, large, floatingLabel, trailingText,
+                composer, changed, defaults);
+    }
+
     public static final void labeledTextField(String value, ValueFunction onValueChange, String label, int keyboardType, int imeAction,
             boolean isPassword, Modifier2 modifier, ComposableAction onImeAction, boolean large, boolean floatingLabel, String trailingText,
             f91 composer, int changed, int defaults) {

@@ -160,9 +160,9 @@ public final class MainActivity extends BaseActivity {
         // The channel is created before either reminder is scheduled.
         ReminderHelper.createChannel(this);
         AlarmManager am = this.getSystemService(AlarmManager.class);
-        ReminderHelper.scheduleReminder(this, am, "morning", ReminderSettings.isTasksOn(), ReminderSettings.getMorningTime());
-        // Evening is scheduled if bills or habits are on; morning depends only on tasks.
-        boolean eveningEnabled = ReminderSettings.isBillsOn() || ReminderSettings.isHabitsOn();
+        ReminderHelper.scheduleReminder(this, am, "morning", ReminderSettings.isBillsOn(), ReminderSettings.getMorningTime());
+        // As the reminder settings say: bills come in the morning, overdue tasks and habits in the evening.
+        boolean eveningEnabled = ReminderSettings.isTasksOn() || ReminderSettings.isHabitsOn();
         ReminderHelper.scheduleReminder(this, am, "evening", eveningEnabled, ReminderSettings.getEveningTime());
     }
     

@@ -20,9 +20,9 @@ public final class RescheduleReceiver extends BroadcastReceiver {
         
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         ReminderSettings reminderSettings = ReminderSettings.INSTANCE;
-        ReminderHelper.scheduleReminder(context, alarmManager, "morning", ReminderSettings.isTasksOn(), ReminderSettings.getMorningTime());
-        // Same rule as MainActivity: evening is on when bills or habits are on.
-        boolean eveningEnabled = ReminderSettings.isBillsOn() || ReminderSettings.isHabitsOn();
+        ReminderHelper.scheduleReminder(context, alarmManager, "morning", ReminderSettings.isBillsOn(), ReminderSettings.getMorningTime());
+        // Same rule as MainActivity: morning for bills, evening for tasks or habits.
+        boolean eveningEnabled = ReminderSettings.isTasksOn() || ReminderSettings.isHabitsOn();
         ReminderHelper.scheduleReminder(context, alarmManager, "evening", eveningEnabled, ReminderSettings.getEveningTime());
     }
 }

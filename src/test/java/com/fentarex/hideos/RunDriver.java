@@ -30,6 +30,7 @@ public class RunDriver {
                 case "tap": screen.tap(arg); break;
                 case "hold": screen.hold(arg); break;
                 case "type": screen.type(arg); break;
+                case "enter": screen.enter(); break;
                 case "back": screen.back(); break;
                 case "wait": screen.waitMillis(Long.parseLong(arg)); break;
                 case "shot": screen.shot(arg); extra = "wrote " + arg + "\n"; break;

@@ -5,11 +5,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -26,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPendingIntent;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,6 +204,15 @@ public final class Screen {
         return this;
     }
 
+    /** Presses the keyboard's action key (Done, Next...) in the focused field. */
+    public Screen enter() {
+        View focused = root().findFocus();
+        if (!(focused instanceof EditText)) throw new AssertionError("no field has the focus:\n" + text());
+        ((EditText) focused).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        settle();
+        return this;
+    }
+
     public Screen back() {
         activity.onBackPressed();
         settle();
@@ -245,18 +254,27 @@ public final class Screen {
     /** Delivers the broadcast of the alarm for slot, as the system does when it goes off. */
     public Screen fire(String slot) {
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
-            ShadowPendingIntent pending = shadowOf(alarm.operation);
-            if (slot.equals(pending.getSavedIntent().getStringExtra("slot"))) {
-                try {
-                    alarm.operation.send();
-                } catch (PendingIntent.CanceledException e) {
-                    throw new AssertionError(e);
-                }
-                settle();
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            if (slot.equals(intent.getStringExtra("slot"))) {
+                deliver(intent);
                 return this;
             }
         }
         throw new AssertionError("no alarm for " + slot + ":\n" + alarmsText());
+    }
+
+    /** The system's part of a broadcast: each receiver of the manifest that matches gets it. */
+    public void deliver(Intent intent) {
+        Context app = activity.getApplicationContext();
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            try {
+                BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance();
+                receiver.onReceive(app, intent);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        settle();
     }
 
     public List<Notification> notifications() {
@@ -275,8 +293,7 @@ public final class Screen {
 
     public Screen boot() {
         Application app = activity.getApplication();
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
-        settle();
+        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         return this;
     }
 
@@ -297,8 +314,7 @@ public final class Screen {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(context, HideosWidgetReceiver.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
-        context.sendBroadcast(update);
-        settle();
+        deliver(update);
         View view = widgets.getViewFor(id);
         StringBuilder out = new StringBuilder();
         dump(view, 0, out);
