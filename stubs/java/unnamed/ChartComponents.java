@@ -76,16 +76,14 @@ public final class ChartComponents {
                 });
     }
 
-    /** Icon(icon, contentDescription = null) in a top bar, in the ink colour. */
+    /** Icon(icon, contentDescription = null) in a top bar, in the content colour. */
     public static void toolbarIcon(Object icon, Object composer, int changed) {
         paletteItem(icon, composer, changed);
     }
 
-    /** Icon(icon, contentDescription = null) in the ink colour, 24 dp. */
+    /** Icon(icon, contentDescription = null) in the content colour (LocalContentColor), 24 dp. */
     public static void paletteItem(Object icon, Object composer, int changed) {
-        Object colors = ((Composer) composer).consume(zo4.a);
-        long tint = colors instanceof ThemeColors ? ((ThemeColors) colors).ink : 0L;
-        ViewEmit.image(composer, icon, StyleElement.size(24f, 24f), tint, null);
+        ViewEmit.image(composer, icon, StyleElement.size(24f, 24f), ViewEmit.contentColor(composer), null);
     }
 
     /** A busy indicator of sizeDp inside a button: a ring in the colour of content on ink fills. */

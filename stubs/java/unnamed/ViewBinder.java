@@ -458,14 +458,14 @@ public final class ViewBinder {
         int color = ViewEmit.isColor(node.color) && (node.color & 0x3FL) == 0L ? ViewNode.argb(node.color) : 0xFF000000;
         text.setTextColor(color);
         if (text instanceof EditText) text.setHintTextColor((color & 0x00FFFFFF) | (Math.round((color >>> 24) * 0.55f) << 24));
-        if (node.fontSizeSp > 0) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp > 0 ? node.fontSizeSp : 14f);
         int weight = node.fontWeight > 0 ? node.fontWeight : 400;
         text.setTypeface(Typeface.create(Typeface.DEFAULT, weight, node.italic));
         int flags = text.getPaintFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
         if (node.strike) flags |= Paint.STRIKE_THRU_TEXT_FLAG;
         if (node.underline) flags |= Paint.UNDERLINE_TEXT_FLAG;
         text.setPaintFlags(flags);
-        if (node.textGravity >= 0) text.setGravity(node.textGravity);
+        text.setGravity(node.textGravity >= 0 ? node.textGravity : Gravity.TOP | Gravity.START);
     }
 
     private void decorate(View outer, View view, Style style) {
@@ -698,8 +698,8 @@ public final class ViewBinder {
             });
             ViewNode box = new ViewNode(ViewNode.BOX);
             box.alignGravity = node.bottomSheet ? Gravity.BOTTOM : Gravity.CENTER;
-            // A sheet's content is a column; a dialog's stacks as in a box.
-            ViewNode body = new ViewNode(node.bottomSheet ? ViewNode.COLUMN : ViewNode.BOX);
+            // The parts an overlay's content emits go one under the other (a sheet's content is a column).
+            ViewNode body = new ViewNode(ViewNode.COLUMN);
             body.modifier = node.modifier;
             body.alignGravity = node.alignGravity;
             body.children.addAll(node.children);

@@ -11,13 +11,17 @@ public final class ViewEmit {
 
     /**
      * Text: color 0 or unspecified takes the content colour in force (LocalContentColor), sizeSp 0
-     * keeps the view's size, weight 0 normal, gravity -1 none.
+     * (or NaN) the size of the text style in force (LocalTextStyle), weight 0 normal, gravity -1 none.
      */
     public static ViewNode text(Object composer, CharSequence text, Modifier2 modifier, long color, float sizeSp, int weight, int maxLines, int gravity) {
         ViewNode node = new ViewNode(ViewNode.TEXT);
         node.text = text;
         node.modifier = modifier;
         node.color = isColor(color) ? color : contentColor(composer);
+        if (!(sizeSp > 0f)) {
+            oo4 style = textStyle(composer);
+            sizeSp = style != null && !ViewNode.isUnspecified(style.fontSize) ? ViewNode.unitValue(style.fontSize) : 14f;
+        }
         node.fontSizeSp = sizeSp;
         node.fontWeight = weight;
         node.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
@@ -28,13 +32,13 @@ public final class ViewEmit {
 
     /**
      * Text under all its names, from the arguments the compiled calls pass: colour 0L or
-     * unspecified, font size unspecified, weight and style null fall back to the style's values,
-     * then to the view's. decoration and align are Compose's TextDecoration mask and TextAlign
+     * unspecified, font size unspecified and weight null fall back to the style's values (style
+     * null: the text style in force), then to the content colour and the default size. decoration and align are Compose's TextDecoration mask and TextAlign
      * value under any of their names; overflow 2 is ellipsis; maxLines 0 is no limit.
      */
     public static ViewNode styledText(Object composer, Object text, Object modifier, long color, long fontSize, Object weight,
             Object decoration, Object align, int maxLines, Object style) {
-        oo4 values = style instanceof oo4 ? (oo4) style : null;
+        oo4 values = style instanceof oo4 ? (oo4) style : textStyle(composer);
         if (!isColor(color) && values != null) color = values.color;
         if (ViewNode.isUnspecified(fontSize) && values != null) fontSize = values.fontSize;
         if (weight == null && values != null) weight = values.fontWeight;
@@ -50,6 +54,22 @@ public final class ViewEmit {
     /** Whether a Compose Color long names a colour (not 0, not Color.Unspecified). */
     public static boolean isColor(long color) {
         return color != 0L && color != 16L;
+    }
+
+    /** The text style in force (LocalTextStyle): the one provided, else the bodyLarge of the type scale MaterialTheme provides. */
+    public static oo4 textStyle(Object composer) {
+        if (!(composer instanceof Composer)) return null;
+        Composer c = (Composer) composer;
+        Object provided = c.consume(TypeLocals.text);
+        if (provided instanceof oo4) return (oo4) provided;
+        Object scale = c.consume(TypeLocals.scale);
+        return scale instanceof TypeScale ? ((TypeScale) scale).j : null;
+    }
+
+    /** The style scale picks from the type scale in force (LocalTypography), for a provider of LocalTextStyle; null without one. */
+    public static oo4 typeStyle(Object composer, kotlin.jvm.functions.Function1<TypeScale, oo4> pick) {
+        Object scale = ((Composer) composer).consume(TypeLocals.scale);
+        return scale instanceof TypeScale ? pick.invoke((TypeScale) scale) : null;
     }
 
     /** The colour content is drawn in where composer is now (LocalContentColor, y70.a): black outside any surface. */
@@ -145,6 +165,8 @@ public final class ViewEmit {
         ViewNode node = new ViewNode(ViewNode.FIELD);
         node.text = value;
         node.color = contentColor(composer);
+        oo4 style = textStyle(composer);
+        node.fontSizeSp = style != null && !ViewNode.isUnspecified(style.fontSize) ? ViewNode.unitValue(style.fontSize) : 16f;
         node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         node.modifier = modifier;
         node.hint = hint;
@@ -187,19 +209,21 @@ public final class ViewEmit {
 
     /**
      * A container of kind (ViewNode.BOX, ROW or COLUMN) whose children content (a two-argument
-     * composable, or null) emits; gravity places the children.
+     * composable, or null) emits; gravity places the children (in a row its horizontal part
+     * places them along the row, as an arrangement).
      */
     public static ViewNode container(Object composer, int kind, Modifier2 modifier, int gravity, Object content) {
         ViewNode node = new ViewNode(kind);
         node.modifier = modifier;
         node.alignGravity = gravity;
+        if (kind == ViewNode.ROW && gravity > 0) node.arrangeGravity = gravity & android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
         return open(composer, node, content);
     }
 
     /**
      * A dialog, popup or sheet over the screen: content (a two-argument composable) is its body,
-     * onDismiss (a Function0, or null) runs on a tap outside or on back. A sheet's body is a
-     * column. The body is a surface: where modifier draws no background, the theme's surface
+     * onDismiss (a Function0, or null) runs on a tap outside or on back. The body is a column
+     * (what the content emits goes one under the other); it is a surface: where modifier draws no background, the theme's surface
      * colour is drawn behind it (unless its content draws its own), and the content is drawn in
      * contentColorFor(its colour).
      */

@@ -13,8 +13,8 @@ public final class a92 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
      * containerColor): a dialog over the screen on the container colour (0 or unspecified: the
-     * theme's surfaceContainerHigh) with 28 dp corners and 24 dp padding: the title in onSurface,
-     * the text in onSurfaceVariant, then the dismiss and confirm buttons at the end of a row, 8 dp
+     * theme's surfaceContainerHigh) with 28 dp corners and 24 dp padding: the title in onSurface
+     * and headlineSmall, the text in onSurfaceVariant and bodyMedium, then the dismiss and confirm buttons at the end of a row, 8 dp
      * apart.
      */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
@@ -26,13 +26,13 @@ public final class a92 {
         ViewEmit.overlay(composer, onDismiss, false, Modifier2.of(null), (kotlin.jvm.functions.Function2) (c1, changed1) -> {
             ViewEmit.container(c1, ViewNode.COLUMN, body, Gravity.START, (kotlin.jvm.functions.Function2) (c2, changed2) -> {
                 if (title != null) {
-                    c.startProviders(y70.a.provides(new i20(scheme.onSurface)));
+                    c.startProviders(y70.a.provides(new i20(scheme.onSurface)), TypeLocals.text.provides(ViewEmit.typeStyle(c, scale -> scale.f)));
                     ViewEmit.runContent(title, null, c2);
                     c.endProviders();
                     p31.g(c2, c74.d(zr2.j, 16f));
                 }
                 if (text != null) {
-                    c.startProviders(y70.a.provides(new i20(scheme.onSurfaceVariant)));
+                    c.startProviders(y70.a.provides(new i20(scheme.onSurfaceVariant)), TypeLocals.text.provides(ViewEmit.typeStyle(c, scale -> scale.k)));
                     ViewEmit.runContent(text, null, c2);
                     c.endProviders();
                     p31.g(c2, c74.d(zr2.j, 24f));

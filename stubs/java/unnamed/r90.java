@@ -32,7 +32,8 @@ public final class r90 {
     /**
      * The body of material3's buttons: a clickable surface in shape filled with the colours'
      * container colour (the disabled one when not enabled), providing their content colour to the
-     * content, which sits centred in a row of at least 58 x 40 dp inside padding.
+     * content (in the labelLarge text style), which sits centred in a row of at least 58 x 40 dp
+     * inside padding.
      */
     public static void materialButton(Object onClick, Object modifier, boolean enabled, ShapeSpec shape, zr colors, q63 padding, Object content,
             Object composer) {
@@ -42,7 +43,9 @@ public final class r90 {
         ViewEmit.surface(composer, ViewNode.BOX, surface, container, shape, contentColor, Gravity.CENTER, (kotlin.jvm.functions.Function2) (c, ch) -> {
             cs2 row = StyleElement.on(zr2.j, StyleElement.minSize(58f, 40f));
             if (padding != null) row = StyleElement.on(row, padding.element());
+            ((Composer) c).startProviders(TypeLocals.text.provides(ViewEmit.typeStyle(c, scale -> scale.m)));
             ViewNode node = ViewEmit.container(c, ViewNode.ROW, row, Gravity.CENTER, ViewEmit.content(content, null));
+            ((Composer) c).endProviders();
             node.arrangeGravity = Gravity.CENTER;
             return kotlin.Unit.INSTANCE;
         });
