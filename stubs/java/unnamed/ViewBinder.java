@@ -359,7 +359,7 @@ public final class ViewBinder {
         switch (node.kind) {
             case ViewNode.ROW:
             case ViewNode.COLUMN: {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new ClipLinear(context);
                 layout.setOrientation(node.kind == ViewNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return layout;
             }
@@ -371,7 +371,49 @@ public final class ViewBinder {
             case ViewNode.CANVAS:
                 return new DrawView(context);
             default:
-                return new FrameLayout(context);
+                return new ClipFrame(context);
+        }
+    }
+
+    /**
+     * The shape a view's content is clipped to (Modifier.clip), drawn by the view itself: a
+     * software canvas (a screenshot) ignores a view's outline clipping.
+     */
+    static void clipContent(Canvas canvas, View view, ShapeSpec clip) {
+        if (clip != null && !clip.isRectangle()) canvas.clipPath(clip.path(view.getResources().getDisplayMetrics().density, view.getWidth(), view.getHeight()));
+    }
+
+    /** A box whose children are clipped to its clip shape. */
+    static final class ClipFrame extends FrameLayout {
+        ShapeSpec clip;
+
+        ClipFrame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            int saved = canvas.save();
+            clipContent(canvas, this, clip);
+            super.dispatchDraw(canvas);
+            canvas.restoreToCount(saved);
+        }
+    }
+
+    /** A row or column whose children are clipped to its clip shape. */
+    static final class ClipLinear extends LinearLayout {
+        ShapeSpec clip;
+
+        ClipLinear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            int saved = canvas.save();
+            clipContent(canvas, this, clip);
+            super.dispatchDraw(canvas);
+            canvas.restoreToCount(saved);
         }
     }
 
@@ -487,6 +529,9 @@ public final class ViewBinder {
             view.setBackground(null);
         }
         ShapeSpec clip = style.clip != null ? style.clip : null;
+        if (view instanceof ClipFrame) ((ClipFrame) view).clip = clip;
+        if (view instanceof ClipLinear) ((ClipLinear) view).clip = clip;
+        if (view instanceof DrawView) ((DrawView) view).clip = clip;
         if (clip != null) {
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
@@ -635,6 +680,7 @@ public final class ViewBinder {
     /** Images and canvases: draws its node's bitmap, vector art or draw block. */
     static final class DrawView extends View {
         ViewNode node;
+        ShapeSpec clip;
 
         DrawView(Context context) {
             super(context);
@@ -643,7 +689,19 @@ public final class ViewBinder {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             int size = Math.round(24 * getResources().getDisplayMetrics().density);
-            setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
+            // An image given one side only keeps its own proportions (a bitmap's, or square vector art) for the other.
+            boolean image = node != null && node.kind == ViewNode.IMAGE;
+            float aspect = node != null && node.bitmap != null && node.bitmap.getHeight() > 0
+                    ? node.bitmap.getWidth() / (float) node.bitmap.getHeight() : 1f;
+            boolean exactW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY;
+            boolean exactH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY;
+            if (image && exactH && !exactW) {
+                setMeasuredDimension(resolveSize(Math.round(MeasureSpec.getSize(heightSpec) * aspect), widthSpec), MeasureSpec.getSize(heightSpec));
+            } else if (image && exactW && !exactH) {
+                setMeasuredDimension(MeasureSpec.getSize(widthSpec), resolveSize(Math.round(MeasureSpec.getSize(widthSpec) / aspect), heightSpec));
+            } else {
+                setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
+            }
         }
 
         @Override
@@ -653,6 +711,7 @@ public final class ViewBinder {
             int w = getWidth() - getPaddingLeft() - getPaddingRight();
             int h = getHeight() - getPaddingTop() - getPaddingBottom();
             canvas.save();
+            clipContent(canvas, this, clip);
             canvas.translate(getPaddingLeft(), getPaddingTop());
             DrawArea area = new DrawScope(canvas, w, h, density);
             if (node.onDraw != null) {
