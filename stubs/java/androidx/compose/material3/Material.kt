@@ -1,7 +1,8 @@
 /*
  * Part of the composition stand-in: material3's MaterialTheme (typography), Text and TextButton
  * under their real names, on the composer of the running pass. The typography is the one the
- * core's MaterialTheme local holds (sp2.a); text without a colour takes LocalContentColor (y70.a).
+ * core's MaterialTheme local holds (sp2.a); text without a colour takes LocalContentColor (y70.a),
+ * which a TextButton sets to its content colour.
  */
 package androidx.compose.material3
 
@@ -54,7 +55,7 @@ fun Text(
     ViewEmit.styledText(composer, text, modifier, ink, fontSize.packed, fontWeight?.weight, null, textAlign?.value, maxLines, style)
 }
 
-/** A flat button: content in a row, centred, at least 40 dp high. */
+/** A flat button: content in a row, centred, at least 40 dp high, drawn in the text button colours (primary; disabled, onSurface at 38 percent). */
 @Composable
 fun TextButton(
     onClick: () -> Unit,
@@ -63,7 +64,11 @@ fun TextButton(
     contentPadding: PaddingValues = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
     content: @Composable RowScope.() -> Unit
 ) {
+    val composer = currentComposer
+    val colors = unnamed.`as`.a((composer.consume(unnamed.sp2.a) as unnamed.qp2).a)
     val body = StyleElement.on(modifier.clickable(enabled = enabled, onClick = onClick), StyleElement.minSize(Float.NaN, 40f))
         .padding(contentPadding)
+    composer.startProviders(unnamed.y70.a.provides(unnamed.i20(if (enabled) colors.b else colors.d)))
     Row(body, verticalAlignment = Alignment.CenterVertically, content = content)
+    composer.endProviders()
 }
