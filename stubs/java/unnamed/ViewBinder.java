@@ -359,7 +359,7 @@ public final class ViewBinder {
         switch (node.kind) {
             case ViewNode.ROW:
             case ViewNode.COLUMN: {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new ClipLinear(context);
                 layout.setOrientation(node.kind == ViewNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return layout;
             }
@@ -371,7 +371,49 @@ public final class ViewBinder {
             case ViewNode.CANVAS:
                 return new DrawView(context);
             default:
-                return new FrameLayout(context);
+                return new ClipFrame(context);
+        }
+    }
+
+    /**
+     * The shape a view's content is clipped to (Modifier.clip), drawn by the view itself: a
+     * software canvas (a screenshot) ignores a view's outline clipping.
+     */
+    static void clipContent(Canvas canvas, View view, ShapeSpec clip) {
+        if (clip != null && !clip.isRectangle()) canvas.clipPath(clip.path(view.getResources().getDisplayMetrics().density, view.getWidth(), view.getHeight()));
+    }
+
+    /** A box whose children are clipped to its clip shape. */
+    static final class ClipFrame extends FrameLayout {
+        ShapeSpec clip;
+
+        ClipFrame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            int saved = canvas.save();
+            clipContent(canvas, this, clip);
+            super.dispatchDraw(canvas);
+            canvas.restoreToCount(saved);
+        }
+    }
+
+    /** A row or column whose children are clipped to its clip shape. */
+    static final class ClipLinear extends LinearLayout {
+        ShapeSpec clip;
+
+        ClipLinear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            int saved = canvas.save();
+            clipContent(canvas, this, clip);
+            super.dispatchDraw(canvas);
+            canvas.restoreToCount(saved);
         }
     }
 
@@ -468,14 +510,14 @@ public final class ViewBinder {
         int color = ViewEmit.isColor(node.color) && (node.color & 0x3FL) == 0L ? ViewNode.argb(node.color) : 0xFF000000;
         text.setTextColor(color);
         if (text instanceof EditText) text.setHintTextColor((color & 0x00FFFFFF) | (Math.round((color >>> 24) * 0.55f) << 24));
-        if (node.fontSizeSp > 0) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp > 0 ? node.fontSizeSp : 14f);
         int weight = node.fontWeight > 0 ? node.fontWeight : 400;
         text.setTypeface(Typeface.create(Typeface.DEFAULT, weight, node.italic));
         int flags = text.getPaintFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
         if (node.strike) flags |= Paint.STRIKE_THRU_TEXT_FLAG;
         if (node.underline) flags |= Paint.UNDERLINE_TEXT_FLAG;
         text.setPaintFlags(flags);
-        if (node.textGravity >= 0) text.setGravity(node.textGravity);
+        text.setGravity(node.textGravity >= 0 ? node.textGravity : Gravity.TOP | Gravity.START);
     }
 
     private void decorate(View outer, View view, Style style) {
@@ -493,6 +535,9 @@ public final class ViewBinder {
             view.setBackground(null);
         }
         ShapeSpec clip = style.clip != null ? style.clip : null;
+        if (view instanceof ClipFrame) ((ClipFrame) view).clip = clip;
+        if (view instanceof ClipLinear) ((ClipLinear) view).clip = clip;
+        if (view instanceof DrawView) ((DrawView) view).clip = clip;
         if (clip != null) {
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
@@ -641,6 +686,7 @@ public final class ViewBinder {
     /** Images and canvases: draws its node's bitmap, vector art or draw block. */
     static final class DrawView extends View {
         ViewNode node;
+        ShapeSpec clip;
 
         DrawView(Context context) {
             super(context);
@@ -649,7 +695,19 @@ public final class ViewBinder {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             int size = Math.round(24 * getResources().getDisplayMetrics().density);
-            setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
+            // An image given one side only keeps its own proportions (a bitmap's, or square vector art) for the other.
+            boolean image = node != null && node.kind == ViewNode.IMAGE;
+            float aspect = node != null && node.bitmap != null && node.bitmap.getHeight() > 0
+                    ? node.bitmap.getWidth() / (float) node.bitmap.getHeight() : 1f;
+            boolean exactW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY;
+            boolean exactH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY;
+            if (image && exactH && !exactW) {
+                setMeasuredDimension(resolveSize(Math.round(MeasureSpec.getSize(heightSpec) * aspect), widthSpec), MeasureSpec.getSize(heightSpec));
+            } else if (image && exactW && !exactH) {
+                setMeasuredDimension(MeasureSpec.getSize(widthSpec), resolveSize(Math.round(MeasureSpec.getSize(widthSpec) / aspect), heightSpec));
+            } else {
+                setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
+            }
         }
 
         @Override
@@ -659,6 +717,7 @@ public final class ViewBinder {
             int w = getWidth() - getPaddingLeft() - getPaddingRight();
             int h = getHeight() - getPaddingTop() - getPaddingBottom();
             canvas.save();
+            clipContent(canvas, this, clip);
             canvas.translate(getPaddingLeft(), getPaddingTop());
             DrawArea area = new DrawScope(canvas, w, h, density);
             if (node.onDraw != null) {
@@ -708,8 +767,8 @@ public final class ViewBinder {
             });
             ViewNode box = new ViewNode(ViewNode.BOX);
             box.alignGravity = node.bottomSheet ? Gravity.BOTTOM : Gravity.CENTER;
-            // A sheet's content is a column; a dialog's stacks as in a box.
-            ViewNode body = new ViewNode(node.bottomSheet ? ViewNode.COLUMN : ViewNode.BOX);
+            // The parts an overlay's content emits go one under the other (a sheet's content is a column).
+            ViewNode body = new ViewNode(ViewNode.COLUMN);
             body.modifier = node.modifier;
             body.alignGravity = node.alignGravity;
             body.children.addAll(node.children);
