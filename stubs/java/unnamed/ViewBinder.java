@@ -752,9 +752,10 @@ public final class ViewBinder {
             FrameLayout scrim = i < layer.getChildCount() ? (FrameLayout) layer.getChildAt(i) : null;
             if (scrim == null) {
                 scrim = new FrameLayout(context);
-                scrim.setBackgroundColor(0x99000000);
                 layer.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
+            // A sheet dims what is behind it by 32 percent (material3's sheet scrim), a dialog by 60 (the window dim).
+            scrim.setBackgroundColor(node.bottomSheet ? 0x52000000 : 0x99000000);
             kotlin.jvm.functions.Function0 dismiss = node.onDismiss;
             scrim.setOnClickListener(v -> {
                 if (dismiss != null) dismiss.invoke();
