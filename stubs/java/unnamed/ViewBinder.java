@@ -441,6 +441,12 @@ public final class ViewBinder {
                 }
             }
         });
+        edit.setOnEditorActionListener((v, actionId, event) -> {
+            ViewNode bound = fieldNodes.get(edit);
+            if (bound == null || bound.onImeAction == null) return false;
+            bound.onImeAction.invoke(null);
+            return true;
+        });
         return edit;
     }
 
