@@ -6,7 +6,7 @@ public final class ColorAnimations {
     }
 
     public static r73 animateColor(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return FloatAnimations.target(new ColorValue(target), composer);
+        return p31.U(new ColorValue(target), composer);
     }
 
     public static r73 animate(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {

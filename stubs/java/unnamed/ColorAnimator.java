@@ -6,6 +6,6 @@ public final class ColorAnimator {
     }
 
     public static r73 animateColor(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return FloatAnimations.target(new TextStyleResult(target), composer);
+        return p31.U(new TextStyleResult(target), composer);
     }
 }

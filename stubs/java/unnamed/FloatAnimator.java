@@ -6,6 +6,6 @@ public final class FloatAnimator {
     }
 
     public static r73 animateFloat(float target, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return FloatAnimations.target(new DpValue(target), composer);
+        return p31.U(new DpValue(target), composer);
     }
 }

@@ -7,5 +7,5 @@ object DpAnimations {
     /** animateDpAsState: the state holds the target (as a DpValue) at once. */
     @JvmStatic
     fun animate(target: Float, animationSpec: Any?, label: String, composer: UiComposer, changed: Int, defaults: Int): r73 =
-        FloatAnimations.target(DpValue(target), composer)
+        p31.U(DpValue(target), composer)
 }

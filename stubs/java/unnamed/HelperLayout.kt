@@ -10,11 +10,7 @@ package unnamed
 import android.view.inputmethod.CursorAnchorInfo
 
 /** A modifier element that the stand-in's Views do not show; it stays in the chain. */
-abstract class InertElement : cs2 {
-    override fun all(predicate: Callback): Boolean = predicate.invoke(this) as Boolean
-
-    override fun foldIn(operation: ContentLambda2, initial: Any?): Any? = operation.invoke(initial, this)
-}
+abstract class InertElement : cs2
 
 /** Modifier.layoutId(id): read back from the measured child's parent data. */
 class LayoutIdElement(@JvmField val layoutId: Any?) : InertElement()

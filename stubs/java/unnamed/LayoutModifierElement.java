@@ -10,14 +10,4 @@ public final class LayoutModifierElement implements cs2 {
     public LayoutModifierElement(r71 measure) {
         this.measure = measure;
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

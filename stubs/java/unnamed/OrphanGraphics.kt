@@ -15,12 +15,7 @@ interface Brush {
 }
 
 /** SolidColor: one Compose colour (ARGB in the high 32 bits). */
-class SolidFill(@JvmField val value: Long) : Brush {
-    override fun applyTo(paint: Paint, alpha: Float) {
-        paint.color = ViewNode.argb(value)
-        if (alpha < 1f) paint.alpha = (paint.alpha * alpha).toInt()
-    }
-}
+class SolidFill(@JvmField val value: Long) : PaintBrush(value)
 
 /** A vector path command (PathNode); addTo replays it on a Path. */
 abstract class PathCommand(mask: Int) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: the restart blocks of restart scopes, with their captures and
- * tag. A restart block recomposes its scope, which here is one pass from the root.
+ * tag (-1 for a block of its own class). A restart block recomposes its scope, which here is one
+ * pass from the root.
  */
-public final class RestartLambda implements r71 {
+public class RestartLambda implements r71 {
     public final Object[] captures;
     public final byte tag;
 
@@ -20,7 +21,7 @@ public final class RestartLambda implements r71 {
         this(new Object[]{first, second, third, changed}, tag);
     }
 
-    private RestartLambda(Object[] captures, byte tag) {
+    protected RestartLambda(Object[] captures, byte tag) {
         this.captures = captures;
         this.tag = tag;
     }

@@ -5,8 +5,8 @@ package unnamed;
  * the call site, made anew when an input changes; the host keeps the composition across
  * configuration changes, so nothing needs saving into a bundle.
  */
-public final class SaveableHelpers {
-    private SaveableHelpers() {
+public class SaveableHelpers {
+    SaveableHelpers() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {

@@ -24,11 +24,6 @@ public final class SizeBounds implements cs2 {
     }
 
     @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
     public Object foldIn(ContentLambda2 operation, Object initial) {
         Object result = initial;
         float minW = minWidth, maxW = maxWidth, minH = minHeight, maxH = maxHeight;

@@ -14,14 +14,4 @@ public final class SizeModifierElement<T> implements cs2 {
         this.sizeTransform = sizeTransform;
         this.scope = scope;
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

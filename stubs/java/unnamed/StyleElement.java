@@ -152,14 +152,4 @@ public class StyleElement implements cs2 {
         if (alignment instanceof rn) return ((rn) alignment).verticalGravity();
         return 0;
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

@@ -22,22 +22,10 @@ public abstract class SuspendLambda extends ig4 {
     }
 
     /** The completion as the readable Continuation (a kotlinx coroutine is wrapped). */
-    @SuppressWarnings("unchecked")
     public static Continuation asContinuation(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof Continuation) {
             return (Continuation) completion;
         }
-        kotlin.coroutines.Continuation<Object> delegate = (kotlin.coroutines.Continuation<Object>) completion;
-        return new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return delegate.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                delegate.resumeWith(result);
-            }
-        };
+        return wrap(completion);
     }
 }

@@ -1,35 +1,9 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of material3's slider track body (ThemeDefaults.switchContent): a restart recomposes, which the stand-in does in one pass from the root. */
-public final class SwitchContentUpdate implements r71 {
-    public final ThemeDefaults owner;
-    public final SliderState sliderState;
-    public final Modifier2 modifier;
-    public final boolean enabled;
-    public final SliderColors colors;
-    public final ContentLambda2 stopIndicator;
-    public final ButtonRenderer tick;
-    public final float gapSize, cornerSize;
-    public final int changed, changed1;
-
+/** Stand-in for the restart lambda of material3's slider track body (ThemeDefaults.switchContent): a restart block with its arguments. */
+public final class SwitchContentUpdate extends RestartLambda {
     public SwitchContentUpdate(ThemeDefaults owner, SliderState sliderState, Modifier2 modifier, boolean enabled, SliderColors colors, ContentLambda2 stopIndicator,
             ButtonRenderer tick, float gapSize, float cornerSize, int changed, int changed1) {
-        this.owner = owner;
-        this.sliderState = sliderState;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.colors = colors;
-        this.stopIndicator = stopIndicator;
-        this.tick = tick;
-        this.gapSize = gapSize;
-        this.cornerSize = cornerSize;
-        this.changed = changed;
-        this.changed1 = changed1;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArgument) {
-        RecomposeLoop.schedule();
-        return kotlin.Unit.INSTANCE;
+        super(new Object[]{owner, sliderState, modifier, enabled, colors, stopIndicator, tick, gapSize, cornerSize, changed, changed1}, (byte) -1);
     }
 }

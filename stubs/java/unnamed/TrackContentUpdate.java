@@ -1,28 +1,8 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of material3's slider trackContent (ThemeDefaults.trackContent): a restart recomposes, which the stand-in does in one pass from the root. */
-public final class TrackContentUpdate implements r71 {
-    public final ThemeDefaults owner;
-    public final StateHolder stateHolder;
-    public final Modifier2 modifier;
-    public final SliderColors colors;
-    public final boolean enabled;
-    public final long thumbSize;
-    public final int changed;
-
+/** Stand-in for the restart lambda of material3's slider trackContent (ThemeDefaults.trackContent): the same arguments as TrackUpdate. */
+public final class TrackContentUpdate extends TrackUpdate {
     public TrackContentUpdate(ThemeDefaults owner, StateHolder stateHolder, Modifier2 modifier, SliderColors colors, boolean enabled, long thumbSize, int changed) {
-        this.owner = owner;
-        this.stateHolder = stateHolder;
-        this.modifier = modifier;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.thumbSize = thumbSize;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArgument) {
-        RecomposeLoop.schedule();
-        return kotlin.Unit.INSTANCE;
+        super(owner, stateHolder, modifier, colors, enabled, thumbSize, changed);
     }
 }

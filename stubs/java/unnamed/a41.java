@@ -7,14 +7,4 @@ public final class a41 implements cs2 {
     public a41(g71 properties) {
         this.properties = properties;
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

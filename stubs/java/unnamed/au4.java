@@ -7,14 +7,4 @@ public final class au4 implements cs2 {
     public au4(yf2 state) {
         this.state = state;
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

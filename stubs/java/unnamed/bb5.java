@@ -9,14 +9,4 @@ public final class bb5 implements cs2 {
         this.zIndex = zIndex;
         this.key = key;
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

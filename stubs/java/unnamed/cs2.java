@@ -6,6 +6,18 @@ package unnamed;
  * against the real API.
  */
 public interface cs2 extends UiModifier, ModifierChain, Modifier, androidx.compose.ui.Modifier {
+    /** A single element: the predicate on itself (chains and empty modifiers override). */
+    @Override
+    default boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** A single element: the operation once, on itself. */
+    @Override
+    default Object foldIn(ContentLambda2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
     @Override
     default cs2 then(Modifier2 other) {
         return Modifier2.chain(this, other);

@@ -1,14 +1,5 @@
 package unnamed;
 
-/** Stand-in for Glance's GlanceModifier.Element (R8 name fb1): one element of a widget modifier chain. */
+/** Stand-in for Glance's GlanceModifier.Element (R8 name fb1): one element of a widget modifier chain (all and foldIn of a single element come from cs2). */
 public interface fb1 extends gb1 {
-    @Override
-    default boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    default Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

@@ -1,25 +1,22 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for kotlinx-datetime's format builder (R8 name h0): b is the structure being built (its
- * list a, which a(format) appends to) and g starts a child builder of the same kind.
+ * Stand-in for kotlinx-datetime's format builder (R8 name h0): b is the structure being built (a wg:
+ * its list a, which a(format) appends to) and g starts a child builder of the same kind.
  */
 public class h0 implements gf0 {
-    /** AppendableFormatStructure: the formats appended so far. */
-    public static final class Structure {
-        public final List<Object> a = new ArrayList<>();
+    private final wg structure;
 
-        public void a(Object format) {
-            a.add(format);
-        }
+    public h0() {
+        this(new wg((byte) 0));
     }
 
-    private final Structure structure = new Structure();
+    /** A builder that appends to structure (the UtcOffset and LocalDate builders g25 and ta5). */
+    public h0(wg structure) {
+        this.structure = structure;
+    }
 
-    public Structure b() {
+    public wg b() {
         return structure;
     }
 

@@ -26,11 +26,16 @@ public abstract class ig4 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /** Wraps a continuation that is not an n90 (a kotlinx coroutine) so that it passes as one. */
-    @SuppressWarnings("unchecked")
     public static n90 asN90(kotlin.coroutines.Continuation<?> completion) {
         if (completion == null || completion instanceof n90) {
             return (n90) completion;
         }
+        return wrap(completion);
+    }
+
+    /** A continuation (any kind) under the readable names: it hands its results on to completion. */
+    @SuppressWarnings("unchecked")
+    static Resumable wrap(kotlin.coroutines.Continuation<?> completion) {
         kotlin.coroutines.Continuation<Object> delegate = (kotlin.coroutines.Continuation<Object>) completion;
         return new Resumable() {
             @Override

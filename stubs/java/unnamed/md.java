@@ -8,14 +8,4 @@ public final class md implements cs2 {
     public md(boolean isTarget) {
         this.j = new r73(isTarget, StatePolicy.STRUCTURAL);
     }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(ContentLambda2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

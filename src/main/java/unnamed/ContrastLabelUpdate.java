@@ -1,20 +1,8 @@
 package unnamed;
 
-/** The restart block of ColorPickerKt.contrastLabel with its arguments; a restart recomposes, which here is one pass from the root. */
-public final class ContrastLabelUpdate implements r71 {
-    public final String label;
-    public final float ratio;
-    public final int changed;
-
+/** The restart block of ColorPickerKt.contrastLabel with its arguments (a RestartLambda). */
+public final class ContrastLabelUpdate extends RestartLambda {
     public ContrastLabelUpdate(String label, float ratio, int changed) {
-        this.label = label;
-        this.ratio = ratio;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArgument) {
-        RecomposeLoop.schedule();
-        return Unit.INSTANCE;
+        super(new Object[]{label, ratio, changed}, (byte) -1);
     }
 }

@@ -5,18 +5,8 @@ package unnamed;
  * 16 are the new task's title and area, 22 and 23 a task card's title and description, 29 the
  * onboarding's extra area.
  */
-public final class wb implements g71 {
-    public final mw2 state;
-    public final byte tag;
-
+public final class wb extends ValueCallback {
     public wb(mw2 state, byte tag) {
-        this.state = state;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return vz4.a;
+        super(state, tag);
     }
 }
