@@ -509,7 +509,14 @@ public final class ViewBinder {
     private void styleText(TextView text, ViewNode node) {
         int color = ViewEmit.isColor(node.color) && (node.color & 0x3FL) == 0L ? ViewNode.argb(node.color) : 0xFF000000;
         text.setTextColor(color);
-        if (text instanceof EditText) text.setHintTextColor((color & 0x00FFFFFF) | (Math.round((color >>> 24) * 0.55f) << 24));
+        if (text instanceof EditText) {
+            text.setHintTextColor((color & 0x00FFFFFF) | (Math.round((color >>> 24) * 0.55f) << 24));
+            // The caret in the text's colour, 2 dp wide (the field's cursor brush).
+            android.graphics.drawable.GradientDrawable caret = new android.graphics.drawable.GradientDrawable();
+            caret.setColor(color);
+            caret.setSize(px(2f), 1);
+            text.setTextCursorDrawable(caret);
+        }
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp > 0 ? node.fontSizeSp : 14f);
         int weight = node.fontWeight > 0 ? node.fontWeight : 400;
         text.setTypeface(Typeface.create(Typeface.DEFAULT, weight, node.italic));
