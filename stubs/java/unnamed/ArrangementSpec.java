@@ -33,11 +33,12 @@ public class ArrangementSpec implements ih, jh, Arrangement, VerticalArrangement
         return this;
     }
 
-    int horizontalGravity() {
-        return position == CENTER ? Gravity.CENTER_HORIZONTAL : position == END ? Gravity.END : Gravity.START;
-    }
-
-    int verticalGravity() {
-        return position == CENTER ? Gravity.CENTER_VERTICAL : position == END ? Gravity.BOTTOM : Gravity.TOP;
+    /** Sets this arrangement on a row's (vertical false) or a column's node: gap, spread and where the children pack. */
+    public void arrange(ViewNode node, boolean vertical) {
+        node.spacing = spacing;
+        node.spread = spread;
+        node.arrangeGravity = vertical
+                ? (position == CENTER ? Gravity.CENTER_VERTICAL : position == END ? Gravity.BOTTOM : Gravity.TOP)
+                : (position == CENTER ? Gravity.CENTER_HORIZONTAL : position == END ? Gravity.END : Gravity.START);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's geometry Rect (pixels). */
-public final class BoundsRect {
-    public final float left, top, right, bottom;
-
+/** Stand-in for Compose's geometry Rect (pixels) under the name the node bounds use: a Rect with its sizes. */
+public final class BoundsRect extends Rect {
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public boolean isEmpty() {

@@ -11,6 +11,6 @@ public final class CoreUtils {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): bit 1 of mask leaves enabled at true. */
     public static cs2 clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
-        return StyleElement.on(modifier, StyleElement.click(onClick, null, enabled || (mask & 1) != 0));
+        return zs1.o(modifier, enabled, label, role, onClick, mask);
     }
 }

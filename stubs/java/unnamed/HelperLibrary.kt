@@ -176,9 +176,7 @@ object ArgumentChecks {
  * The precondition failures of the merged holder (require, error, unreachable code), and, made
  * with a tag, its merged two-argument function: tag 0 places spaced items at the start (offset 0).
  */
-class SharedFunctions(@JvmField val tag: Byte) : r71 {
-    override fun invoke(size: Any?, layoutDirection: Any?): Any? = 0
-
+class SharedFunctions(tag: Byte) : hh(tag) {
     companion object {
         @JvmStatic
         fun failWith(message: String, value: Any?): Nothing = throw IllegalArgumentException(message + value)

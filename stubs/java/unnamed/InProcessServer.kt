@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -281,14 +280,12 @@ class AuthPlugin(@JvmField val settings: AuthSettings) {
     private var session: UserSession? = null
     private var restored = false
 
-    private fun prefs() = appContext().getSharedPreferences("hideos", Context.MODE_PRIVATE)
-
     /** Loads the stored session, once; true when one was found for a user the server knows. */
     @Synchronized
     fun loadSessionFromStorage(): Boolean {
         if (!restored) {
             restored = true
-            val stored = runCatching { prefs().getString(settings.sessionKey, null) }.getOrNull()
+            val stored = runCatching { Prefs.get().getString(settings.sessionKey, null) }.getOrNull()
             if (stored != null) {
                 val userId = stored.substringAfter(':')
                 session = if (InProcessServer.knowsUser(userId)) UserSession(stored, UserInfo(userId, InProcessServer.emailOf(userId))) else null
@@ -313,7 +310,7 @@ class AuthPlugin(@JvmField val settings: AuthSettings) {
         val signedIn = UserSession(token, UserInfo(userId, InProcessServer.emailOf(userId)))
         restored = true
         session = signedIn
-        prefs().edit().putString(settings.sessionKey, token).apply()
+        Prefs.get().edit().putString(settings.sessionKey, token).apply()
         return signedIn
     }
 
@@ -321,7 +318,7 @@ class AuthPlugin(@JvmField val settings: AuthSettings) {
     fun signOut() {
         restored = true
         session = null
-        prefs().edit().remove(settings.sessionKey).apply()
+        Prefs.get().edit().remove(settings.sessionKey).apply()
     }
 }
 

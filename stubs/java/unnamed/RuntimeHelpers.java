@@ -11,9 +11,6 @@ public final class RuntimeHelpers {
 
     /** checkRadix: the radix of a number conversion must be 2 to 36. */
     public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
+        return pw.k0(radix);
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-/**
- * Part of the composition stand-in: Arrangement.spacedBy(space, alignment) under a readable name:
- * children packed at the start with space dp between them (alignment is the function placing a
- * child, at the start here).
- */
-public class SpacedArrangement extends ArrangementSpec {
-    public final Object alignment;
-
+/** Part of the composition stand-in: Arrangement.spacedBy(space, alignment) under another readable name (a SizeSpec). */
+public class SpacedArrangement extends SizeSpec {
     public SpacedArrangement(float spaceDp, Object alignment) {
-        super(START, spaceDp, false);
-        this.alignment = alignment;
+        super(spaceDp, alignment);
     }
 }

@@ -3,19 +3,11 @@ package unnamed;
 /**
  * Part of the composition stand-in: an R8-merged class under another readable name: tag 0 is the
  * alignment function of a spaced arrangement (every child at offset 0, the start or top), as ZeroDp
- * and hh tag 0.
+ * and hh tag 0 (whose invoke it is).
  */
-public final class Support implements r71 {
-    public final byte tag;
-
+public final class Support extends hh {
     public Support(byte tag) {
-        this.tag = tag;
-    }
-
-    /** (size, layoutDirection) to the offset of a child of that size: 0 for the start. */
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(tag);
     }
 
     /** error(message): an IllegalStateException. */

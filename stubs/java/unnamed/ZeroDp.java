@@ -2,19 +2,12 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: an R8-merged class: the alignment function of a spaced
- * arrangement (tag 0: every child at offset 0, the start or top) and outlined throw helpers.
+ * arrangement (tag 0: every child at offset 0, the start or top: hh's invoke) and outlined throw
+ * helpers.
  */
-public final class ZeroDp implements r71 {
-    private final byte tag;
-
+public final class ZeroDp extends hh {
     public ZeroDp(byte tag) {
-        this.tag = tag;
-    }
-
-    /** (size, layoutDirection) to the offset of a child of that size: 0 for the start. */
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(tag);
     }
 
     public static void checkNonNegative(int value, int unused, String message) {

@@ -5,7 +5,7 @@ package unnamed;
  * and, as an object, a merged two-argument function; tag 0 aligns an item at the start of its
  * space (offset 0).
  */
-public final class hh implements r71 {
+public class hh implements r71 {
     public final byte tag;
 
     public hh(byte tag) {

@@ -12,11 +12,8 @@ public class kv3 implements LayoutPolicy, RowPolicy, ModifierState, RememberedSt
 
     @Override
     public void applyTo(ViewNode node) {
-        ArrangementSpec spec = arrangement == null ? ArrangementSpec.TOP_OR_START : arrangement.spec();
         node.kind = ViewNode.ROW;
-        node.spacing = spec.spacing;
-        node.spread = spec.spread;
-        node.arrangeGravity = spec.horizontalGravity();
+        (arrangement == null ? ArrangementSpec.TOP_OR_START : arrangement.spec()).arrange(node, false);
         node.alignGravity = alignment == null ? android.view.Gravity.TOP : alignment.verticalGravity();
     }
 }

@@ -12,11 +12,8 @@ public class y20 implements LayoutPolicy, ColumnPolicy, RememberedValue {
 
     @Override
     public void applyTo(ViewNode node) {
-        ArrangementSpec spec = arrangement == null ? ArrangementSpec.TOP_OR_START : arrangement.spec();
         node.kind = ViewNode.COLUMN;
-        node.spacing = spec.spacing;
-        node.spread = spec.spread;
-        node.arrangeGravity = spec.verticalGravity();
+        (arrangement == null ? ArrangementSpec.TOP_OR_START : arrangement.spec()).arrange(node, true);
         node.alignGravity = alignment == null ? android.view.Gravity.START : alignment.horizontalGravity();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
@@ -27,10 +26,8 @@ fun appContext(): Context {
     return current
 }
 
-fun preferences(): SharedPreferences = appContext().getSharedPreferences("hideos", Context.MODE_PRIVATE)
-
 fun putPreference(key: String, value: String?) {
-    preferences().edit().putString(key, value).apply()
+    Prefs.get().edit().putString(key, value).apply()
 }
 
 /** Now as an ISO-8601 instant (2026-01-31T12:00:00Z), the form of the rows' timestamps. */

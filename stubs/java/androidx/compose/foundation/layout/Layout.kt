@@ -6,13 +6,13 @@
  */
 package androidx.compose.foundation.layout
 
-import android.view.Gravity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import unnamed.ArrangementSpec
 import unnamed.StyleElement
 import unnamed.ViewEmit
 import unnamed.ViewNode
@@ -74,13 +74,7 @@ fun Row(
     content: @Composable RowScope.() -> Unit
 ) {
     val node = ViewEmit.container(currentComposer, ViewNode.ROW, modifier, verticalAlignment.gravity) { _: Any?, _: Any? -> RowScopeInstance.content() }
-    node.arrangeGravity = when (horizontalArrangement.position) {
-        1 -> Gravity.CENTER_HORIZONTAL
-        2 -> Gravity.END
-        else -> Gravity.START
-    }
-    node.spacing = horizontalArrangement.spacing.value
-    node.spread = horizontalArrangement.spread
+    ArrangementSpec(horizontalArrangement.position, horizontalArrangement.spacing.value, horizontalArrangement.spread).arrange(node, false)
 }
 
 @Composable
@@ -96,13 +90,7 @@ fun Column(
 
 /** A column's arrangement on its node (lazy lists use it too). */
 internal fun applyVertical(node: ViewNode, arrangement: Arrangement.Vertical) {
-    node.arrangeGravity = when (arrangement.position) {
-        1 -> Gravity.CENTER_VERTICAL
-        2 -> Gravity.BOTTOM
-        else -> Gravity.TOP
-    }
-    node.spacing = arrangement.spacing.value
-    node.spread = arrangement.spread
+    ArrangementSpec(arrangement.position, arrangement.spacing.value, arrangement.spread).arrange(node, true)
 }
 
 @Composable
