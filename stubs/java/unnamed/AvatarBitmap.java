@@ -15,8 +15,4 @@ public final class AvatarBitmap {
     public int getHeight() {
         return bitmap.getHeight();
     }
-
-    public android.graphics.Bitmap asAndroidBitmap() {
-        return bitmap;
-    }
 }

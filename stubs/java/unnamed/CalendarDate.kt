@@ -50,9 +50,6 @@ class CalendarDate(value: LocalDate) : yk2(value), Day, Session {
         @JvmStatic
         fun of(year: Int, month: Int, day: Int): CalendarDate = CalendarDate(LocalDate.of(year, month, day))
 
-        @JvmStatic
-        fun fromEpochDays(days: Long): CalendarDate = CalendarDate(LocalDate.ofEpochDay(days))
-
         /** Today in the device's time zone. */
         @JvmStatic
         fun today(): CalendarDate = CalendarDate(LocalDate.now())

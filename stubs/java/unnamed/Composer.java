@@ -142,7 +142,6 @@ public class Composer {
     public void endNode(boolean isNode) { pop(); }
     public void endReplace(boolean isNode) { pop(); }
     public void endReplaceGroup() { pop(); }
-    public void endReplaceableGroup() { pop(); }
     public void endMovableGroup() { pop(); }
 
     public boolean O(int changed, boolean dirty) { return true; }

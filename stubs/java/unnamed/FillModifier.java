@@ -10,10 +10,6 @@ public class FillModifier extends ModifierPair {
         return new FillModifier(StyleElement.fillWidth(fraction), StyleElement.fillHeight(fraction));
     }
 
-    public static FillModifier width(float fraction) {
-        return new FillModifier(StyleElement.fillWidth(fraction), zr2.j);
-    }
-
     public static FillModifier height(float fraction) {
         return new FillModifier(zr2.j, StyleElement.fillHeight(fraction));
     }

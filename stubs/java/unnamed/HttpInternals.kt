@@ -36,8 +36,6 @@ class Buffer : DataStream {
 
     fun size(): Long = bytes.size().toLong()
 
-    fun readByteArray(): ByteArray = bytes.toByteArray()
-
     override fun close() {}
 }
 

@@ -130,11 +130,6 @@ public class StyleElement implements cs2 {
         return new StyleElement(FOCUS, 0, 0, 0, 0, 0L, requester, null);
     }
 
-    /** onDrag is a Function2 called with each finger move on the view (Floats dx, dy in pixels); the view takes the touches. */
-    public static StyleElement drag(Object onDrag) {
-        return new StyleElement(DRAG, 0, 0, 0, 0, 0L, onDrag, null);
-    }
-
     /** modifier (under any of its names, or null) followed by element: what every modifier function returns. */
     public static cs2 on(Object modifier, Modifier2 element) {
         return Modifier2.chain(Modifier2.of(modifier), element);

@@ -51,13 +51,6 @@ public final class r90 {
         });
     }
 
-    /** The body every button name shares: a clickable row that centres its content. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object content, Object composer) {
-        cs2 clickable = StyleElement.on(modifier, StyleElement.click(onClick, null, enabled));
-        if (contentPadding instanceof q63) clickable = StyleElement.on(clickable, ((q63) contentPadding).element());
-        ViewEmit.container(composer, ViewNode.ROW, clickable, Gravity.CENTER, ViewEmit.content(content, null));
-    }
-
     public static cs2 d0(Object modifier, float widthDp, long color, Object shape) {
         return StyleElement.on(modifier, StyleElement.border(widthDp, color, ShapeSpec.of(shape)));
     }

@@ -36,11 +36,6 @@ public class v63 implements java.io.Serializable {
         return second;
     }
 
-    /** The same two values as a kotlin.Pair. */
-    public final kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

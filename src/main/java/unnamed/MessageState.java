@@ -9,12 +9,4 @@ public final class MessageState {
 
     private MessageState() {
     }
-
-    public static void show(String message) {
-        pending.setValue(message);
-    }
-
-    public static void dismiss() {
-        pending.setValue(null);
-    }
 }

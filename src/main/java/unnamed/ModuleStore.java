@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Set;
 
 /**
  * The ids of the modules the signed-in user has turned on, as a state that the modules list, the
@@ -16,9 +15,5 @@ public class ModuleStore {
     public static final r73 enabledModules = enabledIds;
 
     protected ModuleStore() {
-    }
-
-    public static boolean isEnabled(String id) {
-        return ((Set) enabledIds.getValue()).contains(id);
     }
 }
