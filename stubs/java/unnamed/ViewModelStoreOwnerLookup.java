@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 /** Stand-in for androidx's ViewTreeViewModelStoreOwner.get: the owner tagged on the view or the nearest ancestor (tag R.id.view_tree_view_model_store_owner), or null. */
 public final class ViewModelStoreOwnerLookup {
@@ -9,13 +8,6 @@ public final class ViewModelStoreOwnerLookup {
     }
 
     public static Object find(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(com.fentarex.hideos.R.id.view_tree_view_model_store_owner);
-            if (owner != null) return owner;
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return LifecycleOwnerLookup.find(view, com.fentarex.hideos.R.id.view_tree_view_model_store_owner);
     }
 }

@@ -50,18 +50,7 @@ object BillsSection {
             Components.textField(name.value as String, g71Of { name.value = it }, "Name", 0, false, c, 0, 0)
             Components.textField(amount.value as String, g71Of { amount.value = it; problem.value = null }, "RD$", 8, false, c, 0, 0)
             Components.textField(due.value as String, g71Of { due.value = it; problem.value = null }, "Next due date (YYYY-MM-DD)", 0, false, c, 0, 0)
-            ViewEmit.container(c, ViewNode.ROW, x7.M(zr2.j, 0f, 6f, 0f, 2f, 0), android.view.Gravity.CENTER_VERTICAL, content2 { row ->
-                for ((value, label) in listOf(true to "Every month", false to "Once")) {
-                    val selected = recurring.value == value
-                    val pill = ShapeSpec.rounded(50f)
-                    var chip = StyleElement.on(zr2.j, StyleElement.background(if (selected) colors.accent else colors.surface, pill))
-                    chip = StyleElement.on(chip, StyleElement.border(1f, if (selected) colors.accent else colors.line, pill))
-                    chip = StyleElement.on(chip, StyleElement.click(d71Of { recurring.value = value }, null, true))
-                    chip = StyleElement.on(chip, StyleElement.padding(12f, 6f, 12f, 6f))
-                    ViewEmit.text(row, label, chip, if (selected) colors.onAccent else colors.ink, 13f, 500, 1, -1)
-                    ViewEmit.spacer(row, StyleElement.width(6f))
-                }
-            })
+            choices(c, colors, listOf(true to "Every month", false to "Once"), recurring, x7.M(zr2.j, 0f, 6f, 0f, 2f, 0))
             val message = problem.value as String?
             if (message != null) {
                 ViewEmit.text(c, message, zr2.j, colors.error, 13f, 0, 0, -1)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's content (kind 7): its label in the theme's accent text colour. */
-public final class ButtonText implements s71 {
+public class ButtonText implements s71 {
     public final String label;
     public final ButtonLabels colors;
     public final byte kind;

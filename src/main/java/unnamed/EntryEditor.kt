@@ -63,21 +63,4 @@ object EntryEditor {
         })
         composer.endGroup(false)
     }
-
-    /** A row of chips, one per (key, label); the chosen key is the state's value, a tap chooses. */
-    private fun choices(composer: Composer, colors: ThemeColors, options: List<Pair<String, String>>, chosen: mw2) {
-        val pill = ShapeSpec.rounded(50f)
-        val row = StyleElement.on(x7.M(zr2.j, 0f, 6f, 0f, 2f, 0), StyleElement.scroll(false))
-        ViewEmit.container(composer, ViewNode.ROW, row, android.view.Gravity.CENTER_VERTICAL, content2 { c ->
-            for ((key, label) in options) {
-                val selected = chosen.value == key
-                var chip = StyleElement.on(zr2.j, StyleElement.background(if (selected) colors.accent else colors.surface, pill))
-                chip = StyleElement.on(chip, StyleElement.border(1f, if (selected) colors.accent else colors.line, pill))
-                chip = StyleElement.on(chip, StyleElement.click(d71Of { chosen.value = key }, null, true))
-                chip = StyleElement.on(chip, StyleElement.padding(12f, 6f, 12f, 6f))
-                ViewEmit.text(c, label, chip, if (selected) colors.onAccent else colors.ink, 13f, 500, 1, -1)
-                ViewEmit.spacer(c, StyleElement.width(6f))
-            }
-        })
-    }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** An entry button's content (kind 1): "Choose", in the theme's accent text colour. */
-public final class LabelContent implements s71 {
-    public final ButtonLabels colors;
-    public final byte kind;
-
+/** An entry button's content (kind 1): "Choose", in the theme's accent text colour (a ButtonText). */
+public final class LabelContent extends ButtonText {
     public LabelContent(ButtonLabels colors, byte kind) {
-        this.colors = colors;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ViewEmit.text(composer, "Choose", null, colors.onAccent, 15f, 600, 1, -1);
-        return Unit.INSTANCE;
+        super("Choose", colors, kind);
     }
 }

@@ -38,18 +38,7 @@ class ry4(
         val invalid = rememberState(composer, false)
         Components.textField(name.value as String, g71Of { name.value = it }, "Name, like Popular or Cash", 0, false, composer, 0, 0)
         Spacers.spacer(composer, Modifiers.height(zr2.j, 8f))
-        ViewEmit.container(composer, ViewNode.ROW, zr2.j, android.view.Gravity.CENTER_VERTICAL, content2 { c ->
-            for ((key, label) in listOf("bank" to "Bank", "cash" to "Cash")) {
-                val selected = kind.value == key
-                val pill = ShapeSpec.rounded(50f)
-                var chip = StyleElement.on(zr2.j, StyleElement.background(if (selected) colors.accent else colors.surface, pill))
-                chip = StyleElement.on(chip, StyleElement.border(1f, if (selected) colors.accent else colors.line, pill))
-                chip = StyleElement.on(chip, StyleElement.click(d71Of { kind.value = key }, null, true))
-                chip = StyleElement.on(chip, StyleElement.padding(14f, 6f, 14f, 6f))
-                ViewEmit.text(c, label, chip, if (selected) colors.onAccent else colors.ink, 13f, 500, 1, -1)
-                ViewEmit.spacer(c, StyleElement.width(8f))
-            }
-        })
+        choices(composer, colors, listOf("bank" to "Bank", "cash" to "Cash"), kind, zr2.j, 14f, 8f)
         Spacers.spacer(composer, Modifiers.height(zr2.j, 8f))
         Components.textField(amount.value as String, g71Of { amount.value = it; invalid.value = false }, "In it right now (RD$)", 8, false, composer, 0, 0)
         if (invalid.value == true) {
@@ -121,6 +110,29 @@ class py4(
         })
         return vz4.a
     }
+}
+
+/**
+ * A row of chips, one per (key, label); the chosen key is the state's value, a tap chooses. row is
+ * the row's modifier (by default padded and scrolling sideways), inset a chip's side padding and gap
+ * the space after each chip.
+ */
+internal fun choices(
+    composer: Composer, colors: ThemeColors, options: List<Pair<Any?, String>>, chosen: mw2,
+    row: cs2 = StyleElement.on(x7.M(zr2.j, 0f, 6f, 0f, 2f, 0), StyleElement.scroll(false)), inset: Float = 12f, gap: Float = 6f,
+) {
+    val pill = ShapeSpec.rounded(50f)
+    ViewEmit.container(composer, ViewNode.ROW, row, android.view.Gravity.CENTER_VERTICAL, content2 { c ->
+        for ((key, label) in options) {
+            val selected = chosen.value == key
+            var chip = StyleElement.on(zr2.j, StyleElement.background(if (selected) colors.accent else colors.surface, pill))
+            chip = StyleElement.on(chip, StyleElement.border(1f, if (selected) colors.accent else colors.line, pill))
+            chip = StyleElement.on(chip, StyleElement.click(d71Of { chosen.value = key }, null, true))
+            chip = StyleElement.on(chip, StyleElement.padding(inset, 6f, inset, 6f))
+            ViewEmit.text(c, label, chip, if (selected) colors.onAccent else colors.ink, 13f, 500, 1, -1)
+            ViewEmit.spacer(c, StyleElement.width(gap))
+        }
+    })
 }
 
 /** A Function1 (g71) from a Kotlin lambda. */
