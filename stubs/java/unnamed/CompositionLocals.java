@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Part of the composition stand-in: Updater.set (h15.e) and the key-hash steps (h15.d) under the names some files give them. */
-public final class CompositionLocals {
-    private CompositionLocals() {
-    }
-
-    public static void e(Object key, Object composer, Object value) {
-        h15.e(key, composer, value);
+/** Part of the composition stand-in: Updater.set (h15.e) and the key-hash steps (h15.d) under the names some files give them (e and d are h15's own). */
+public class CompositionLocals extends h15 {
+    CompositionLocals() {
     }
 
     public static void set(Object key, Object composer, Object value) {
@@ -19,10 +15,6 @@ public final class CompositionLocals {
 
     public static void provideLocal(Object key, Object composer, Object value) {
         h15.e(key, composer, value);
-    }
-
-    public static void d(Object composer) {
-        h15.d(composer);
     }
 
     public static void prepare(Object composer) {

@@ -64,8 +64,8 @@ object NodeDefaults {
     @JvmField var style: Any = Any()
 }
 
-/** A spring animation spec (SpringSpec): damping ratio and stiffness; the stand-in jumps to targets. */
-class SpringValues(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?)
+/** A spring animation spec (SpringSpec, an nb4): damping ratio and stiffness; the stand-in jumps to targets. */
+class SpringValues(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) : nb4(dampingRatio, stiffness, visibilityThreshold)
 
 /** The initial anchor state, and spring specs, of the merged holder. */
 object AtomicFragment {

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's SpringSpec: damping ratio, stiffness and visibility threshold. */
-public class SpringSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
+/** Stand-in for Compose's SpringSpec under its readable name (an nb4): damping ratio, stiffness and visibility threshold. */
+public class SpringSpec extends nb4 {
     public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        super(dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Part of the composition stand-in: Updater.set (h15.e) and the key-hash steps under readable names. */
-public final class Updaters {
+/** Part of the composition stand-in: Updater.set (h15.e) and the key-hash steps under readable names (set and applyKeyHash are CompositionLocals'). */
+public final class Updaters extends CompositionLocals {
     private Updaters() {
-    }
-
-    public static void set(Object key, Object composer, Object value) {
-        h15.e(key, composer, value);
-    }
-
-    public static void applyKeyHash(Object composer) {
-        h15.d(composer);
     }
 
     public static void syncKeyHash(Object composer) {

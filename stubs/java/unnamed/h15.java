@@ -4,8 +4,8 @@ package unnamed;
  * Part of the composition stand-in: Updater.set (e) and the key-hash step before the modifier
  * (d) of an inline layout node. set hands the value to the node under construction.
  */
-public final class h15 {
-    private h15() {
+public class h15 {
+    h15() {
     }
 
     public static void e(Object key, Object composer, Object value) {
