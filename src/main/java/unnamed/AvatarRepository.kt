@@ -38,7 +38,7 @@ object AvatarRepository {
 
         // The cache is reused only when the stored version equals the requested one; a null
         // version matches when no version was ever stored.
-        val bytes = if (cached != null && Prefs.get().getString(VERSION_KEY, null) == version) {
+        val bytes = if (cached != null && preferences().getString(VERSION_KEY, null) == version) {
             cached
         } else {
             // The version is recorded only after the file write succeeds. Any exception in the

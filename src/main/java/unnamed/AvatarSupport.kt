@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
@@ -25,6 +26,9 @@ fun appContext(): Context {
         ?: error("No application context yet")
     return current
 }
+
+/** The app's preferences (Prefs.get()), under the name AvatarRepository reads them by. */
+fun preferences(): SharedPreferences = Prefs.get()
 
 fun putPreference(key: String, value: String?) {
     Prefs.get().edit().putString(key, value).apply()
