@@ -97,7 +97,8 @@ public final class Screen {
             EditText edit = (EditText) view;
             line.append("[field");
             if (edit.getHint() != null) line.append(" \"").append(edit.getHint()).append('"');
-            line.append(": ").append(edit.getText()).append(']');
+            boolean hidden = edit.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod;
+            line.append(": ").append(hidden ? "\u2022".repeat(edit.getText().length()) : edit.getText()).append(']');
             if (edit.hasFocus()) line.append(" (focused)");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(((TextView) view).getText());

@@ -34,7 +34,7 @@ class SignInTest {
     }
 
     @Test
-    fun formAcceptsOnlyAnEmailWithAtAndAPasswordOfEightOrMore() {
+    fun formAcceptsOnlyAnEmailWithAtAndAPasswordOfEightOrMoreAndShowsThePasswordOnRequest() {
         val screen = Screen().start()
         screen.type("Email=ab.example.org").type("Password=secret123")
         assertFalse("an e-mail without @ cannot be submitted", submitEnabled(screen))
@@ -42,6 +42,10 @@ class SignInTest {
         assertFalse("a password of 7 characters cannot be submitted", submitEnabled(screen))
         screen.type("Password=secret12")
         assertTrue(screen.text(), submitEnabled(screen))
+        // The password shows as dots until "Show".
+        assertTrue(screen.text(), screen.text().contains("[field \"Password\": \u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022]"))
+        screen.tap("Show")
+        assertTrue(screen.text(), screen.text().contains("[field \"Password\": secret12]"))
     }
 
     @Test
