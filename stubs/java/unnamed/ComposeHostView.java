@@ -70,6 +70,13 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** After each layout, the placement callbacks learn where their views sit (onGloballyPositioned). */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        ViewBinder.reportPlacements(this);
+    }
+
     /** Back: the newest overlay is dismissed, else the newest back handler runs. */
     public boolean handleBack() {
         if (overlay.getChildCount() > 0) {

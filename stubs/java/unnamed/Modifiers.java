@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Part of the composition stand-in: helpers under the name several files give them: background,
  * height, fill width, LaunchedEffect, rememberCoroutineScope, alignments, positioning callbacks
- * (views place themselves, so those modifiers stay as they are) and reflect's typeToString.
+ * (onGloballyPositioned; withCallback, whose callback the views do not feed, stays as it is) and
+ * reflect's typeToString.
  */
 public final class Modifiers {
     public static final VerticalAlignmentBias centerVertically = Alignments.centerVertically;
@@ -59,7 +60,7 @@ public final class Modifiers {
     }
 
     public static cs2 onPositioned(Object modifier, Object callback) {
-        return Modifier2.of(modifier);
+        return StyleElement.on(modifier, StyleElement.placed(callback, false));
     }
 
     public static cs2 withCallback(Object modifier, Object callback) {

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: a modifier element that shows on the View (padding, size,
- * weight, background, border, clip, click, test tag, alpha, offset, scroll, draw-behind, align).
+ * weight, background, border, clip, click, test tag, alpha, offset, scroll, draw-behind, align,
+ * placement callbacks).
  * The modifier functions under all their names chain these; ViewBinder reads them in order.
  */
 public class StyleElement implements cs2 {
     public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, MIN_SIZE = 5, WEIGHT = 6,
             BACKGROUND = 7, BORDER = 8, CLIP = 9, CLICK = 10, TAG = 11, DESCRIPTION = 12, ALPHA = 13, OFFSET = 14,
-            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19, FOCUS = 20, ASPECT_RATIO = 21, DRAG = 22;
+            SCROLL_V = 15, SCROLL_H = 16, DRAW_BEHIND = 17, ALIGN = 18, MAX_SIZE = 19, FOCUS = 20, ASPECT_RATIO = 21, DRAG = 22, PLACED = 23;
 
     public final int kind;
     public final float a, b, c, d;
@@ -123,6 +124,14 @@ public class StyleElement implements cs2 {
     /** Android gravity bits for this child inside its box, row or column. */
     public static StyleElement align(int gravity) {
         return new StyleElement(ALIGN, gravity, 0, 0, 0, 0L, null, null);
+    }
+
+    /**
+     * onGloballyPositioned (callback gets a PositionedNode) or, sizeOnly, onSizeChanged (it gets
+     * the IntSize): called after each layout of the host with the view's place in it.
+     */
+    public static StyleElement placed(Object callback, boolean sizeOnly) {
+        return new StyleElement(PLACED, sizeOnly ? 1 : 0, 0, 0, 0, 0L, callback, null);
     }
 
     /** Modifier.focusRequester(requester): the view this element lands on is the one requester focuses. */

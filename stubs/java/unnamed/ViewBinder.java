@@ -39,6 +39,8 @@ public final class ViewBinder {
     private static final WeakHashMap<View, String> signatures = new WeakHashMap<>();
     private static final WeakHashMap<View, ViewNode> fieldNodes = new WeakHashMap<>();
     private static final WeakHashMap<View, View.OnLayoutChangeListener> aspectKeepers = new WeakHashMap<>();
+    /** The placement callbacks (onGloballyPositioned, onSizeChanged) of each view that has them. */
+    private static final WeakHashMap<View, List<StyleElement>> placements = new WeakHashMap<>();
     private final Context context;
     private final float density;
     final ArrayList<ViewNode> overlays = new ArrayList<>();
@@ -72,6 +74,7 @@ public final class ViewBinder {
         int align = -1;
         final ArrayList<ModifierScope> focusRequesters = new ArrayList<>();
         Object onDrag;
+        final ArrayList<StyleElement> placed = new ArrayList<>();
     }
 
     static Style styleOf(Modifier2 modifier) {
@@ -177,6 +180,9 @@ public final class ViewBinder {
                     break;
                 case StyleElement.DRAG:
                     if (style.onDrag == null) style.onDrag = e.value;
+                    break;
+                case StyleElement.PLACED:
+                    style.placed.add(e);
                     break;
                 case StyleElement.ASPECT_RATIO:
                     if (Float.isNaN(style.aspect) && e.a > 0) style.aspect = e.a;
@@ -558,6 +564,7 @@ public final class ViewBinder {
             view.setClipToOutline(false);
         }
         keepAspect(outer, style.aspect);
+        if (style.placed.isEmpty()) placements.remove(outer); else placements.put(outer, style.placed);
         outer.setAlpha(style.alpha);
         outer.setTranslationX(px(style.offsetX));
         outer.setTranslationY(px(style.offsetY));
@@ -617,6 +624,35 @@ public final class ViewBinder {
             int offset = child == null || (Integer) index == 0 ? 0 : vertical ? child.getTop() : child.getLeft();
             if (vertical) scroller.scrollTo(0, offset); else scroller.scrollTo(offset, 0);
         });
+    }
+
+    /**
+     * After a layout of host: tells each placement callback of a view shown in it where the view
+     * sits (bounds in host pixels) or, for onSizeChanged, its size (an IntSize).
+     */
+    static void reportPlacements(View host) {
+        int[] origin = new int[2];
+        int[] at = new int[2];
+        host.getLocationInWindow(origin);
+        for (java.util.Map.Entry<View, List<StyleElement>> placed : new ArrayList<>(placements.entrySet())) {
+            View view = placed.getKey();
+            if (!view.isAttachedToWindow() || view.getRootView() != host.getRootView()) continue;
+            view.getLocationInWindow(at);
+            float left = at[0] - origin[0], top = at[1] - origin[1];
+            BoundsRect bounds = new BoundsRect(left, top, left + view.getWidth(), top + view.getHeight());
+            long size = (long) view.getWidth() << 32 | view.getHeight() & 0xFFFFFFFFL;
+            for (StyleElement e : placed.getValue()) {
+                ((kotlin.jvm.functions.Function1) e.value).invoke(e.a != 0 ? new PackedSize(size) : new PositionedNode() {
+                    public BoundsRect boundsInRoot() {
+                        return bounds;
+                    }
+
+                    public long measuredSize() {
+                        return size;
+                    }
+                });
+            }
+        }
     }
 
     /** An aspect ratio: after each layout that changes the width, the height becomes width / ratio. */

@@ -58,8 +58,8 @@ public final class zw4 {
         return new ComposedScope();
     }
 
-    /** onSizeChanged: views size themselves, so the modifier stays as it is. */
+    /** onSizeChanged: the callback gets the view's size after each layout. */
     public static cs2 O(Object modifier, Object onSizeChanged) {
-        return Modifier2.of(modifier);
+        return StyleElement.on(modifier, StyleElement.placed(onSizeChanged, true));
     }
 }

@@ -22,8 +22,12 @@ public final class ButtonContent implements t71, r71 {
     public Object invoke(Object scope, Object stepIndex, Object composer, Object changed) {
         TourStep step = (TourStep) Lists.getOrNull(((Number) stepIndex).intValue(), OnboardingTour.tourSteps);
         if (step != null) {
-            ViewEmit.text(composer, step.title, NoOpModifier.instance, colors.background, 16f, 600, -1, -1);
-            ViewEmit.text(composer, step.body, StyleElement.padding(0f, 6f, 0f, 0f), colors.background, 14f, 400, -1, -1);
+            // One column: AnimatedContent stacks what it is given.
+            pw.L(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
+                ViewEmit.text(column, step.title, NoOpModifier.instance, colors.background, 16f, 600, -1, -1);
+                ViewEmit.text(column, step.body, StyleElement.padding(0f, 6f, 0f, 0f), colors.background, 14f, 400, -1, -1);
+                return vz4.a;
+            }, composer, 0, 0);
         }
         return vz4.a;
     }

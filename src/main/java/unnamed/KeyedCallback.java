@@ -15,14 +15,7 @@ public final class KeyedCallback implements g71 {
 
     @Override
     public Object invoke(Object coordinates) {
-        if (coordinates instanceof Rect) {
-            OnboardingTour.targetBounds.put(key, (Rect) coordinates);
-        } else if (coordinates instanceof android.view.View) {
-            android.view.View view = (android.view.View) coordinates;
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            OnboardingTour.targetBounds.put(key, new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
-        }
+        OnboardingTour.targetBounds.put(key, ChartComponents.boundsOf((PositionedNode) coordinates, true));
         return vz4.a;
     }
 }

@@ -555,7 +555,9 @@ public abstract class OnboardingScreensKt {
                         densityScope.toPx(22.0f));
             }
             long j = buttonLabels.accent;
-            long j2 = buttonLabels.accent;
+            // Skip and the Next/Done pill in the background colour: on the ink bubble the accent
+            // (ink itself in the preset themes) would not show.
+            long j2 = buttonLabels.background;
             FillModifier fillBoth = SizeModifiers.fillBoth;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {

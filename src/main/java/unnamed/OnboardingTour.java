@@ -22,8 +22,8 @@ public abstract class OnboardingTour {
         return ((Number) tourStep.getValue()).intValue();
     }
 
-    /** Where each tour target was last laid out (root coordinates, pixels), by its tourTarget key. */
-    public static final java.util.Map<String, Rect> targetBounds = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Where each tour target was last laid out (root coordinates, pixels), by its tourTarget key; the overlay follows it. */
+    public static final java.util.Map<String, Rect> targetBounds = StateHelpers.mutableStateMapOf();
 
     public static Integer currentStep() {
         return getCurrentStep();

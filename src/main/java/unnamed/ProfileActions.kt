@@ -31,9 +31,13 @@ object ProfileActions {
         }
     }
 
-    /** "Replay the welcome": the welcome runs again on sample data, so the account stays as it is. */
+    /**
+     * "Replay the welcome": the welcome runs again on sample data, so the account stays as it is.
+     * The profile sheet closes: the user's profile is not shown over the sample data.
+     */
     @JvmStatic
     fun replayWelcome() {
+        ProfileSheet.open.value = false
         if (!DemoStore.enabled) DemoStore.start()
         OnboardingTour.setCurrentStep(-1)
         SetupState.moveTo(SetupPhase.Setup)

@@ -37,7 +37,7 @@ public final class ProfileSheet {
             return vz4.a;
         };
         AvatarKt.Avatar((UserProfile) profile.getValue(), size,
-                StyleElement.on(StyleElement.on(NoOpModifier.instance, StyleElement.click(openSheet, null, true)), StyleElement.tag("avatar")),
+                Tags.testTag(StyleElement.on(NoOpModifier.instance, StyleElement.click(openSheet, null, true)), "avatar"),
                 composer, 0, 0);
         composer.endGroup(false);
     }

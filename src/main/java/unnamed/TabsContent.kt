@@ -128,7 +128,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
                 // The balance card (the tour's "balance"): available balance and this month's
                 // spending; a tap opens Money (a tap on the amount hides it).
                 ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.background(colors.surface, ShapeSpec.rounded(20f)))
-                    .then(StyleElement.click(ComposableAction { tabs.value = Tab.Money; vz4.a }, null, true)).then(StyleElement.tag("balance"))
+                    .then(StyleElement.click(ComposableAction { tabs.value = Tab.Money; vz4.a }, null, true)).then(Tags.testTag(null, "balance"))
                     .then(StyleElement.padding(20f, 18f, 20f, 18f)), -1, ContentLambda2 { card, _ ->
                         ComposeBlock(colors, snapshot, day, hidden, 6.toByte()).invoke(NodeSetters.BOX_SCOPE, card, 0)
                         vz4.a
