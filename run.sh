@@ -1,13 +1,15 @@
 #!/usr/bin/env bash
 # Starts Hideos under Robolectric and prints the screen as text, after the start and after each
-# step. Steps: tap:X hold:X type:X type:HINT=X enter back wait:MS shot:FILE.png alarms fire:morning|evening
-# notifications boot stop widget. Example: bash run.sh 'type:Email=a@b.co' 'type:Password=secret123' 'tap:Sign in'
+# step (with "opened: ACTION DATA" for each activity the app started). Steps: tap:X hold:X type:X
+# type:HINT=X enter (in the topmost open window) back wait:MS shot:FILE.png alarms fire:morning|evening
+# notifications boot stop widget allow deny pick:IMAGE row:TABLE=JSON (see README).
+# Example: bash run.sh 'type:Email=a@b.co' 'type:Password=secret123' 'tap:Sign in'
 set -euo pipefail
 cd "$(dirname "$0")"
 if ! command -v aapt >/dev/null 2>&1; then apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null; fi
 steps=""
 for s in "$@"; do
-  case "$s" in shot:*) f="${s#shot:}"; [[ "$f" = /* ]] || s="shot:$PWD/$f";; esac
+  case "$s" in shot:*|pick:*) f="${s#*:}"; [[ "$f" = /* ]] || s="${s%%:*}:$PWD/$f";; esac
   steps+="$s"$'\n'
 done
 stamp=target/.run-built

@@ -31,7 +31,7 @@ public final class ProfileSheet {
         Composer composer = (Composer) composerObject;
         composer.startGroup(-2111937530);
         r73 profile = remembered(composer, null);
-        EffectRunner.launched(composer, new ProfileLoad(profile, null), vz4.a);
+        EffectRunner.launched(composer, new ProfileLoad(profile, null), open.getValue());
         kotlin.jvm.functions.Function0<Object> openSheet = () -> {
             open.setValue(Boolean.TRUE);
             return vz4.a;
@@ -284,7 +284,7 @@ public final class ProfileSheet {
         });
     }
 
-    /** Loads the profile when the sheet opens (and the avatar when it first shows). */
+    /** Loads the profile when the sheet opens (and the avatar's when the sheet opens or closes, so a new photo or name shows). */
     static final class ProfileLoad implements r71 {
         final mw2 profile;
         final mw2 name;

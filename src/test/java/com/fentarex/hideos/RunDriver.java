@@ -40,9 +40,13 @@ public class RunDriver {
                 case "boot": screen.boot(); extra = screen.alarmsText(); break;
                 case "stop": screen.stopAndRestart(); break;
                 case "widget": extra = screen.widget(); break;
+                case "allow": screen.answerPermission(true); break;
+                case "deny": screen.answerPermission(false); break;
+                case "pick": screen.pick(arg); break;
+                case "row": screen.row(arg); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
-            print(step, (extra == null ? "" : extra) + screen.text());
+            print(step, (extra == null ? "" : extra) + screen.opened() + screen.text());
         }
     }
 

@@ -24,17 +24,24 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BackendClientKt;
+import unnamed.ComposeHostView;
+import unnamed.DataChangeNotifier;
+import unnamed.InsertRequest;
+import unnamed.RequestExecutor;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's side of running the app under Robolectric, as a person would use it: starts
- * MainActivity, reads the screen as text, taps, holds, types, goes back, lets time pass, takes
- * screenshots, and plays the system's part for alarms, notifications, boot and the widget. The
- * run driver and the tests share it.
+ * MainActivity, reads the screen as text, taps, holds and types in the topmost window, goes back,
+ * lets time pass, takes screenshots, and plays the system's part for alarms, notifications, boot,
+ * the widget, permission prompts, the image picker and started activities, and another client's
+ * part for rows written to the backend. The run driver and the tests share it.
  */
 public final class Screen {
     public ActivityController<MainActivity> controller;
@@ -112,10 +119,24 @@ public final class Screen {
         return line.length() == 0 ? null : line.toString();
     }
 
+    /**
+     * The topmost open window, where a finger acts: the last dialog, sheet or popup shown (each
+     * sits on a scrim in the host's overlay layer), else the whole screen.
+     */
+    public View window() {
+        View host = ((ViewGroup) root().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup layer = host instanceof ComposeHostView ? (ViewGroup) ((ViewGroup) host).getChildAt(1) : null;
+        return layer == null || layer.getChildCount() == 0 ? root() : layer.getChildAt(layer.getChildCount() - 1);
+    }
+
     /** The first shown view whose text, content description or test tag is name, or that holds it. */
     public View find(String name) {
+        return find(root(), name);
+    }
+
+    private static View find(View within, String name) {
         List<View> all = new ArrayList<>();
-        collect(root(), all);
+        collect(within, all);
         for (View view : all) {
             if (name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))) return view;
         }
@@ -138,22 +159,27 @@ public final class Screen {
     }
 
     private View require(String name) {
-        View view = find(name);
-        if (view == null) throw new AssertionError("nothing shows \"" + name + "\" on the screen:\n" + text());
+        View view = find(window(), name);
+        if (view == null) throw new AssertionError("nothing shows \"" + name + "\" in the topmost window:\n" + text());
+        return view;
+    }
+
+    /** The view named, or its nearest ancestor that takes the touch (as a finger's tap goes). */
+    private View touched(String name) {
+        View view = require(name);
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         return view;
     }
 
     /** Whether the view named, or an ancestor of it, takes taps now. */
     public boolean canTap(String name) {
-        View view = require(name);
-        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        return view != null && view.isEnabled();
+        View view = touched(name);
+        return view != null && view.hasOnClickListeners() && view.isEnabled();
     }
 
     /** Taps the view named, or the nearest ancestor that takes taps. */
     public Screen tap(String name) {
-        View view = require(name);
-        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View view = touched(name);
         if (view == null) throw new AssertionError("\"" + name + "\" takes no taps:\n" + text());
         view.performClick();
         settle();
@@ -172,7 +198,7 @@ public final class Screen {
     /** type:TEXT into the focused field, else the first empty one; type:HINT=TEXT into the field with that hint. */
     public Screen type(String step) {
         List<View> all = new ArrayList<>();
-        collect(root(), all);
+        collect(window(), all);
         EditText target = null;
         String value = step;
         int eq = step.indexOf('=');
@@ -207,7 +233,7 @@ public final class Screen {
 
     /** Presses the keyboard's action key (Done, Next...) in the focused field. */
     public Screen enter() {
-        View focused = root().findFocus();
+        View focused = window().findFocus();
         if (!(focused instanceof EditText)) throw new AssertionError("no field has the focus:\n" + text());
         ((EditText) focused).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         settle();
@@ -303,6 +329,57 @@ public final class Screen {
         settle();
         controller.restart().start().resume().visible();
         activity = controller.get();
+        settle();
+        return this;
+    }
+
+    /** Answers the pending permission request as the system's dialog does: granted or not, then the activity's callback. */
+    public Screen answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) throw new AssertionError("no permission request is pending");
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        else shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
+    /** Answers the pending activity-for-result (the image picker) with file, as a gallery does: a Uri the app opens. */
+    public Screen pick(String file) {
+        ShadowActivity.IntentForResult pending = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (next.requestCode >= 0) pending = next;
+        }
+        if (pending == null) throw new AssertionError("no activity waits for a result");
+        Intent result = new Intent().setData(android.net.Uri.fromFile(new java.io.File(file)));
+        shadowOf(activity).callOnActivityResult(pending.requestCode, Activity.RESULT_OK, result);
+        settle();
+        return this;
+    }
+
+    /** One "opened: ACTION DATA" line for each activity the app started since the last call (a chooser's inner intent). */
+    public String opened() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            out.append("opened: ").append(intent.getAction()).append(' ')
+                    .append(intent.getData() != null ? intent.getDataString() : intent.getType()).append('\n');
+        }
+        return out.toString();
+    }
+
+    /**
+     * row:TABLE=JSON: inserts one row for the signed-in user into the backend, as another client
+     * of it would, then the screens load again as after any change of the data.
+     */
+    public Screen row(String step) {
+        int eq = step.indexOf('=');
+        InsertRequest insert = new InsertRequest("public", column -> column);
+        insert.setBody(kotlinx.serialization.json.Json.Default.parseToJsonElement(step.substring(eq + 1)));
+        RequestExecutor.execute(BackendClientKt.backendClient().rest, step.substring(0, eq), insert);
+        DataChangeNotifier.notifyChanged();
         settle();
         return this;
     }
