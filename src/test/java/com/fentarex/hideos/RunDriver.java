@@ -46,6 +46,8 @@ public class RunDriver {
                 case "row": screen.row(arg); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
+            // A person takes a second between steps: delayed work (the demo data's load) lands.
+            if (!verb.equals("wait")) screen.waitMillis(1000);
             print(step, (extra == null ? "" : extra) + screen.opened() + screen.text());
         }
     }
