@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: an R8-merged holder: Spacer (g), rememberUpdatedState (U), a
- * long-press modifier (H) and lazy (O). Subclasses use it as a plain base (SingletonPair).
+ * long-press modifier (H), lazy (O), and c, which hands the area selector's label editor on to the
+ * app's (ProfileSheet.labelEditor). Subclasses use it as a plain base (SingletonPair).
  */
 public class p31 {
     public p31() {
@@ -41,60 +42,9 @@ public class p31 {
                 ? kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer) : kotlin.LazyKt.lazy(initializer);
     }
 
-    /**
-     * The label editor sheet the area selector opens on a long press: the labels of kind
-     * ("category" or "area") in their order, a field for a new one and Add, then Done (onDismiss).
-     * New labels are saved with the user's own (Labels.save), so every screen that reads them
-     * shows them.
-     */
+    /** The label editor the area selector opens on a long press: the app's one (ProfileSheet.labelEditor). */
     public static void c(String kind, Object onDismiss, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1593622019);
-        ThemeColors colors = pw.colors(composer);
-        Object held = c.L();
-        if (held == o50.a) {
-            held = new r73("", StatePolicy.STRUCTURAL);
-            c.i0(held);
-        }
-        r73 draft = (r73) held;
-        boolean categories = "category".equals(kind);
-        String noun = categories ? "category" : "area";
-        cs2 sheet = StyleElement.on(StyleElement.on(StyleElement.on(zr2.j, StyleElement.fillWidth(1f)),
-                StyleElement.background(colors.e, ShapeSpec.rounded(20f))), StyleElement.padding(20f, 16f, 20f, 12f));
-        ViewEmit.overlay(composer, onDismiss, true, sheet, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            ViewEmit.text(composer, categories ? "Categories" : "Life areas", zr2.j, colors.b, 18f, 700, 1, -1);
-            for (Object item : Labels.merged(kind)) {
-                ViewEmit.text(composer, ((Category) item).name, StyleElement.on(zr2.j, StyleElement.padding(0f, 8f, 0f, 8f)), colors.b, 15f, 0, 1, -1);
-            }
-            String text = ((String) draft.getValue()).trim();
-            pw.Q((String) draft.getValue(), (g71) value -> {
-                draft.setValue(value);
-                return vz4.a;
-            }, "New " + noun, 0, false, composer, 0, 0);
-            pw.Y("Add", !text.isEmpty(), StyleElement.on(zr2.j, StyleElement.padding(0f, 8f, 0f, 0f)), (d71) () -> {
-                addLabel(kind, text);
-                draft.setValue("");
-                return vz4.a;
-            }, composer, 0, 0);
-            pw.textAction(composer, "Done", colors.h, onDismiss, true);
-            return vz4.a;
-        });
-        c.endRestartGroup();
-    }
-
-    /** Saves a new label of kind named label, keyed by its name in lower case (unique among the labels of that kind). */
-    static void addLabel(String kind, String label) {
-        if (label.isEmpty()) return;
-        java.util.List<CategoryItem> merged = Labels.merged(kind);
-        String base = label.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "_").replaceAll("^_+|_+$", "");
-        if (base.isEmpty()) base = kind;
-        String key = base;
-        java.util.Set<String> keys = new java.util.HashSet<>();
-        for (CategoryItem item : merged) keys.add(item.key);
-        for (int n = 2; keys.contains(key); n++) key = base + "_" + n;
-        java.util.ArrayList<CategoryItem> saved = new java.util.ArrayList<>(Labels.saved());
-        saved.add(new CategoryItem(merged.size() + 100, kind, key, label, false));
-        Labels.save(saved);
+        ProfileSheet.labelEditor(kind, (d71) onDismiss, composer);
     }
 
     /** The app's arrow button of the reorder rows (glyph, accessible name, enabled, onClick). */

@@ -250,10 +250,10 @@ class CloseTask(@JvmField val onClose: Action0, completion: Any?, @JvmField val 
     override suspend fun run(scope: Any?): Any? = onClose.invoke()
 }
 
-/** Keeps the gym card's label in step with the number of exercises in the library. */
+/** Keeps the gym card's label in step with the number of exercises in the library (read on the first run). */
 class BrowseLabelTask(@JvmField val label: MutableValue, completion: Any?, @JvmField val tag: Byte) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
-        val count = ExerciseCounter.instance.count()
+        val count = runCatching { ExerciseCatalog.load().size }.getOrDefault(0)
         label.setValue(if (count > 0) "Browse $count exercises" else "Browse exercises")
         return kotlin.Unit
     }

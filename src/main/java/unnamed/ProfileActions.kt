@@ -25,6 +25,7 @@ object ProfileActions {
             runCatching { supabaseClient().auth.signOut() }
             OnboardingTour.setCurrentStep(-1)
             if (DemoStore.enabled) DemoStore.stop()
+            ModuleTasks.reset()
             SetupState.moveTo(SetupPhase.Done)
             AppGlobals.secondCoroutine?.let { clearWidget -> runCatching { clearWidget(this) } }
             AppContainer.sync()

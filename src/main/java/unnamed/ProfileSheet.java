@@ -5,14 +5,17 @@ import java.util.List;
 /**
  * The profile sheet and what opens from it: the avatar button that opens it (test tag "avatar"),
  * the profile (SettingsScreenContent 2), Settings (0), the category and life-area editor (1) with
- * its rename and remove dialogs, the reminder time picker, and Modules (the list, a module's card,
- * the module opened), the theme editor (ColorPickerKt.themePicker, opened from Settings) and the
- * photo's crop editor (AvatarCropEditor, between the image picker and the upload). The screen
- * that shows the avatar calls host() once in its content, so the sheets draw over it.
+ * its rename and remove dialogs, the reminder time picker, and Modules (the list, a module's card;
+ * the module it opens shows over the tabs, TabsContent), the theme editor (ColorPickerKt.themePicker,
+ * opened from Settings) and the photo's crop editor (AvatarCropEditor, between the image picker and
+ * the upload). The screen that shows the avatar calls host() once in its content, so the sheets
+ * draw over it.
  */
 public final class ProfileSheet {
     /** Whether the profile sheet is open. */
     public static final r73 open = new r73(Boolean.FALSE, StatePolicy.STRUCTURAL);
+    /** The profile the avatar button and the sheet show (one state, so a saved name shows on both). */
+    static final r73 shownProfile = new r73(null, StatePolicy.STRUCTURAL);
 
     private ProfileSheet() {
     }
@@ -30,7 +33,7 @@ public final class ProfileSheet {
     public static void avatarButton(Object composerObject, float size) {
         Composer composer = (Composer) composerObject;
         composer.startGroup(-2111937530);
-        r73 profile = remembered(composer, null);
+        r73 profile = shownProfile;
         EffectRunner.launched(composer, new ProfileLoad(profile, null), vz4.a);
         kotlin.jvm.functions.Function0<Object> openSheet = () -> {
             open.setValue(Boolean.TRUE);
@@ -48,7 +51,7 @@ public final class ProfileSheet {
         composer.startGroup(1420317139);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         fb0 scope = zw4.y(composer);
-        r73 profile = remembered(composer, null);
+        r73 profile = shownProfile;
         r73 uploading = remembered(composer, Boolean.FALSE);
         r73 name = remembered(composer, "");
         r73 message = remembered(composer, null);
@@ -59,11 +62,6 @@ public final class ProfileSheet {
         r73 timeSlot = remembered(composer, null);
         r73 testMessage = remembered(composer, null);
         r73 notificationsOn = remembered(composer, Boolean.TRUE);
-        r73 entries = remembered(composer, EmptyItems.INSTANCE);
-        r73 renaming = remembered(composer, null);
-        r73 removing = remembered(composer, null);
-        r73 draft = remembered(composer, "");
-        r73 editorError = remembered(composer, null);
         r73 dialogText = remembered(composer, "");
         r73 cropSource = remembered(composer, null);
         boolean isOpen = (Boolean) open.getValue();
@@ -110,7 +108,7 @@ public final class ProfileSheet {
         }
 
         r73 moduleShown = remembered(composer, null);
-        r73 route = remembered(composer, null);
+        r73 route = GymScreens.openRoute;
         if ((Boolean) modulesOpen.getValue()) {
             composer.startGroup(1420317147);
             d71 closeModules = () -> {
@@ -138,74 +136,14 @@ public final class ProfileSheet {
             });
             composer.endGroup(false);
         }
-        String openRoute = (String) route.getValue();
-        if (openRoute != null) {
-            composer.startGroup(1420317148);
-            ComposeHelpersKt.RouteScreen(openRoute, () -> {
-                route.setValue(null);
-                return vz4.a;
-            }, (UiComposer) composer, 0);
-            composer.endGroup(false);
-        }
 
         String kind = (String) editorKind.getValue();
         if (kind != null) {
             composer.startGroup(1420317142);
-            if (!(entries.getValue() instanceof List) || ((List) entries.getValue()).isEmpty() || composer.changed(kind)) {
-                entries.setValueQuietly(LabelRepository.entries(kind));
-            }
-            String noun = kind.equals("category") ? "category" : "area";
-            kotlin.jvm.functions.Function0<Object> closeEditor = () -> {
+            labelEditor(kind, () -> {
                 editorKind.setValue(null);
-                entries.setValue(EmptyItems.INSTANCE);
-                editorError.setValue(null);
                 return vz4.a;
-            };
-            ViewEmit.overlay(composer, closeEditor, true, StyleElement.padding(20f, 16f, 20f, 24f), (kotlin.jvm.functions.Function2) (c, ch) -> {
-                ViewEmit.text(c, kind.equals("category") ? "Categories" : "Life areas", StyleElement.padding(0f, 0f, 0f, 8f), colors.primary, 20f, 600, 1, -1);
-                new SettingsScreenContent(kind, colors, noun, scope, entries, renaming, editorError, removing, draft).invoke(c, 1);
-                return vz4.a;
-            });
-            composer.endGroup(false);
-        }
-
-        ListEntry renameTarget = (ListEntry) renaming.getValue();
-        if (renameTarget != null && kind != null) {
-            composer.startGroup(1420317143);
-            if (composer.changed(renameTarget)) dialogText.setValueQuietly(renameTarget.name);
-            kotlin.jvm.functions.Function0<Object> cancel = () -> {
-                renaming.setValue(null);
-                return vz4.a;
-            };
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                try {
-                    LabelRepository.rename(kind, renameTarget.key, (String) dialogText.getValue());
-                    editorError.setValue(null);
-                } catch (RuntimeException e) {
-                    editorError.setValue(e.getMessage());
-                }
-                entries.setValue(LabelRepository.entries(kind));
-                renaming.setValue(null);
-                return vz4.a;
-            };
-            dialog(composer, colors, "Rename " + renameTarget.name, dialogText, "Name", "Save", save, cancel);
-            composer.endGroup(false);
-        }
-
-        ListEntry removeTarget = (ListEntry) removing.getValue();
-        if (removeTarget != null && kind != null) {
-            composer.startGroup(1420317144);
-            kotlin.jvm.functions.Function0<Object> cancel = () -> {
-                removing.setValue(null);
-                return vz4.a;
-            };
-            kotlin.jvm.functions.Function0<Object> remove = () -> {
-                LabelRepository.remove(kind, removeTarget.key);
-                entries.setValue(LabelRepository.entries(kind));
-                removing.setValue(null);
-                return vz4.a;
-            };
-            dialog(composer, colors, "Remove " + removeTarget.name + "?", null, null, "Remove", remove, cancel);
+            }, composer);
             composer.endGroup(false);
         }
 
@@ -251,6 +189,7 @@ public final class ProfileSheet {
                     if (morning) ReminderSettings.setMorningTime(time);
                     else ReminderSettings.setEveningTime(time);
                     ProfileActions.rescheduleReminders(composer.context());
+                    testMessage.setValue(null);
                     timeSlot.setValue(null);
                 } catch (java.time.format.DateTimeParseException e) {
                     testMessage.setValue("Use the 24-hour form, like 20:00.");
@@ -261,6 +200,74 @@ public final class ProfileSheet {
             composer.endGroup(false);
         }
 
+        composer.endGroup(false);
+    }
+
+    /**
+     * The category or life-area editor (SettingsScreenContent 1: rename and remove own items, move
+     * up and down, add) with its rename and remove dialogs, for kind "category" or "area";
+     * onDismiss closes it. Settings opens it, and so does holding an area chip (p31.c).
+     */
+    public static void labelEditor(String kind, d71 onDismiss, Object composerObject) {
+        Composer composer = (Composer) composerObject;
+        composer.startGroup(1420317151);
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+        fb0 scope = zw4.y(composer);
+        r73 entries = remembered(composer, null);
+        r73 renaming = remembered(composer, null);
+        r73 removing = remembered(composer, null);
+        r73 draft = remembered(composer, "");
+        r73 editorError = remembered(composer, null);
+        r73 dialogText = remembered(composer, "");
+        if (!(entries.getValue() instanceof List) || composer.changed(kind)) {
+            entries.setValueQuietly(LabelRepository.entries(kind));
+        }
+        String noun = kind.equals("category") ? "category" : "area";
+        ViewEmit.overlay(composer, onDismiss, true, StyleElement.padding(20f, 16f, 20f, 24f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ViewEmit.text(c, kind.equals("category") ? "Categories" : "Life areas", StyleElement.padding(0f, 0f, 0f, 8f), colors.primary, 20f, 600, 1, -1);
+            new SettingsScreenContent(kind, colors, noun, scope, entries, renaming, editorError, removing, draft).invoke(c, 1);
+            return vz4.a;
+        });
+
+        ListEntry renameTarget = (ListEntry) renaming.getValue();
+        if (renameTarget != null) {
+            composer.startGroup(1420317143);
+            if (composer.changed(renameTarget)) dialogText.setValueQuietly(renameTarget.name);
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                renaming.setValue(null);
+                return vz4.a;
+            };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                try {
+                    LabelRepository.rename(kind, renameTarget.key, (String) dialogText.getValue());
+                    editorError.setValue(null);
+                } catch (RuntimeException e) {
+                    editorError.setValue(e.getMessage());
+                }
+                entries.setValue(LabelRepository.entries(kind));
+                renaming.setValue(null);
+                return vz4.a;
+            };
+            dialog(composer, colors, "Rename " + renameTarget.name, dialogText, "Name", "Save", save, cancel);
+            composer.endGroup(false);
+        }
+
+        ListEntry removeTarget = (ListEntry) removing.getValue();
+        if (removeTarget != null) {
+            composer.startGroup(1420317144);
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                removing.setValue(null);
+                return vz4.a;
+            };
+            kotlin.jvm.functions.Function0<Object> remove = () -> {
+                LabelRepository.remove(kind, removeTarget.key);
+                entries.setValue(LabelRepository.entries(kind));
+                removing.setValue(null);
+                return vz4.a;
+            };
+            dialog(composer, colors, "Remove " + removeTarget.name + "?", null, null, "Remove", remove, cancel);
+            composer.endGroup(false);
+        }
         composer.endGroup(false);
     }
 

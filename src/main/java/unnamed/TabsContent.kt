@@ -25,6 +25,10 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
             Tab.Life -> { c.startReplaceGroup(1270391003); AbstractEncoder.tasksScreen(bottomInset, c, 0); c.endReplaceGroup() }
             Tab.Habits -> { c.startReplaceGroup(1270391004); habits(c); c.endReplaceGroup() }
         }
+        // The module screen that a module's card, Today's gym card or + opened, over the tab.
+        (GymScreens.openRoute.value as String?)?.let { route ->
+            group(c, 1270391005) { RouteScreen(route, ComposableAction { GymScreens.openRoute.value = null; vz4.a }, c as UiComposer, 0) }
+        }
         return vz4.a
     }
 
@@ -148,6 +152,9 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
             if (habitsState != null && habitsState.habits.isNotEmpty()) {
                 section(inner, 1270391102, ScreenContent(habitsState, day, colors, scope, habits))
             }
+            // The gym's "Browse N exercises" card while the module is on (the ids load once a session).
+            ModuleTasks.loadOnce()
+            if ("gym" in ModuleStore.enabledIds.value as Set<*>) group(inner, 1270391023) { OpenGymButton("gym", zr2.j, inner as UiComposer, 0) }
             errorLine(inner, error, colors)
         }
         // The profile sheet and what opens from it draw over the body.
@@ -169,9 +176,9 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
             val snapshot = money.value as FinanceSnapshot?
             if (snapshot != null) group(inner, 1270391021) {
                 section(inner, 1270391103, ScreenContent(shown, snapshot, hidden, colors, day))
-                if (snapshot.accounts.isEmpty()) {
-                    section(inner, 1270391104, ScreenContent(shown, colors, scope, money, error, 6.toByte()))
-                } else {
+                // The account form (section 2) stays after the first account, for the next ones.
+                section(inner, 1270391104, ScreenContent(shown, colors, scope, money, error, 6.toByte()))
+                if (snapshot.accounts.isNotEmpty()) {
                     section(inner, 1270391105, ScreenContent(shown, snapshot, scope, money, error, 7.toByte()))
                     // The "Next 30 days" chart, open (chartOpen holds true) on the Money screen.
                     section(inner, 1270391106, SectionLambda(snapshot, day, chartOpen, 5.toByte()))
