@@ -1,21 +1,24 @@
 package unnamed;
 
-import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 
-/** Stand-in for kotlinx-datetime's date helpers as R8 merged them: today, timestamps, day arithmetic and comparison. */
+/**
+ * Stand-in for kotlinx-datetime's date helpers as R8 merged them: day arithmetic and comparison.
+ * Its app members (today, now, isBefore, the week a session is on) hand on to the app's date
+ * helpers (tf0, DateMath).
+ */
 public final class Dates {
     private Dates() {
     }
 
     /** Today in the device's time zone. */
     public static CalendarDate today() {
-        return CalendarDate.today();
+        return (CalendarDate) tf0.o();
     }
 
     /** Now as an ISO-8601 instant, the form of the rows' timestamps. */
     public static String nowTimestamp() {
-        return java.time.Instant.now().toString();
+        return tf0.l();
     }
 
     public static CalendarDate plusDays(yk2 date, long days) {
@@ -31,11 +34,11 @@ public final class Dates {
     }
 
     public static boolean isBefore(yk2 date, yk2 other) {
-        return date.compareTo(other) < 0;
+        return tf0.e(date, other);
     }
 
     /** The Monday that starts the week weeksBack weeks before the given moment's week. */
     public static CalendarDate sessionOn(LocalDateTime moment, long weeksBack) {
-        return new CalendarDate(moment.toLocalDate().minusWeeks(weeksBack).with(DayOfWeek.MONDAY));
+        return DateMath.startOfWeek(new CalendarDate(moment.toLocalDate()).minusDays(7 * weeksBack));
     }
 }

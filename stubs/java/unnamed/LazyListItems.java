@@ -35,16 +35,16 @@ public class LazyListItems {
         }
     }
 
-    /** Composes every entry into the node under construction. */
+    /** Composes every entry into the node under construction; the item scope is the one layout scope. */
     void compose(Composer composer) {
         int position = 0;
         for (Entry entry : entries) {
             composer.startMovableGroup(-1021404213, entry.key == null ? position : entry.key);
             Object block = entry.content instanceof n40 ? ((n40) entry.content).block : entry.content;
             if (entry.index >= 0 || block instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) entry.content).invoke(this, entry.index, composer, 0);
+                ((kotlin.jvm.functions.Function4) entry.content).invoke(NodeSetters.BOX_SCOPE, entry.index, composer, 0);
             } else {
-                ((kotlin.jvm.functions.Function3) entry.content).invoke(this, composer, 0);
+                ((kotlin.jvm.functions.Function3) entry.content).invoke(NodeSetters.BOX_SCOPE, composer, 0);
             }
             composer.endMovableGroup();
             position++;

@@ -5,11 +5,14 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
 
 /**
- * Stand-in for material3's DatePicker file (R8 name bf0): b is DatePicker (the chosen day and the
- * current month's days to pick from), j the month navigation row (the month label and the
- * previous and next arrows).
+ * Stand-in for material3's DatePicker file (R8 name bf0): b is DatePicker (the chosen day, the
+ * month navigation, and the displayed month's days or the year list to pick from), j the month
+ * navigation row (the month label and the previous and next arrows), n the year list.
  */
 public final class bf0 {
     private bf0() {
@@ -19,7 +22,12 @@ public final class bf0 {
         return color == 0L ? fallback : color;
     }
 
-    /** DatePicker(state, modifier, formatter, colors, title, headline, showModeToggle, focusRequester). */
+    /**
+     * DatePicker(state, modifier, formatter, colors, title, headline, showModeToggle, focusRequester):
+     * the chosen day as the headline, the month row (a tap on the month opens the year list, the
+     * arrows step a month), then the month's days in weeks from Sunday with the chosen day marked, or
+     * the years (a tap shows that year's month).
+     */
     public static void b(cf0 state, Object modifier, Object formatter, gd0 colors, Object title, Object headline, boolean showModeToggle,
             Object focusRequester, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -28,10 +36,25 @@ public final class bf0 {
         long ink = colorOr(colors == null ? 0L : colors.content, theme.ink);
         long accent = colorOr(colors == null ? 0L : colors.selectedContainer, theme.accent);
         LocalDate selected = state.selection == null ? null : Instant.ofEpochMilli(state.selection).atZone(ZoneOffset.UTC).toLocalDate();
-        YearMonth month = selected != null ? YearMonth.from(selected) : YearMonth.now(ZoneOffset.UTC);
+        if (state.displayedMonth == null) state.displayedMonth = selected != null ? YearMonth.from(selected) : YearMonth.now(ZoneOffset.UTC);
+        YearMonth month = state.displayedMonth;
+        y41 months = new y41() { };
         ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier), Gravity.START, (kotlin.jvm.functions.Function2) (col, ch) -> {
-            ViewEmit.text(col, selected == null ? "Select date" : selected.toString(), StyleElement.padding(16f, 12f, 16f, 12f), ink, 22f, 600, 1, -1);
-            ViewEmit.text(col, new y41() { }.formatMonth(month), StyleElement.padding(16f, 0f, 16f, 8f), ink, 14f, 500, 1, -1);
+            if (selected != null) {
+                ViewEmit.text(col, selected.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US)),
+                        StyleElement.padding(16f, 12f, 16f, 12f), ink, 22f, 600, 1, -1);
+            }
+            j(null, true, true, state.yearPickerVisible, months.formatMonth(month), null, () -> show(state, month.plusMonths(1)),
+                    () -> show(state, month.minusMonths(1)), () -> {
+                        state.yearPickerVisible = !state.yearPickerVisible;
+                        RecomposeLoop.schedule();
+                        return vz4.a;
+                    }, null, months, colors, col, 0);
+            if (state.yearPickerVisible) {
+                n(null, month.atDay(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), year -> show(state, month.withYear((Integer) year)),
+                        null, null, null, colors, months, null, null, col, 0);
+                return vz4.a;
+            }
             int first = month.atDay(1).getDayOfWeek().getValue() % 7;
             int days = month.lengthOfMonth();
             for (int week = 0; week * 7 < first + days; week++) {
@@ -61,6 +84,14 @@ public final class bf0 {
             return vz4.a;
         });
         c.endReplaceGroup();
+    }
+
+    /** Shows month (and closes the year list). */
+    private static Object show(cf0 state, YearMonth month) {
+        state.displayedMonth = month;
+        state.yearPickerVisible = false;
+        RecomposeLoop.schedule();
+        return vz4.a;
     }
 
     /**

@@ -80,22 +80,9 @@ public final class pw {
         }
     }
 
-    /** When a row was stored, for "updated ...": "today", "yesterday" or the day ("Jun 3"). */
+    /** When a row was stored, for "updated ...": the app's date helpers (tf0) say it. */
     public static String R0(String timestamp) {
-        java.time.LocalDate day;
-        try {
-            day = java.time.Instant.parse(timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-        } catch (RuntimeException notInstant) {
-            try {
-                day = java.time.LocalDate.parse(timestamp.length() > 10 ? timestamp.substring(0, 10) : timestamp);
-            } catch (RuntimeException notDate) {
-                return timestamp;
-            }
-        }
-        java.time.LocalDate today = java.time.LocalDate.now();
-        if (day.equals(today)) return "today";
-        if (day.equals(today.minusDays(1))) return "yesterday";
-        return day.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH));
+        return tf0.updated(timestamp);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): the views do not subcompose, so it is the modified empty box. */
@@ -103,10 +90,10 @@ public final class pw {
         ViewEmit.container(composer, ViewNode.BOX, Modifier2.of(modifier), android.view.Gravity.START, null);
     }
 
-    /** The task editor's title, "Edit task". */
-    public static final ThemeSpec d = new ThemeSpec(-1527343913, false, new pwText("Edit task", 17));
-    /** The due-date "Clear" button's label. */
-    public static final ThemeSpec c = new ThemeSpec(1436745021, false, new pwText("Clear", 0));
+    /** The task editor's title (the app's, in LifeContent). */
+    public static final ThemeSpec d = LifeContentKt.editTaskTitle;
+    /** The due-date Clear button's label (the app's, in LifeContent). */
+    public static final ThemeSpec c = LifeContentKt.clearLabel;
 
     private static Function2<Object, Object, Object> body(Runnable content) {
         return (composer, changed) -> {
@@ -236,16 +223,9 @@ public final class pw {
         return String.valueOf(item);
     }
 
-    /** A dialog asking to confirm: the message, then Cancel and the confirm label in the error colour. */
+    /** The app's confirm dialog (LifeContent.confirmDialog). */
     public static void M(String message, String confirmLabel, d71 onDismiss, d71 onConfirm, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-2023744617);
-        ThemeColors colors = colors(composer);
-        ViewEmit.overlay(composer, onDismiss, false, dialogModifier(colors), body(() -> {
-            ViewEmit.text(composer, message, on(zr2.j, StyleElement.padding(0f, 0f, 0f, 12f)), colors.b, 16f, 600, 0, -1);
-            dialogButtons(composer, colors, "Cancel", onDismiss, confirmLabel, colors.f, onConfirm, true);
-        }));
-        c.endRestartGroup();
+        LifeContentKt.confirmDialog(message, confirmLabel, onDismiss, onConfirm, composer, changed);
     }
 
     static cs2 dialogModifier(ThemeColors colors) {
@@ -262,66 +242,9 @@ public final class pw {
         row.arrangeGravity = android.view.Gravity.END;
     }
 
-    /**
-     * The date dialog: the chosen day, steps of a day and a week, Today and Tomorrow, a field for
-     * an ISO date, then Cancel and Done (which hands the day to onPick).
-     */
+    /** The app's due-date dialog (LifeContent.dueDateDialog). */
     public static void N(yk2 date, d71 onDismiss, g71 onPick, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1425114395);
-        ThemeColors colors = colors(composer);
-        Object held = c.L();
-        if (held == o50.a) {
-            held = new r73(date, null);
-            c.i0(held);
-        }
-        mw2 chosen = (mw2) held;
-        Object typedHeld = c.L();
-        if (typedHeld == o50.a) {
-            typedHeld = new r73("", null);
-            c.i0(typedHeld);
-        }
-        mw2 typed = (mw2) typedHeld;
-        ViewEmit.overlay(composer, onDismiss, false, dialogModifier(colors), body(() -> {
-            CalendarDate day = new CalendarDate(((yk2) chosen.getValue()).value);
-            ViewEmit.text(composer, "Due date", zr2.j, colors.c, 13f, 0, 1, -1);
-            ViewEmit.text(composer, day.value.format(DateTimeFormatter.ofPattern("EEE d MMM yyyy", Locale.ENGLISH)),
-                    on(zr2.j, StyleElement.padding(0f, 4f, 0f, 10f)), colors.b, 20f, 700, 1, -1);
-            ViewEmit.container(composer, ViewNode.ROW, zr2.j, 0, body(() -> {
-                textAction(composer, "\u2212 day", colors.h, (d71) () -> step(chosen, -1), true);
-                textAction(composer, "+ day", colors.h, (d71) () -> step(chosen, 1), true);
-                textAction(composer, "+ week", colors.h, (d71) () -> step(chosen, 7), true);
-            }));
-            ViewEmit.container(composer, ViewNode.ROW, zr2.j, 0, body(() -> {
-                textAction(composer, "Today", colors.h, (d71) () -> {
-                    chosen.setValue(CalendarDate.today());
-                    return vz4.a;
-                }, true);
-                textAction(composer, "Tomorrow", colors.h, (d71) () -> {
-                    chosen.setValue(CalendarDate.today().plusDays(1L));
-                    return vz4.a;
-                }, true);
-            }));
-            ViewEmit.field(composer, (String) typed.getValue(), (g71) text -> {
-                typed.setValue(text);
-                try {
-                    chosen.setValue(new CalendarDate(LocalDate.parse(((String) text).trim())));
-                } catch (RuntimeException notADate) {
-                    // The day changes only once the text is a whole ISO date.
-                }
-                return vz4.a;
-            }, on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.padding(0f, 8f, 0f, 8f)), "YYYY-MM-DD", false, true, false, true);
-            dialogButtons(composer, colors, "Cancel", onDismiss, "Done", colors.h, (d71) () -> {
-                onPick.invoke(chosen.getValue());
-                return vz4.a;
-            }, true);
-        }));
-        c.endRestartGroup();
-    }
-
-    private static Object step(mw2 chosen, long days) {
-        chosen.setValue(((yk2) chosen.getValue()).plusDays(days));
-        return vz4.a;
+        LifeContentKt.dueDateDialog(date, onDismiss, onPick, composer, changed);
     }
 
     /**
@@ -378,27 +301,8 @@ public final class pw {
         return klass.getTypeParameters();
     }
 
-    /** The message a screen shows for a failure. */
+    /** The message a screen shows for a failure (the app's describeError). */
     public static String s0(Throwable error) {
-        String message = error.getMessage();
-        return message == null || message.isEmpty() ? "Something went wrong (" + error.getClass().getSimpleName() + ")" : message;
-    }
-
-    /** A composable lambda showing a fixed text (the holders d and c); size 0 is a button label, in the button's content colour. */
-    static final class pwText implements r71 {
-        private final String text;
-        private final float size;
-
-        pwText(String text, float size) {
-            this.text = text;
-            this.size = size;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ThemeColors colors = colors(composer);
-            ViewEmit.text(composer, text, zr2.j, size == 0f ? 0L : colors.b, size == 0f ? 14f : size, size == 0f ? 600 : 700, 1, -1);
-            return vz4.a;
-        }
+        return QuickAddKt.describeError(error);
     }
 }

@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * Part of the composition stand-in: an R8-merged holder: TextButton (Z) and the body of the material buttons, the
- * rectangle shape (m), Modifier.border (d0) and a plain multi-line text field (F).
+ * rectangle shape (m), Modifier.border (d0), and the app's area selector (F).
  */
 public final class r90 {
     public static final ShapeSpec m = ShapeSpec.RECTANGLE;
@@ -55,9 +55,9 @@ public final class r90 {
         return StyleElement.on(modifier, StyleElement.border(widthDp, color, ShapeSpec.of(shape)));
     }
 
-    /** A multi-line text field showing value; each edit goes to onValueChange. */
+    /** The app's area selector (the task dialog's area, TaskCardContent kind 3). */
     public static void F(String value, Object onValueChange, Object composer, int changed) {
-        ViewEmit.field(composer, value, onValueChange, zr2.j, null, false, false, false, true);
+        AbstractEncoder.areaSelector(value, (g71) onValueChange, (f91) composer, changed);
     }
 
     /** Launches a form's save on scope with its three field states and the values typed (jk); the form's job is none the views reach, so the values go into the first state. */

@@ -41,7 +41,7 @@ class or0(
             AbstractEncoder.refreshTasks(tasks, notes, error)
             DataChangeNotifier.notifyChanged()
         } catch (failure: Exception) {
-            error.value = pw.s0(failure)
+            error.value = describeError(failure)
         }
     }
 }
@@ -65,7 +65,7 @@ class kf1(
             DataChangeNotifier.notifyChanged()
         } catch (failure: Exception) {
             tasks.value = previous
-            error.value = pw.s0(failure)
+            error.value = describeError(failure)
         }
     }
 }

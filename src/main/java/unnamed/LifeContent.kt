@@ -1,28 +1,78 @@
 package unnamed
 
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import java.time.Instant
+import java.time.ZoneOffset
 
 /*
- * The Life tab's composable lambdas that R8 named di2 (the list), zh2 (area chips), zd1 (task
- * dialog parts) and ub0 (note dialog body). They draw with the composition stand-in's leaves
- * (ViewEmit) and the app's design-system composables (pw).
+ * The Life tab's composable lambdas that R8 named di2 (the list), zh2 (area chips) and ub0 (note
+ * dialog body), and the app's dialogs that its pw holder hands on here: the due-date dialog (N),
+ * the confirm dialog (M), the task dialog's title (d) and the add form's Clear label (c).
+ * zd1 is TaskCardContent: kind 2 the task dialog's Save, kind 3 its body. st0 is StateSetter:
+ * kinds 5 and 6 put the picked day in the due state and close the picker.
  */
+typealias zd1 = TaskCardContent
+typealias st0 = StateSetter
 
-private fun body(content: () -> kotlin.Unit): Function2<Any?, Any?, Any?> = { _, _ -> content(); vz4.a }
+/** Text (vn4.b) in a colour; size in sp (0 keeps the style's), weight a FontWeight or null. */
+private fun text(composer: Any?, text: String, color: Long, size: Int = 0, weight: i61? = null, modifier: Any? = null) =
+    vn4.b(text, modifier, color, if (size == 0) 0L else j41.z(size), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122)
 
-private fun style(modifier: Any?, vararg elements: Modifier2): cs2 {
-    var result = Modifier2.of(modifier)
-    for (element in elements) result = StyleElement.on(result, element)
-    return result
+/** A TextButton (r90.Z) around content; off, it is faded and takes no taps. */
+private fun textButton(composer: Any?, onClick: Any, enabled: Boolean, content: Any) =
+    r90.Z(onClick, null, enabled, null, null, null, content, composer, 0, 506)
+
+/** A three-argument composable lambda (s71) from a Kotlin lambda. */
+private fun s71Of(block: (Any?, Any?, Any?) -> Any?): s71 = object : s71 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = block(first, second, third)
 }
 
-/** How the Life tab names a due day: "Today", "Tomorrow", or the weekday and date ("Fri 19 Dec"). */
-fun dueLabel(due: yk2?, today: yk2): String = when {
-    due == null -> "No date"
-    due == today -> "Today"
-    due == today.plusDays(1L) -> "Tomorrow"
-    else -> due.value.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH))
+/** A button's content: the label in a colour, semi-bold. */
+private fun label(text: String, color: Long): s71 = s71Of { _, composer, _ -> text(composer, text, color, 0, i61.p); vz4.a }
+
+/** The task dialog's title (pw.d). */
+@JvmField
+val editTaskTitle = ThemeSpec(-1527343913, false, r71 { composer, _ ->
+    text(composer, "Edit task", ((composer as f91).j(zo4.a) as qe1).b, 17, i61.q)
+    vz4.a
+})
+
+/** The add form's due-day Clear label (pw.c): the "Clear" singleton (SwitchLambda 4). */
+@JvmField
+val clearLabel = ThemeSpec(1436745021, false, SwitchLambda(4.toByte()))
+
+/** A dialog asking to confirm (pw.M): the message, then Cancel (SwitchLambda 20) and the confirm label in the delete colour. */
+fun confirmDialog(message: String, confirmLabel: String, onDismiss: d71, onConfirm: d71, composer: Any?, changed: Int) {
+    val c = composer as f91
+    c.a0(-2023744617)
+    val colors = c.j(zo4.a) as qe1
+    a92.a(onDismiss, pw.I0(-2023744618, r71 { cc, _ -> textButton(cc, onConfirm, true, label(confirmLabel, colors.f)); vz4.a }, c),
+        null, pw.I0(-2023744619, r71 { cc, _ -> textButton(cc, onDismiss, true, SwitchLambda(20.toByte())); vz4.a }, c),
+        null, pw.I0(-2023744620, r71 { cc, _ -> text(cc, message, colors.b, 16, i61.p); vz4.a }, c), colors.e, c, 0, 4)
+    c.r()
+}
+
+/**
+ * The due-date dialog (pw.N): material3's DatePicker (ComposableLambda kind 10) opened on date;
+ * Done hands the picked day to onPick, Cancel (SwitchLambda 20) dismisses.
+ */
+fun dueDateDialog(date: yk2, onDismiss: d71, onPick: g71, composer: Any?, changed: Int) {
+    val c = composer as f91
+    c.a0(-1425114395)
+    var held = c.L()
+    if (held === o50.a) {
+        held = cf0(date.value.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        c.i0(held)
+    }
+    val state = held as cf0
+    val colors = c.j(zo4.a) as qe1
+    val done = d71Of {
+        state.selection?.let { onPick.invoke(CalendarDate(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate())) }
+    }
+    a92.a(onDismiss, pw.I0(-1425114396, r71 { cc, _ -> textButton(cc, done, true, label("Done", colors.h)); vz4.a }, c),
+        null, pw.I0(-1425114397, r71 { cc, _ -> textButton(cc, onDismiss, true, SwitchLambda(20.toByte())); vz4.a }, c),
+        null, pw.I0(-1425114398, r71 { cc, _ -> ComposableLambda(state, null, 10.toByte()).invoke(null, cc, 0); vz4.a }, c),
+        colors.e, c, 0, 4)
+    c.r()
 }
 
 /**
@@ -36,76 +86,23 @@ class zh2(
     @JvmField val onSelect: g71,
 ) : s71 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
+        val c = composer as f91
         for (item in areas) {
             val area = item as Category
             val isSelected = area.key == selected
-            c.startMovableGroup(1109700262, area.key)
-            val chip = style(zr2.j,
-                StyleElement.background(if (isSelected) colors.h else colors.d, ShapeSpec(0f, 50)),
-                StyleElement.click(d71Of { onSelect.invoke(area.key) }, null, true),
-                StyleElement.padding(12f, 6f, 12f, 6f),
-                StyleElement.tag("area:" + area.key))
-            ViewEmit.container(composer, ViewNode.BOX, chip, android.view.Gravity.CENTER, body {
-                ViewEmit.text(composer, area.name, zr2.j, if (isSelected) colors.i else colors.b, 13f, if (isSelected) 600 else 0, 1, -1)
-            })
-            c.endMovableGroup()
+            c.V(1109700262, area.key)
+            val chip = x7.M(zs1.o(zw4.r(Tags.testTag(zr2.j, "area:" + area.key), if (isSelected) colors.h else colors.d, yu3.a()),
+                true, null, null, d71Of { onSelect.invoke(area.key) }, 0), 12f, 6f, 12f, 6f, 0)
+            zs1.f(chip, fw3.l, r71 { cc, _ -> text(cc, area.name, if (isSelected) colors.i else colors.b, 13, if (isSelected) i61.p else null); vz4.a }, c, 0)
+            c.p(false)
         }
-        return vz4.a
-    }
-}
-
-/**
- * The task dialog's parts (R8 name zd1). With onSave and the task it is the Save button: the
- * edited title, area and due day go to onSave as a copy of the task (its done state kept), and
- * it is off while the title is blank. With the picking and confirm states (tag 3) it is the
- * dialog's body: title field, area selector, due day with Clear, and Delete task.
- */
-class zd1 private constructor(
-    @JvmField val onSave: g71?,
-    @JvmField val task: Task?,
-    @JvmField val title: mw2,
-    @JvmField val area: mw2,
-    @JvmField val due: mw2,
-    @JvmField val picking: mw2?,
-    @JvmField val colors: qe1,
-    @JvmField val confirmDelete: mw2?,
-    @JvmField val tag: Byte,
-) : r71 {
-    constructor(onSave: g71, task: Task, title: mw2, area: mw2, due: mw2, colors: qe1) :
-        this(onSave, task, title, area, due, null, colors, null, 0.toByte())
-
-    constructor(title: mw2, area: mw2, due: mw2, picking: mw2, colors: qe1, confirmDelete: mw2, tag: Byte) :
-        this(null, null, title, area, due, picking, colors, confirmDelete, tag)
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (onSave != null) {
-            val titleText = (title.value as String).trim()
-            pw.textAction(composer, "Save", colors.h, d71Of {
-                val day = due.value as yk2?
-                onSave.invoke(Task.a(task!!, titleText, area.value as String, day?.toString(), null, 16))
-            }, titleText.isNotEmpty())
-            return vz4.a
-        }
-        val today = CalendarDate.today()
-        ViewEmit.container(composer, ViewNode.COLUMN, style(zr2.j, StyleElement.fillWidth(1f)), 0, body {
-            pw.Q(title.value as String, wb(title, 15.toByte()), "Title", 0, false, composer, 0, 0)
-            ViewEmit.spacer(composer, style(zr2.j, StyleElement.height(10f)))
-            AbstractEncoder.areaSelector(area.value as String, wb(area, 16.toByte()), composer as f91, 0)
-            val day = due.value as yk2?
-            pw.R("Due", dueLabel(day, today), vb(picking!!, 25.toByte()), composer, 0)
-            if (day != null) {
-                pw.textAction(composer, "Clear due date", colors.c, vb(due, 26.toByte()), true)
-            }
-            pw.textAction(composer, "Delete task", colors.f, d71Of { confirmDelete!!.value = true }, true)
-        })
         return vz4.a
     }
 }
 
 /**
  * The note dialog's body (R8 name ub0, tag 5): the text (its first line is the title), the pin
- * toggle, and Delete note for a note that exists.
+ * toggle, and Delete note (ComposeButtonLambda 14) for a note that exists.
  */
 class ub0(
     @JvmField val colors: qe1,
@@ -116,14 +113,16 @@ class ub0(
     @JvmField val tag: Byte,
 ) : r71 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ViewEmit.container(composer, ViewNode.COLUMN, style(zr2.j, StyleElement.fillWidth(1f)), 0, body {
-            pw.Q(text.value as String, wb(text, 16.toByte()), "First line is the title", 0, true, composer, 0, 0)
+        pw.L(c74.c(zr2.j, 1f), r71 { c, _ ->
+            pw.Q(text.value as String, wb(text, 16.toByte()), "First line is the title", 0, true, c, 0, 0)
             val isPinned = pinned.value as Boolean
-            pw.textAction(composer, if (isPinned) "Pinned \u2713" else "Pin to top", colors.h, d71Of { pinned.value = !isPinned }, true)
+            textButton(c, d71Of { pinned.value = !isPinned }, true, label(if (isPinned) "Pinned \u2713" else "Pin to top", colors.h))
             if (note != null) {
-                pw.textAction(composer, "Delete note", colors.f, d71Of { confirmDelete.value = true }, true)
+                r90.Z(gi2(confirmDelete, 4.toByte()), null, false, null, null, null,
+                    pw.I0(1545853958, pt0(colors as ButtonLabels, 14.toByte()), c), c, 805306374, 510)
             }
-        })
+            vz4.a
+        }, composer, 0, 0)
         return vz4.a
     }
 }
@@ -131,7 +130,7 @@ class ub0(
 /**
  * The Life tab's list (R8 name di2): the header with today's status, any error, the add-task
  * form, the tasks (overdue first, then one section per area in the areas' order, then done ones,
- * which can be hidden), and the notes card (ComposeBlock kind 4).
+ * which can be hidden), and the Notes section (ScreenContent kind 1).
  */
 class di2(
     @JvmField val today: yk2,
@@ -145,84 +144,74 @@ class di2(
     @JvmField val addingNote: mw2,
     @JvmField val editingNote: mw2,
 ) : g71 {
-    private fun item(list: LazyListItems, key: String, content: (Any?) -> kotlin.Unit) {
-        list.item(key, null, object : s71 {
-            override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-                content(composer)
-                return vz4.a
-            }
-        })
-    }
-
-    private fun card(composer: Any?, content: () -> kotlin.Unit) {
-        ViewEmit.container(composer, ViewNode.COLUMN, style(zr2.j, StyleElement.fillWidth(1f),
-            StyleElement.background(colors.e, ShapeSpec.rounded(16f)), StyleElement.padding(16f, 14f, 16f, 14f)), 0, body(content))
+    private fun item(list: LazyListItems, key: String, content: (Any?, Any?) -> kotlin.Unit) {
+        list.item(key, null, s71Of { itemScope, composer, _ -> content(itemScope, composer); vz4.a })
     }
 
     override fun invoke(list: Any?): Any? {
         val items = list as LazyListItems
         val onToggle = g71Of { task -> AbstractEncoder.toggleTaskDone(scope, tasks, error, task as Task) }
         val onEdit = g71Of { task -> editingTask.value = task }
-        val onAdd = object : s71 {
-            override fun invoke(title: Any?, area: Any?, due: Any?): Any? {
-                val dueText = (due as yk2?)?.toString()
-                AbstractEncoder.launchTaskAction(scope, tasks, notes, error,
-                    RepositoryCall { fw3.a0.addTask(title as String, area as String, dueText) })
-                return vz4.a
-            }
+        val onAdd = s71Of { title, area, due ->
+            val dueText = (due as yk2?)?.toString()
+            AbstractEncoder.launchTaskAction(scope, tasks, notes, error,
+                RepositoryCall { fw3.a0.addTask(title as String, area as String, dueText) })
+            vz4.a
         }
-        item(items, "header") { composer ->
+        item(items, "header") { itemScope, composer ->
             // The header: the app's mark, "Life" and today's status (SectionLambda kind 2).
-            ViewEmit.runContent(SectionLambda(colors as ButtonLabels, tasks as MutableValue, today as CalendarDate), NodeSetters.BOX_SCOPE, composer)
+            SectionLambda(colors as ButtonLabels, tasks as MutableValue, today as CalendarDate).invoke(itemScope, composer, 0)
         }
         val message = error.value as String?
         if (message != null) {
-            item(items, "error") { composer -> ViewEmit.text(composer, message, zr2.j, colors.f, 13f, 0, 0, -1) }
+            item(items, "error") { _, composer -> text(composer, message, colors.f, 13) }
         }
-        item(items, "add") { composer -> card(composer) { AbstractEncoder.addTaskForm(onAdd, composer as f91, 0) } }
+        item(items, "add") { _, composer ->
+            pw.L(x7.M(zw4.r(c74.c(zr2.j, 1f), colors.e, yu3.b(16f)), 16f, 14f, 16f, 14f, 0),
+                r71 { c, _ -> AbstractEncoder.addTaskForm(onAdd, c as f91, 0); vz4.a }, composer, 0, 0)
+        }
         val all = tasks.value as List<*>?
         if (all == null) {
-            item(items, "loading") { composer -> ViewEmit.text(composer, "Loading\u2026", zr2.j, colors.c, 14f, 0, 1, -1) }
+            item(items, "loading") { _, composer -> text(composer, "Loading\u2026", colors.c, 14) }
         } else {
             val open = all.map { it as Task }.filter { it.doneAt == null }
             val done = all.map { it as Task }.filter { it.doneAt != null }
             val overdue = open.filter { val day = it.b(); day != null && day < today }
             val upcoming = open.filter { it !in overdue }
                 .sortedWith(compareBy<Task> { it.b() == null }.thenBy { it.b()?.toEpochDays() ?: 0L })
-            item(items, "section:overdue") { composer ->
+            item(items, "section:overdue") { _, composer ->
                 AbstractEncoder.taskSection("Overdue", overdue, today, true, onToggle, onEdit, composer as f91, 0, 0)
             }
             val areas = (y82.c.value as List<*>).map { (it as Category).key }
             val byArea = upcoming.groupBy { it.area }
             val areaOrder = areas.filter { it in byArea } + byArea.keys.filter { it !in areas }
             for (area in areaOrder) {
-                item(items, "section:$area") { composer ->
+                item(items, "section:$area") { _, composer ->
                     AbstractEncoder.taskSection(y82.e("area", area), byArea[area]!!, today, false, onToggle, onEdit, composer as f91, 0, 8)
                 }
             }
             if (open.isEmpty()) {
-                item(items, "empty") { composer ->
-                    ViewEmit.text(composer, "Nothing open. Add a task above.", zr2.j, colors.c, 14f, 0, 0, -1)
-                }
+                item(items, "empty") { _, composer -> text(composer, "Nothing open. Add a task above.", colors.c, 14) }
             }
             if (done.isNotEmpty()) {
                 val hidden = "done" in collapsed
-                item(items, "done-toggle") { composer ->
-                    pw.textAction(composer, if (hidden) "Show done (" + done.size + ")" else "Hide done", colors.c, d71Of {
+                item(items, "done-toggle") { _, composer ->
+                    textButton(composer, d71Of {
                         @Suppress("UNCHECKED_CAST") val set = collapsed as MutableSet<Any?>
                         if (!set.remove("done")) set.add("done")
                         RecomposeLoop.schedule()
-                    }, true)
+                    }, true, label(if (hidden) "Show done (" + done.size + ")" else "Hide done", colors.c))
                 }
                 if (!hidden) {
-                    item(items, "section:done") { composer ->
+                    item(items, "section:done") { _, composer ->
                         AbstractEncoder.taskSection("Done", done, today, false, onToggle, onEdit, composer as f91, 0, 8)
                     }
                 }
             }
         }
-        item(items, "notes") { composer ->
-            card(composer) { ViewEmit.runContent(ComposeBlock(colors, notes as Any, addingNote, editingNote as Any, 4.toByte()), null, composer) }
+        item(items, "notes") { itemScope, composer ->
+            ScreenContent(collapsed, colors, addingNote as StateHolder, notes as StateHolder, editingNote as StateHolder, 1.toByte())
+                .invoke(itemScope, composer, 0)
         }
         return vz4.a
     }

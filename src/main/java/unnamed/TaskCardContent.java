@@ -19,10 +19,10 @@ public final class TaskCardContent implements r71 {
     public final Object sixth;
 
     /**
-     * Kind 2: first is the renderer, second, fourth and fifth are the three states, third is the
-     * callback and sixth the labels.
+     * Kind 2 (the task dialog's Save): first is the task, second, fourth and fifth are its title,
+     * area and due states, third is the save callback and sixth the labels.
      */
-    public TaskCardContent(g71 third, ButtonRenderer first, mw2 second, mw2 fourth, mw2 fifth, ButtonLabels sixth) {
+    public TaskCardContent(g71 third, Task first, mw2 second, mw2 fourth, mw2 fifth, qe1 sixth) {
         kind = 2;
         this.third = third;
         this.first = first;
@@ -130,7 +130,7 @@ public final class TaskCardContent implements r71 {
             }
             case 2: {
                 g71 callback = (g71) third;
-                ButtonRenderer renderer = (ButtonRenderer) first;
+                Task renderer = (Task) first;
                 mw2 firstState = (mw2) second;
                 mw2 secondState = (mw2) fourth;
                 mw2 thirdState = (mw2) fifth;

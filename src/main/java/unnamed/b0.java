@@ -17,8 +17,9 @@ public final class b0 implements r71 {
     public Object invoke(Object composer, Object changed) {
         switch (tag) {
             case 18: {
-                ThemeColors colors = pw.colors(composer);
-                ViewEmit.text(composer, first == null ? "New note" : "Edit note", zr2.j, colors.b, 18f, 700, 1, -1);
+                qe1 colors = (qe1) ((f91) composer).j(zo4.a);
+                vn4.b(first == null ? "New note" : "Edit note", null, colors.b, j41.z(18), i61.q, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262122);
                 return vz4.a;
             }
             default:

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged two-argument lambdas of the Life tab's dialogs (R8 name jm). Tag 6 is the note dialog's
- * Save button: it hands the text and the pinned flag to onSave, and is off while the text is
- * blank. Tags 7 and 8 restart the note and the task dialog with their arguments.
+ * Save button (ComposeButtonLambda 13): it hands the text and the pinned flag to onSave, and is
+ * off while the text is blank. Tags 7 and 8 restart the note and the task dialog with their arguments.
  */
 public final class jm implements r71 {
     public final Object first;
@@ -40,10 +40,10 @@ public final class jm implements r71 {
                 mw2 pinned = (mw2) third;
                 qe1 colors = (qe1) fourth;
                 boolean enabled = !((String) text.getValue()).trim().isEmpty();
-                pw.textAction(composer, "Save", colors.h, (d71) () -> {
+                r90.Z((d71) () -> {
                     onSave.invoke(((String) text.getValue()).trim(), pinned.getValue());
                     return vz4.a;
-                }, enabled);
+                }, null, enabled, null, null, null, pw.I0(935838090, new pt0((ButtonLabels) colors, (byte) 13), composer), composer, 0, 506);
                 return vz4.a;
             }
             case 7:

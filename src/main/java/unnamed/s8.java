@@ -1,30 +1,32 @@
 package unnamed;
 
 /**
- * An R8-merged no-argument action (R8 name s8); tag 2 confirms a picker: the callback gets the
- * first state's value (the choice), then the picker closes (the other two states go back to
- * false). The renderer it was made with only keys it.
+ * An R8-merged no-argument action (R8 name s8); tag 2 is the task dialog's Save (TaskCardContent
+ * kind 2): the callback gets a copy of the task with the edited title (trimmed), area and due day,
+ * its done state kept. A blank title saves nothing.
  */
 public final class s8 implements d71 {
     public final g71 callback;
-    public final Object renderer;
-    public final mw2 first, second, third;
+    public final Task task;
+    public final mw2 title, area, due;
     public final byte tag;
 
-    public s8(g71 callback, Object renderer, mw2 first, mw2 second, mw2 third, byte tag) {
+    public s8(g71 callback, Task task, mw2 title, mw2 area, mw2 due, byte tag) {
         this.callback = callback;
-        this.renderer = renderer;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.task = task;
+        this.title = title;
+        this.area = area;
+        this.due = due;
         this.tag = tag;
     }
 
     @Override
     public Object invoke() {
-        callback.invoke(first.getValue());
-        second.setValue(Boolean.FALSE);
-        third.setValue(Boolean.FALSE);
+        String text = ((String) title.getValue()).trim();
+        if (!text.isEmpty()) {
+            Object day = due.getValue();
+            callback.invoke(Task.a(task, text, (String) area.getValue(), day == null ? null : day.toString(), null, 16));
+        }
         return vz4.a;
     }
 }

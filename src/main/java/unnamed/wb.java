@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged value-change lambdas (R8 name wb): each writes the new value into its state. Tags 15 and
- * 16 are the new task's title and area, 22 and 23 a task card's title and description, 29 the
+ * 16 are the new task's title and area, 22 and 23 the task dialog's title and area, 29 the
  * onboarding's extra area.
  */
 public final class wb extends ValueCallback {

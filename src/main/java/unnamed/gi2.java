@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Part of the composition stand-in: merged actions (Function0) on one state, chosen by tag, as
- * their call sites use them: 0 closes the date picker (false), 1 closes the delete confirmation
- * (false), 2 opens the date picker (true), 3 clears the due date (null), 4 opens the confirmation
- * (true), 5 opens the note editor for a new note (true), 7 opens the add sheet (true), 16 ends
- * editing (null).
+ * The app's merged actions (R8 name gi2; Function0) on one state, chosen by tag: 0 closes the date
+ * picker (false), 1 closes the delete confirmation (false), 2 opens the date picker (true), 3
+ * clears the due date (null), 4 opens the confirmation (true), 5 opens the note editor for a new
+ * note (true), 7 opens the add sheet (true), 16 ends editing (null).
  */
 public final class gi2 implements d71 {
     private final mw2 state;
