@@ -10,10 +10,10 @@ public final class ComposeUi {
         return ThemeSpec.remember(key, block, composer);
     }
 
-    /** The app's text field (pw.Q) for numbers, with prefix as its hint; each edit goes to onValueChange. */
+    /** The app's text field (SettingsRowsKt) for numbers, with prefix as its hint. */
     public static void currencyField(String value, Callback onValueChange, String prefix, int keyboardType, boolean singleLine, Object composer,
             int changed, int defaults) {
-        pw.field(composer, value, onValueChange, prefix, false, singleLine, true);
+        SettingsRowsKt.TextField(value, onValueChange, prefix, false, singleLine, true, composer);
     }
 
     /** A card showing session and its actions: a tap runs action, a long press hands the session to onSelect. */

@@ -140,52 +140,17 @@ object ComposeFns {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: UiComposer): ComposableBlock = ThemeSpec.remember(key, block, composer)
 
-    /** A small section heading: muted 12 sp semibold text with space below. */
+    /** The app's section title, primary button and card (SettingsRowsKt). */
     @JvmStatic
-    fun sectionTitle(text: String, composer: UiComposer, changed: Int) {
-        composer.startRestartGroup(-1203614207)
-        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
-        ViewEmit.text(composer, text, StyleElement.padding(0f, 0f, 0f, 8f), colors.mutedText, 12f, 600, 0, -1)
-        composer.endRestartGroup()
-    }
+    fun sectionTitle(text: String, composer: UiComposer, changed: Int) = SettingsRowsKt.SectionTitle(text, composer, changed)
 
-    /**
-     * A filled full-width action button showing label; a disabled one takes no taps and is dimmed.
-     * defaults bit 2 leaves enabled at true.
-     */
     @JvmStatic
-    fun actionButton(label: String, enabled: Boolean, modifier: Modifier2?, onClick: Action0, composer: UiComposer, changed: Int, defaults: Int) {
-        val isEnabled = if ((defaults and 2) != 0) true else enabled
-        composer.startRestartGroup(1408729116)
-        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
-        val shape = ShapeSpec.rounded(12f)
-        var body: Modifier2 = (modifier ?: NoOpModifier.instance)
-            .then(StyleElement.minSize(Float.NaN, 48f))
-            .then(StyleElement.clip(shape))
-            .then(StyleElement.background(colors.accent, shape))
-            .then(StyleElement.click(onClick, null, isEnabled))
-        if (!isEnabled) body = body.then(StyleElement.alpha(0.5f))
-        ViewEmit.container(composer, ViewNode.BOX, body, android.view.Gravity.CENTER, { c: Any?, _: Any? ->
-            ViewEmit.text(c, label, null, colors.onAccent, 0f, 600, 1, android.view.Gravity.CENTER)
-        })
-        composer.endRestartGroup()
-    }
+    fun actionButton(label: String, enabled: Boolean, modifier: Modifier2?, onClick: Action0, composer: UiComposer, changed: Int, defaults: Int) =
+        SettingsRowsKt.PrimaryButton(label, enabled, modifier, onClick, composer, changed, defaults)
 
-    /** A card: rounded, padded column holding content; the modifier carries its click. */
     @JvmStatic
-    fun card(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) {
-        composer.startRestartGroup(-1958463155)
-        val colors = composer.consume(ThemeLocals.colors) as ThemeColors
-        val body = modifier.then(StyleElement.fillWidth(1f))
-            .then(StyleElement.clip(ShapeSpec.rounded(14f)))
-            .then(StyleElement.background(colors.surface, ShapeSpec.rounded(14f)))
-            .then(StyleElement.border(1f, colors.line, ShapeSpec.rounded(14f)))
-            .then(StyleElement.padding(16f, 14f, 16f, 14f))
-        ViewEmit.container(composer, ViewNode.COLUMN, body, android.view.Gravity.START, { c: Any?, _: Any? ->
-            content.invoke(c, 0)
-        })
-        composer.endRestartGroup()
-    }
+    fun card(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) =
+        SettingsRowsKt.Card(modifier, content, composer, changed, defaults)
 }
 
 /** A tween animation spec: duration and delay in ms, and the easing (TweenSpec). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: helpers under the name two files give them: the pill shape,
- * border, the button with content (r90.Z), a full-width primary button with a label, and
- * rememberComposableLambda.
+ * border, the button with content (r90.Z) and rememberComposableLambda; the primary button and the
+ * balance chart hand on to the app's (SettingsRowsKt, AbstractEncoder).
  */
 public final class UiKit {
     public static final ShapeSpec pillShape = Shapes.pill();
@@ -20,9 +20,9 @@ public final class UiKit {
         r90.Z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** A primary action: the label on a rounded, clickable row; bit 2 of the defaults flags leaves enabled at true. */
+    /** The primary button (SettingsRowsKt); bit 2 of the defaults flags leaves enabled at true. */
     public static void primaryButton(String label, boolean enabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        Components.labelButton(label, enabled || (defaults & 2) != 0, modifier, onClick, composer);
+        SettingsRowsKt.PrimaryButton(label, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     public static ThemeSpec rememberComposable(int key, Object block, Object composer) {

@@ -28,13 +28,12 @@ public final class pw {
 
     /** The app's colour scheme of the composition running now. */
     static ThemeColors colors(Object composer) {
-        return (ThemeColors) ((Composer) composer).j(zo4.a);
+        return SettingsRowsKt.colors(composer);
     }
 
     /** A section title. */
     public static void e0(String title, Object composer, int changed) {
-        ThemeColors colors = colors(composer);
-        ViewEmit.text(composer, title, x7.M(zr2.j, 0f, 8f, 0f, 6f, 0), colors.ink, 17f, 600, 1, -1);
+        SettingsRowsKt.SectionTitle(title, (Composer) composer, changed);
     }
 
     /** A small pill button ("+ Note"). */
@@ -44,24 +43,12 @@ public final class pw {
 
     /** A figure with its caption above it: caption muted, value semi-bold. */
     public static void b0(String caption, String value, Object modifier, Object composer, int changed) {
-        ThemeColors colors = colors(composer);
-        ViewEmit.container(composer, ViewNode.COLUMN, Modifier2.of(modifier), android.view.Gravity.START, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ViewEmit.text(c, caption, zr2.j, colors.muted, 12f, 0, 1, -1);
-            ViewEmit.text(c, value, zr2.j, colors.ink, 15f, 600, 1, -1);
-            return vz4.a;
-        });
+        SettingsRowsKt.Figure(caption, value, modifier, composer, changed);
     }
 
     /** A form on a card: the form (a composable of a column scope) in a padded column. */
     public static void H(s71 form, Object composer, int changed) {
-        ThemeColors colors = colors(composer);
-        ShapeSpec card = ShapeSpec.rounded(12f);
-        cs2 modifier = StyleElement.on(c74.c(zr2.j, 1f), StyleElement.background(colors.surface, card));
-        modifier = StyleElement.on(modifier, StyleElement.padding(14f, 12f, 14f, 12f));
-        ViewEmit.container(composer, ViewNode.COLUMN, modifier, android.view.Gravity.START, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            form.invoke(null, c, 0);
-            return vz4.a;
-        });
+        SettingsRowsKt.Card(null, form, composer, changed, 1);
     }
 
     /** One row per account, each drawn by row (account, index, composer, changed); a hint without accounts. */
@@ -130,17 +117,7 @@ public final class pw {
 
     /** A row with a label on the left and its value on the right; the whole row is clickable. */
     public static void R(String label, String value, d71 onClick, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-590542744);
-        ThemeColors colors = colors(composer);
-        cs2 modifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.click(onClick, null, true)),
-                StyleElement.padding(0f, 12f, 0f, 12f));
-        ViewNode row = ViewEmit.container(composer, ViewNode.ROW, modifier, android.view.Gravity.CENTER_VERTICAL, body(() -> {
-            ViewEmit.text(composer, label, on(zr2.j, StyleElement.weight(1f, true)), colors.b, 15f, 0, 1, -1);
-            ViewEmit.text(composer, value + "  \u203a", zr2.j, colors.c, 14f, 0, 1, -1);
-        }));
-        row.alignGravity = android.view.Gravity.CENTER_VERTICAL;
-        c.endRestartGroup();
+        SettingsRowsKt.ValueRow(label, value, onClick, composer, changed);
     }
 
     /**
@@ -148,34 +125,17 @@ public final class pw {
      * numbers) and whether it takes several lines.
      */
     public static void Q(String value, g71 onValueChange, String hint, int keyboard, boolean multiline, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1766219016);
-        field(composer, value, onValueChange, hint, false, !multiline, keyboard != 0);
-        c.endRestartGroup();
+        SettingsRowsKt.TextField(value, onValueChange, hint, false, !multiline, keyboard != 0, composer);
     }
 
-    /** The body of the app's text field under all its names: a full-width field on a rounded card with a line border, in ink. */
-    static ViewNode field(Object composer, String value, Object onValueChange, String hint, boolean password, boolean singleLine, boolean number) {
-        ThemeColors colors = colors(composer);
-        cs2 modifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.background(colors.e, ShapeSpec.rounded(10f))),
-                StyleElement.border(1f, colors.d, ShapeSpec.rounded(10f)));
-        ViewNode field = ViewEmit.field(composer, value, onValueChange, on(modifier, StyleElement.padding(12f, 10f, 12f, 10f)), hint,
-                password, singleLine, number, true);
-        field.color = colors.b;
-        return field;
+    /** The body of the app's text field under all its names. */
+    static void field(Object composer, String value, Object onValueChange, String hint, boolean password, boolean singleLine, boolean number) {
+        SettingsRowsKt.TextField(value, onValueChange, hint, password, singleLine, number, composer);
     }
 
     /** The primary action: a full-strength accent button; disabled it is faded and takes no taps. */
     public static void Y(String label, boolean enabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-226041573);
-        ThemeColors colors = colors(composer);
-        cs2 base = on(on(on(Modifier2.of(modifier), StyleElement.background(colors.h, ShapeSpec.rounded(12f))),
-                StyleElement.click(onClick, null, enabled)), StyleElement.padding(16f, 12f, 16f, 12f));
-        cs2 shown = enabled ? base : on(base, StyleElement.alpha(0.45f));
-        ViewEmit.container(composer, ViewNode.BOX, shown, android.view.Gravity.CENTER,
-                body(() -> ViewEmit.text(composer, label, zr2.j, colors.i, 15f, 600, 1, -1)));
-        c.endRestartGroup();
+        SettingsRowsKt.PrimaryButton(label, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** A segmented choice over options (pairs of key and label); the selected key is filled. */

@@ -19,7 +19,7 @@ public final class ButtonLabel implements t71 {
         if ((Boolean) busy) {
             UiComponents.loadingDots(color, (f91) composer, 0);
         } else {
-            ViewEmit.text(composer, "Sign in", null, color, 16f, 600, 1, android.view.Gravity.CENTER);
+            SettingsRowsKt.text("Sign in", null, color, 16, i61.p, 1, composer);
         }
         return Unit.INSTANCE;
     }

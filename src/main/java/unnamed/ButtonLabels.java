@@ -11,21 +11,15 @@ public final class ButtonLabels extends qe1 {
     }
 
     /**
-     * A text button: the label in the theme's ink on a card-coloured pill with a line border; a tap
-     * runs onClick.
+     * The pill button of the design system (SettingsRowsKt has the rest): the label in the theme's
+     * ink on a card-coloured pill with a line border; a tap runs onClick.
      */
     public static final void labeled(String label, Modifier2 modifier, ComposableAction onClick, Composer composer, int changed) {
         composer.startGroup(-1043520614);
         ButtonLabels colors = (ButtonLabels) composer.consume(zo4.a);
-        ShapeSpec pill = ShapeSpec.rounded(50.0f);
-        Modifier2 base = modifier == null ? NoOpModifier.instance : modifier;
-        Modifier2 styled = base.then(StyleElement.clip(pill)).then(StyleElement.background(colors.surface, pill))
-                .then(StyleElement.border(1.0f, colors.line, pill)).then(StyleElement.click(onClick, null, true))
-                .then(StyleElement.padding(16.0f, 10.0f, 16.0f, 10.0f));
-        ViewEmit.container(composer, ViewNode.ROW, styled, android.view.Gravity.CENTER, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ViewEmit.text(c, label, NoOpModifier.instance, colors.ink, 14.0f, 500, 1, -1);
-            return vz4.a;
-        });
+        ShapeSpec pill = yu3.b(50.0f);
+        cs2 styled = x7.K(zs1.o(r90.d0(zw4.r(vo.g(modifier, pill), colors.surface, pill), 1.0f, colors.line, pill), true, null, null, onClick, 0), 16.0f, 10.0f, 0);
+        SettingsRowsKt.node(ip.c(fw3.p, false), styled, composer, () -> SettingsRowsKt.text(label, null, colors.ink, 14, i61.o, 1, composer));
         composer.endGroup(false);
     }
 }

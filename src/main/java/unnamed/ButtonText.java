@@ -1,20 +1,8 @@
 package unnamed;
 
-/** A button's content (kind 7): its label in the theme's accent text colour. */
-public class ButtonText implements s71 {
-    public final String label;
-    public final ButtonLabels colors;
-    public final byte kind;
-
+/** A button's content: its label, bold in the accent colour (TextLabelLambda's default kind, 7, whatever kind is given). */
+public class ButtonText extends TextLabelLambda {
     public ButtonText(String label, ButtonLabels colors, byte kind) {
-        this.label = label;
-        this.colors = colors;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ViewEmit.text(composer, label, null, colors.onAccent, 15f, 600, 1, -1);
-        return Unit.INSTANCE;
+        super(label, colors, (byte) 7);
     }
 }

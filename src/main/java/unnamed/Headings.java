@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The section title (pw.e0) under the name the Habits empty state uses. */
+/** The section title (SettingsRowsKt.SectionTitle) under the name the Habits empty state uses. */
 public final class Headings {
     private Headings() {
     }
 
     public static void heading(String title, Object composer, int changed) {
-        pw.e0(title, composer, changed);
+        SettingsRowsKt.SectionTitle(title, (Composer) composer, changed);
     }
 }

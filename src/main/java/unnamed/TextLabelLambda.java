@@ -4,7 +4,7 @@ package unnamed;
  * `variant` picks the label. Variants 0 and 1 treat `text` as a language code. Variants 2 to 5
  * render identically, and 6 and the default use the accent colour.
  */
-public final class TextLabelLambda implements s71 {
+public class TextLabelLambda implements s71 {
     public final byte variant;
     public final String text;
     public final ButtonLabels labels;
