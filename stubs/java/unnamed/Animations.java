@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Part of the composition stand-in: AnimatedContent, Canvas, spring and tween specs, and the app's
- * logo drawn at a size, under the names the onboarding screens use.
+ * Part of the composition stand-in: AnimatedContent, Canvas, spring and tween specs under the names
+ * the onboarding screens use; the logo there hands on to the app's (UiComponents.logo).
  */
 public final class Animations {
     private Animations() {
@@ -27,13 +27,8 @@ public final class Animations {
         return new TweenConfig(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing instanceof EasingSpec ? (EasingSpec) easing : null);
     }
 
-    /** The HIDEOS mark, size dp tall, in the scheme's ink. */
+    /** The HIDEOS mark, size dp tall, in the scheme's ink: the app's logo (UiComponents.logo). */
     public static void sizedIcon(float size, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startGroup(-1258681421);
-        Object colors = c.consume(AppTheme.LocalColors);
-        long tint = colors instanceof ThemeColors ? ((ThemeColors) colors).primary : 0xFF000000L << 32;
-        ViewEmit.image(composer, Logo.VECTOR.getValue(), StyleElement.on(modifier, StyleElement.size(size, size)), tint, "HIDEOS");
-        c.endGroup(false);
+        UiComponents.logo(size, (Modifier2) modifier, (f91) composer, changed, defaults);
     }
 }

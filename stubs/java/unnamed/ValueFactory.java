@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: the default factories of static composition locals, chosen by
- * kind: 16 the app's light colour scheme (ThemeKt.themeState), 28 the host's Context
- * (LocalContext), 29 the host view (LocalView); 30 to 32 are the platform locals that the host
+ * kind: 16 the app's light colour scheme (ThemeKt.themeState: DefaultValueProvider 16), 28 the
+ * host's Context (LocalContext), 29 the host view (LocalView); 30 to 32 are the platform locals that the host
  * never provides (the saved-state owner, the lifecycle owner, the view-model store owner): read
  * without a provider they fail, as Compose's noLocalProvidedFor does.
  */
@@ -18,8 +18,7 @@ public final class ValueFactory implements d71 {
     public Object invoke() {
         switch (kind) {
             case 16:
-                return new ButtonLabels(-2262863649439744L, -72057594037927936L, -40691349090992128L, -6501553988960256L, -1131436119687168L,
-                        -25265458651332608L, -2262863649439744L, -72057594037927936L, -2262863649439744L);
+                return new DefaultValueProvider(kind).invoke();
             case 28:
                 return Composer.current().context();
             case 29:

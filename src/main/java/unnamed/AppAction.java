@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * No-argument actions bound to the application context, chosen by kind: 0 refreshes the widget in
  * the background (the snapshot worker), 1 re-arms both reminder alarms from the settings (as
- * RescheduleReceiver does), 2 gives the app's preferences, 3 its cache directory (where the avatar
+ * RescheduleReceiver does), 2 gives the app's preferences (DefaultValueProvider 9), 3 its cache directory (where the avatar
  * is kept).
  */
 public final class AppAction implements d71 {
@@ -30,7 +30,7 @@ public final class AppAction implements d71 {
                 ReminderHelper.scheduleReminder(context, alarmManager, "evening", ReminderSettings.isBillsOn() || ReminderSettings.isHabitsOn(), ReminderSettings.getEveningTime());
                 return vz4.a;
             case 2:
-                return Prefs.get();
+                return new DefaultValueProvider((byte) 9).invoke();
             default:
                 return context.getCacheDir();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The app's SharedPreferences, named "hideos" (theme, custom colours, reminders, widget snapshot). */
+/** The app's SharedPreferences, named "hideos" (theme, custom colours, reminders, widget snapshot): DefaultValueProvider's kind 9. */
 public final class Prefs {
     public static final String NAME = "hideos";
 
@@ -10,7 +10,6 @@ public final class Prefs {
     }
 
     public static SharedPreferences get() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return AvatarSupportKt.appContext().getSharedPreferences(NAME, 0);
+        return (SharedPreferences) new DefaultValueProvider((byte) 9).invoke();
     }
 }

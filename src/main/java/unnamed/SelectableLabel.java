@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A legend entry of the widget: its text and whether it is the selected one. */
+/** A line of the widget as its task line reads it (WidgetTask is the one made): its text and whether it is flagged (late). */
 public class SelectableLabel {
     public final String a;
     public final boolean b;

@@ -203,7 +203,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
             val habitsState = habits.value as HabitsState?
             if (habitsState != null) group(inner, 1270391022) {
                 if (habitsState.habits.isEmpty()) {
-                    section(inner, 1270391109, ComposeButtonLambda(colors, 8.toByte()))
+                    section(inner, 1270391109, ComposableLambda(shown, colors, 3.toByte()))
                 } else {
                     section(inner, 1270391110, ComposeButtonLambda(colors, 7.toByte()))
                     group(inner, 1270391113) { HabitCards.show(habitsState, day, scope, habits, error, inner, 0) }

@@ -44,7 +44,7 @@ public final class TodaySummaryContent implements ButtonRenderer {
                     composer.p(false);
                     composer.Y(2082769851);
                     for (WidgetTask widgetTask : list) {
-                        ThemeUtils.Card(new PaddingSpec(new PaddingSide(0.0f, 2), new PaddingSide(3.0f, 2), new PaddingSide(0.0f, 2), new PaddingSide(3.0f, 2)), 1, ComposableLambdas.composableLambda(-113412639, new p5(widgetTask, this.palette, (byte) 12), composer), composer, 3072, 2);
+                        ThemeUtils.Card(new PaddingSpec(new PaddingSide(0.0f, 2), new PaddingSide(3.0f, 2), new PaddingSide(0.0f, 2), new PaddingSide(3.0f, 2)), 1, ComposableLambdas.composableLambda(-113412639, new ComposableLambda(widgetTask, this.palette, (byte) 12), composer), composer, 3072, 2);
                     }
                     composer.p(false);
                     // Counts tasks not listed as scheduled plus overdue minus shown. Example: 3

@@ -5,15 +5,17 @@ import android.content.res.Configuration;
 
 /**
  * The colours of the home-screen widget, from the app's theme setting: background, primary (text),
- * secondary (the name, the empty-day line, done habits, the icon) and tertiary (open habits).
+ * secondary (the name, the empty-day line, done habits, the icon) and tertiary (open habits, a late
+ * task's dot); the task line reads them as rl.
  */
-public final class WidgetColors {
+public final class WidgetColors extends rl {
     public final ThemeColor background;
     public final ThemeColor primary;
     public final ThemeColor secondary;
     public final ThemeColor tertiary;
 
-    public WidgetColors(ThemeColor background, ThemeColor primary, ThemeColor secondary, ThemeColor tertiary) {
+    public WidgetColors(xf0 background, xf0 primary, xf0 secondary, xf0 tertiary) {
+        super(primary, tertiary);
         this.background = background;
         this.primary = primary;
         this.secondary = secondary;
@@ -25,13 +27,13 @@ public final class WidgetColors {
         ThemeMode mode = (ThemeMode) ReminderSettings.themeMode.getValue();
         if (mode == ThemeMode.Custom) {
             CustomColors custom = (CustomColors) ReminderSettings.customColors.getValue();
-            return new WidgetColors(new ThemeColor(custom.background << 32), new ThemeColor(custom.primary << 32),
-                    new ThemeColor(custom.highlight << 32), new ThemeColor(custom.surface << 32));
+            return new WidgetColors(new xf0(custom.background << 32), new xf0(custom.primary << 32),
+                    new xf0(custom.highlight << 32), new xf0(custom.surface << 32));
         }
         boolean dark = mode == ThemeMode.Dark
                 || (mode == ThemeMode.System && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         return dark
-                ? new WidgetColors(new ThemeColor(0xFF181818L << 32), new ThemeColor(0xFFF7F5F0L << 32), new ThemeColor(0xFF959595L << 32), new ThemeColor(0xFF2A2A2AL << 32))
-                : new WidgetColors(new ThemeColor(0xFFFBFAF7L << 32), new ThemeColor(0xFF000000L << 32), new ThemeColor(0xFF6F6F6FL << 32), new ThemeColor(0xFFE8E6DFL << 32));
+                ? new WidgetColors(new xf0(0xFF181818L << 32), new xf0(0xFFF7F5F0L << 32), new xf0(0xFF959595L << 32), new xf0(0xFF2A2A2AL << 32))
+                : new WidgetColors(new xf0(0xFFFBFAF7L << 32), new xf0(0xFF000000L << 32), new xf0(0xFF6F6F6FL << 32), new xf0(0xFFE8E6DFL << 32));
     }
 }
