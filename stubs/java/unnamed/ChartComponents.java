@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Part of the composition stand-in: an R8-merged holder under a readable name: FlowRow (t31.d) and the section modifier (t31.E). */
+/**
+ * Part of the composition stand-in: an R8-merged holder under a readable name: FlowRow (t31.d), the
+ * section modifier (t31.E) and more; the loading placeholders' parts hand on to the app's (Placeholders).
+ */
 public final class ChartComponents {
     private ChartComponents() {
     }
@@ -24,56 +27,21 @@ public final class ChartComponents {
         return node.boundsInRoot();
     }
 
-    /** The colour loading placeholders are painted in: the scheme's line colour (the shimmer brush shows as that tone). */
-    static long placeholderColor(Object composer) {
-        Object colors = ((Composer) composer).consume(zo4.a);
-        return colors instanceof ThemeColors ? ((ThemeColors) colors).line : 0x1F00000000000000L;
-    }
-
-    /**
-     * A placeholder line: heightDp tall, widthFraction of the width, corners of cornerDp (0: 6),
-     * after modifier (null: none).
-     */
+    /** The loading placeholders' parts are the app's (Placeholders). */
     public static void divider(Object brush, float heightDp, float widthFraction, float cornerDp, Object modifier, Object composer, int changed, int defaults) {
-        ShapeSpec shape = ShapeSpec.rounded(cornerDp > 0f ? cornerDp : 6f);
-        Modifier2 styled = Modifier2.of(modifier).then(StyleElement.fillWidth(widthFraction)).then(StyleElement.height(heightDp))
-                .then(StyleElement.clip(shape)).then(StyleElement.background(placeholderColor(composer), shape));
-        ViewEmit.spacer(composer, styled);
+        Placeholders.divider(brush, heightDp, widthFraction, cornerDp, modifier, composer, changed, defaults);
     }
 
-    /** A placeholder block of widthDp by heightDp (no wider than its parent). */
     public static void chartBar(Object brush, float widthDp, float heightDp, Object composer, int changed, int defaults) {
-        ShapeSpec shape = ShapeSpec.rounded(12f);
-        Modifier2 styled = StyleElement.maxSize(widthDp, Float.NaN).then(StyleElement.fillWidth(1f)).then(StyleElement.height(heightDp))
-                .then(StyleElement.clip(shape)).then(StyleElement.background(placeholderColor(composer), shape));
-        ViewEmit.spacer(composer, styled);
+        Placeholders.chartBar(brush, widthDp, heightDp, composer, changed, defaults);
     }
 
-    /** The heading of a loading placeholder: a title line and the gap under it. */
     public static void backdrop(Object brush, Object composer, int changed) {
-        divider(brush, 20f, 0.45f, 0f, null, composer, changed, 24);
-        ViewEmit.spacer(composer, StyleElement.height(14f));
+        Placeholders.backdrop(brush, composer, changed);
     }
 
-    /** Placeholder text: an icon when one is given, then lines of text (the last one shorter unless full). */
     public static void labelText(Object brush, int lines, Object icon, boolean full, Object composer, int changed, int defaults) {
-        long color = placeholderColor(composer);
-        ViewEmit.container(composer, ViewNode.ROW, StyleElement.fillWidth(1f), android.view.Gravity.CENTER_VERTICAL,
-                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                    if (icon instanceof VectorArt) {
-                        ViewEmit.image(inner, icon, StyleElement.size(18f, 18f), color, null);
-                        ViewEmit.spacer(inner, StyleElement.width(8f));
-                    }
-                    ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.weight(1f, true), 0, (kotlin.jvm.functions.Function2) (column, columnChanged) -> {
-                        int count = Math.max(1, lines);
-                        for (int line = 0; line < count; line++) {
-                            if (line > 0) ViewEmit.spacer(column, StyleElement.height(6f));
-                            divider(brush, 12f, line == count - 1 && count > 1 && !full ? 0.6f : 1f, 0f, null, column, 0, 24);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
+        Placeholders.labelText(brush, lines, icon, full, composer, changed, defaults);
     }
 
     /** Icon(icon, contentDescription = null) in a top bar, in the content colour. */

@@ -3,12 +3,10 @@ package unnamed;
 /**
  * Part of the composition stand-in: an R8-merged class under a readable name. With a tag it is a
  * lambda: 16 the click of a button (runs the captured onClick), 2 the content of a loading
- * placeholder's chip row (placeholder chips painted like the captured brush). With one value it is
+ * placeholder's chip row (the app's Placeholders.chips). With one value it is
  * Glance's ColorFilter.tint: the colour provider an image is tinted with.
  */
 public final class ClickHandler implements d71, s71 {
-    private static final float[] CHIP_WIDTHS = {72f, 56f, 88f, 64f, 80f, 48f};
-
     public final Object captured;
     public final byte tag;
     /** The tint's colour provider (ColorFilter.tint). */
@@ -37,9 +35,7 @@ public final class ClickHandler implements d71, s71 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (tag == 2 && c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            for (float width : CHIP_WIDTHS) {
-                ChartComponents.chartBar(captured, width, 30f, composer, 0, 0);
-            }
+            Placeholders.chips(captured, composer);
         } else {
             c.skipToGroupEnd();
         }

@@ -21,14 +21,8 @@ public final class ComposableLambdas {
         return ThemeSpec.remember(key, block, composer);
     }
 
-    /** A time of day as the widget shows it, hours and minutes (24-hour): epoch millis or a java.time value. */
+    /** The widget's time (SummaryStats.formatTime). */
     public static String formatTime(Object time) {
-        if (time instanceof Number) {
-            return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(((Number) time).longValue()));
-        }
-        if (time instanceof java.time.temporal.TemporalAccessor) {
-            return java.time.format.DateTimeFormatter.ofPattern("HH:mm").format((java.time.temporal.TemporalAccessor) time);
-        }
-        return String.valueOf(time);
+        return SummaryStats.formatTime(((Number) time).longValue());
     }
 }

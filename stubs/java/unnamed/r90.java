@@ -60,9 +60,9 @@ public final class r90 {
         ViewEmit.field(composer, value, onValueChange, zr2.j, null, false, false, false, true);
     }
 
-    /** Launches a form's save on scope with its three field states and the values typed (jk); the form's job is none the views reach, so the values go into the first state. */
-    public static void S(Object scope, Object first, Object second, Object third, Object values) {
-        ((mw2) first).setValue(values);
+    /** Launches a job on scope with its error, loading and data states: the app's LoadStates. */
+    public static void S(Object scope, Object first, Object second, Object third, Object job) {
+        LoadStates.launchWithStates(scope, (mw2) first, (mw2) second, (mw2) third, (kotlin.jvm.functions.Function1) job);
     }
 
     /** Offset's vector converter: the stand-in keeps a value as its own animation vector. */

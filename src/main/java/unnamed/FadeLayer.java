@@ -13,7 +13,7 @@ public final class FadeLayer implements g71 {
     @Override
     public Object invoke(Object receiver) {
         LayerScope layer = (LayerScope) receiver;
-        float shown = AnimValues.after(intro, kind == 3 ? 0f : 0.15f);
+        float shown = UiComponents.progressAfter((Callback) intro, kind == 3 ? 0f : 0.15f);
         layer.setAlpha(shown);
         layer.setTranslationY((1f - shown) * layer.density.toPx(12f));
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The habit sync and the search the first commit's SyncLauncher and SearchAction launch, and the
@@ -67,7 +69,7 @@ class SearchCoroutine(
     completion: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        ChevronIcons.runWithStates(errorState, loadingState, dataState) { repository.search(text) }
+        LoadStates.runWithStates(errorState, loadingState, dataState) { repository.search(text) }
         return kotlin.Unit
     }
 }
@@ -80,6 +82,41 @@ class SearchSuspendLambda(
     @JvmField val tag: Byte,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = repository.search((queryState.getValue() as String? ?: "").trim())
+}
+
+/** A screen's load with its error, loading and data states (the search's, and the three-text form's of ComposeBlock 3). */
+object LoadStates {
+    /** Launches block on scope through runWithStates. */
+    @JvmStatic
+    fun launchWithStates(scope: Any?, error: mw2?, loading: mw2?, data: mw2?, block: suspend () -> Any?) {
+        (scope as CoroutineScope).launch { runWithStates(error, loading, data, block) }
+    }
+
+    /** Loading is true while block runs; its result goes to data and null to error, or a failure's text to error. */
+    suspend fun runWithStates(error: mw2?, loading: mw2?, data: mw2?, block: suspend () -> Any?) {
+        loading?.setValue(true)
+        try {
+            data?.setValue(block())
+            error?.setValue(null)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            error?.setValue(describeError(failure))
+        } finally {
+            loading?.setValue(false)
+        }
+    }
+}
+
+/** The three-text form's job (ComposeBlock 3 launches it with r90.S): tag 1 gives the three texts typed. */
+class jk(
+    @JvmField val first: String,
+    @JvmField val second: String,
+    @JvmField val third: String,
+    completion: Any?,
+    @JvmField val tag: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = listOf(first, second, third)
 }
 
 /** A task run off the screen (CoroutineAction kind 0 runs it). */

@@ -25,14 +25,14 @@ public final class LayerLambdas implements g71 {
             case 6: {
                 LayerScope layer = (LayerScope) receiver;
                 float scale = AnimValues.floatOf(first);
-                layer.setAlpha(AnimValues.after(second, 0f));
+                layer.setAlpha(UiComponents.progressAfter((Callback) second, 0f));
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
                 break;
             }
             case 7: {
                 LayerScope layer = (LayerScope) receiver;
-                float shown = AnimValues.after(second, 0.3f);
+                float shown = UiComponents.progressAfter((Callback) second, 0.3f);
                 float shake = AnimValues.floatOf(first);
                 layer.setAlpha(shown);
                 layer.setTranslationY((1f - shown) * layer.density.toPx(16f));

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The app's design system (the settings rows' file, whose pieces every screen uses): section
- * title, switch row, primary button, card, text field, entry row, label/value row and figure, each
- * once; the pill button is ButtonLabels.labeled. The other names of these pieces hand on here: pw
- * (e0, b0, H, R, Q, Y, colors), Components, ComposeFns, ComposeLambdas, UiKit, ComposeUi and
- * Headings.
+ * title, switch row, primary button, card (and a list item on one), text field, entry row,
+ * label/value row and figure, each once; the pill button is ButtonLabels.labeled. The other names
+ * of these pieces hand on here: pw (e0, b0, H, R, Q, Y, colors), Components, ComposeFns,
+ * ComposeLambdas, UiKit, ComposeUi, ItemRenderer and Headings.
  */
 public abstract class SettingsRowsKt {
     /** The app's colour scheme of the composition running now. */
@@ -128,6 +128,15 @@ public abstract class SettingsRowsKt {
             text(caption, null, colors.muted, 12, null, 1, c);
             text(value, null, colors.ink, 15, i61.p, 1, c);
         });
+    }
+
+    /** A list item: its title over its body on a card. */
+    public static final void ItemCard(String title, String body, int titleSize, int bodySize, Object modifier, Object composer) {
+        Card(modifier, (r71) (c, ch) -> {
+            text(title, null, colors(c).ink, titleSize, i61.p, 0, c);
+            text(body, null, colors(c).muted, bodySize, null, 0, c);
+            return vz4.a;
+        }, composer, 0, 0);
     }
 
     /** Text (vn4.b) in color at size sp; maxLines 0 for no limit. */

@@ -23,4 +23,9 @@ public final class SummaryStats {
         this.habitsTotal = habitsTotal;
         this.time = time;
     }
+
+    /** A time as the widget shows it, hours and minutes (24-hour). */
+    public static String formatTime(long time) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(time));
+    }
 }
