@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.Gravity;
 import java.util.Set;
 
 /**
@@ -32,47 +31,32 @@ public final class HabitCard {
         ThemeColors colors = (ThemeColors) c.j(zo4.a);
         boolean doneToday = doneDays.contains(today);
         int streak = streak(doneDays, today);
-        ShapeSpec card = ShapeSpec.rounded(12f);
-        cs2 box = StyleElement.on(c74.c(modifier, 1f), StyleElement.background(colors.surface, card));
-        box = StyleElement.on(box, StyleElement.padding(14f, 12f, 14f, 12f));
-        box = StyleElement.on(box, StyleElement.tag("habit-card:" + habit.name));
-        ViewEmit.container(composer, ViewNode.COLUMN, box, Gravity.START, (kotlin.jvm.functions.Function2) (inner, ch) -> {
-            ViewEmit.container(inner, ViewNode.ROW, c74.c(zr2.j, 1f), Gravity.CENTER_VERTICAL, (kotlin.jvm.functions.Function2) (row, rch) -> {
-                ViewEmit.container(row, ViewNode.COLUMN, new dc2(1f, true), Gravity.START, (kotlin.jvm.functions.Function2) (title, tch) -> {
-                    ViewEmit.text(title, habit.name, zr2.j, colors.ink, 16f, 600, 1, -1);
+        f91 f = (f91) composer;
+        cs2 box = x7.K(SettingsRowsKt.tag(zw4.r(c74.c(modifier, 1f), colors.surface, yu3.b(12f)), "habit-card:" + habit.name), 14f, 12f, 0);
+        SettingsRowsKt.column(box, f, () -> {
+            SettingsRowsKt.row(c74.c(zr2.j, 1f), f, () -> {
+                SettingsRowsKt.column(new dc2(1f, true), f, () -> {
+                    SettingsRowsKt.text(habit.name, null, colors.ink, 16, i61.p, 1, f);
                     String days = streak == 1 ? "1-day streak" : streak + "-day streak";
-                    ViewEmit.text(title, streak == 0 ? "No streak yet" : days, zr2.j, colors.muted, 12f, 0, 1, -1);
-                    return vz4.a;
+                    SettingsRowsKt.text(streak == 0 ? "No streak yet" : days, null, colors.muted, 12, null, 1, f);
                 });
-                ShapeSpec pill = ShapeSpec.rounded(50f);
-                cs2 button = StyleElement.on(zr2.j, StyleElement.background(doneToday ? colors.accent : colors.surface, pill));
-                button = StyleElement.on(button, StyleElement.border(1f, doneToday ? colors.accent : colors.line, pill));
-                button = StyleElement.on(button, StyleElement.click((kotlin.jvm.functions.Function0) () -> onToggle.invoke(!doneToday), null, true));
-                button = StyleElement.on(button, StyleElement.padding(14f, 8f, 14f, 8f));
-                ViewEmit.text(row, doneToday ? "\u2713 Done today" : "Mark today", button, doneToday ? colors.onAccent : colors.ink, 13f, 600, 1, -1);
-                return vz4.a;
+                ShapeSpec pill = yu3.b(50f);
+                cs2 button = r90.d0(zw4.r(zr2.j, doneToday ? colors.accent : colors.surface, pill), 1f, doneToday ? colors.accent : colors.line, pill);
+                button = x7.K(zs1.o(button, true, null, null, (d71) () -> onToggle.invoke(!doneToday), 0), 14f, 8f, 0);
+                SettingsRowsKt.text(doneToday ? "\u2713 Done today" : "Mark today", button, doneToday ? colors.onAccent : colors.ink, 13, i61.p, 1, f);
             });
-            ViewEmit.spacer(inner, StyleElement.height(10f));
-            ViewEmit.container(inner, ViewNode.ROW, c74.c(zr2.j, 1f), Gravity.CENTER_VERTICAL, (kotlin.jvm.functions.Function2) (strip, sch) -> {
+            p31.g(f, c74.d(zr2.j, 10f));
+            SettingsRowsKt.row(c74.c(zr2.j, 1f), f, () -> {
                 for (int back = DAYS - 1; back >= 0; back--) {
                     boolean done = doneDays.contains(today.minusDays(back));
-                    cs2 square = StyleElement.on(new dc2(1f, true), StyleElement.height(14f));
-                    square = StyleElement.on(square, StyleElement.padding(1f, 0f, 1f, 0f));
-                    ViewEmit.container(strip, ViewNode.BOX, square, Gravity.START, (kotlin.jvm.functions.Function2) (cell, cch) -> {
-                        cs2 fill = StyleElement.on(c74.c(zr2.j, 1f), StyleElement.height(14f));
-                        fill = StyleElement.on(fill, StyleElement.background(done ? colors.accent : colors.line, ShapeSpec.rounded(3f)));
-                        ViewEmit.spacer(cell, fill);
-                        return vz4.a;
-                    });
+                    SettingsRowsKt.node(ip.c(fw3.l, false), x7.M(c74.d(new dc2(1f, true), 14f), 1f, 0f, 1f, 0f, 0), f,
+                            () -> p31.g(f, zw4.r(c74.d(c74.c(zr2.j, 1f), 14f), done ? colors.accent : colors.line, yu3.b(3f))));
                 }
-                return vz4.a;
             });
             if (onArchive != null) {
-                ViewEmit.spacer(inner, StyleElement.height(6f));
-                cs2 archive = StyleElement.on(zr2.j, StyleElement.click(onArchive, null, true));
-                ViewEmit.text(inner, "Archive", archive, colors.muted, 12f, 0, 1, -1);
+                p31.g(f, c74.d(zr2.j, 6f));
+                SettingsRowsKt.text("Archive", zs1.o(zr2.j, true, null, null, onArchive, 0), colors.muted, 12, null, 1, f);
             }
-            return vz4.a;
         });
         c.endMovableGroup();
     }

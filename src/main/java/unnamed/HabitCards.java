@@ -18,7 +18,7 @@ public final class HabitCards {
         for (Object item : list) {
             Habit habit = (Habit) item;
             c.startMovableGroup(-1478153300, habit.id);
-            cs2 spaced = StyleElement.on(zr2.j, StyleElement.padding(0f, 0f, 0f, 10f));
+            cs2 spaced = x7.M(zr2.j, 0f, 0f, 0f, 10f, 0);
             new TaskCardContent(habit, habits.daysDone(habit.id), today, spaced, new HabitDoneCallback(habit.id, today, scope, habitsState),
                     new HabitArchiveAction(habit.id, today, scope, habitsState, error), 0).invoke(composer, 0);
             c.endMovableGroup();

@@ -30,20 +30,17 @@ public final class HabitListContent implements s71 {
         Composer composer = (Composer) composerArg;
         List list = habits.habits;
         if (list.isEmpty()) {
-            ViewEmit.text(composer, "No habits yet. Add one on the Habits tab.", zr2.j, palette.muted, 13f, 0, 0, -1);
+            SettingsRowsKt.text("No habits yet. Add one on the Habits tab.", null, palette.muted, 13, null, 0, composer);
             return vz4.a;
         }
-        ShapeSpec pill = ShapeSpec.rounded(50f);
+        ShapeSpec pill = yu3.b(50f);
         for (Object item : list) {
             Habit habit = (Habit) item;
             boolean done = doneIds.contains(habit.id);
             composer.startMovableGroup(404758157, habit.id);
-            cs2 chip = StyleElement.on(zr2.j, StyleElement.background(done ? palette.accent : palette.surface, pill));
-            chip = StyleElement.on(chip, StyleElement.border(1f, done ? palette.accent : palette.line, pill));
-            chip = StyleElement.on(chip, StyleElement.click(new HabitToggle(habit.id, day, !done, scope, state), null, true));
-            chip = StyleElement.on(chip, StyleElement.tag("habit:" + habit.name));
-            chip = StyleElement.on(chip, StyleElement.padding(14f, 8f, 14f, 8f));
-            ViewEmit.text(composer, (done ? "\u2713 " : "") + habit.name, chip, done ? palette.onAccent : palette.ink, 14f, 500, 1, -1);
+            cs2 chip = r90.d0(zw4.r(zr2.j, done ? palette.accent : palette.surface, pill), 1f, done ? palette.accent : palette.line, pill);
+            chip = SettingsRowsKt.tag(zs1.o(chip, true, null, null, new HabitToggle(habit.id, day, !done, scope, state), 0), "habit:" + habit.name);
+            SettingsRowsKt.text((done ? "\u2713 " : "") + habit.name, x7.K(chip, 14f, 8f, 0), done ? palette.onAccent : palette.ink, 14, i61.o, 1, composer);
             composer.endMovableGroup();
         }
         return vz4.a;

@@ -28,7 +28,7 @@ public abstract class SettingsRowsKt {
         composer.startRestartGroup(-1376207473);
         ButtonLabels colors = colors(composer);
         d71 toggle = () -> onToggle.invoke(!checked);
-        cs2 row = Tags.testTag(zs1.o(x7.K(c74.c(zr2.j, 1f), 0f, 8f, 0), true, null, null, toggle, 0), "toggle:" + title);
+        cs2 row = tag(zs1.o(x7.K(c74.c(zr2.j, 1f), 0f, 8f, 0), true, null, null, toggle, 0), "toggle:" + title);
         row(row, composer, () -> {
             column(new dc2(1f, true), composer, () -> {
                 text(title, null, colors.primary, 15, i61.o, 1, composer);
@@ -137,6 +137,14 @@ public abstract class SettingsRowsKt {
             text(body, null, colors(c).muted, bodySize, null, 0, c);
             return vz4.a;
         }, composer, 0, 0);
+    }
+
+    /** testTag(tag) (a semantics block): the view's tag, which the run driver and the tests find views by. */
+    static cs2 tag(Object modifier, String tag) {
+        return p04.b(modifier, false, (g71) scope -> {
+            ((SemanticsScope) scope).testTag = tag;
+            return vz4.a;
+        });
     }
 
     /** Text (vn4.b) in color at size sp; maxLines 0 for no limit. */

@@ -22,9 +22,9 @@ public final class StreakContent implements s71 {
         Composer composer = (Composer) composerArg;
         Components.sectionLabel("Streak", composer, 6);
         String days = streak == 1 ? "1 day" : streak + " days";
-        ViewEmit.text(composer, streak == 0 ? "No streak yet" : days + " in a row", zr2.j, palette.ink, 22f, 700, 1, -1);
+        SettingsRowsKt.text(streak == 0 ? "No streak yet" : days + " in a row", null, palette.ink, 22, i61.q, 1, composer);
         String today = doneToday ? "Today counts. Keep it going." : streak > 0 ? "Mark a habit today to keep it." : "Mark a habit today to start one.";
-        ViewEmit.text(composer, today, zr2.j, doneToday ? palette.accent : palette.muted, 13f, 0, 0, -1);
+        SettingsRowsKt.text(today, null, doneToday ? palette.accent : palette.muted, 13, null, 0, composer);
         return vz4.a;
     }
 }
