@@ -49,7 +49,7 @@ object StateUtils {
  * when no slot of the composition holds it any more (the group that remembered it left; slots
  * that only compare it with changed() come and go with their groups).
  */
-class CompositionScope : CoroutineScope, RememberObserver {
+class CompositionScope : CoroutineScope, fb0, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     private var holders = 0
 
@@ -182,7 +182,7 @@ object ComposeFns {
             .then(StyleElement.border(1f, colors.line, ShapeSpec.rounded(14f)))
             .then(StyleElement.padding(16f, 14f, 16f, 14f))
         ViewEmit.container(composer, ViewNode.COLUMN, body, android.view.Gravity.START, { c: Any?, _: Any? ->
-            content.invoke(c, 0)
+            ViewEmit.runContent(content, null, c)
         })
         composer.endRestartGroup()
     }

@@ -2254,20 +2254,9 @@ abstract class ComposeHelpers {
             ComposeFns.sectionTitle(text, composer as UiComposer, changed)
         }
 
-        /** A catalogue item's icon: a picture or vector as an image, a name (or emoji) as text. */
+        /** A catalogue item's icon, a module's mode: ModeLabel's chip. */
         @JvmStatic
-        fun e(icon: Any?, composer: Any?, changed: Int) {
-            val c = composer as UiComposer
-            val colors = c.consume(ThemeLocals.colors) as ThemeColors
-            c.startReplaceGroup(-1392513109)
-            when (icon) {
-                null -> {}
-                is android.graphics.Bitmap, is VectorArt -> ViewEmit.image(c, icon, StyleElement.size(24f, 24f), 0L, null)
-                is AvatarBitmap -> ViewEmit.image(c, icon.bitmap, StyleElement.size(24f, 24f), 0L, null)
-                else -> ViewEmit.text(c, icon.toString(), StyleElement.padding(8f, 0f, 0f, 0f), colors.mutedText, 14f, 0, 1, -1)
-            }
-            c.endReplaceGroup()
-        }
+        fun e(icon: Any?, composer: Any?, changed: Int) = ModeLabel(icon as ModuleMode, composer as UiComposer, changed)
 
         /** A catalogue item's key as the label of its toolbar section. */
         @JvmStatic

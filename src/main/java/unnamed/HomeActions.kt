@@ -254,10 +254,3 @@ class HabitArchiveAction(
         return vz4.a
     }
 }
-
-/** Turns a module on (setModuleEnabled), then loads the enabled modules again into modules. */
-fun enableModule(scope: Any?, modules: mw2?, error: mw2?, module: String) {
-    HomeData.launch(scope, modules, error, { FinanceRepository.loadEnabledModules() }) {
-        FinanceRepository.setModuleEnabled(module, true)
-    }
-}

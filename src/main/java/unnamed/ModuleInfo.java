@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * One entry of the module catalog: its id (the key stored in user_modules), the card's title and
  * summary, where its data comes from, what it does, what it reads, from where and how often, and
- * whether it can be turned on yet.
+ * whether it can be turned on yet. As a catalogue item (ns2) its icon is its mode, which ModeLabel
+ * shows.
  */
 public final class ModuleInfo extends ToggleDescriptor {
     public final String id;
@@ -20,7 +21,7 @@ public final class ModuleInfo extends ToggleDescriptor {
 
     public ModuleInfo(String id, String title, String summary, DataLocation mode, List features, String reads, String source,
             String frequency, boolean available) {
-        super(title);
+        super(id, title, summary, mode);
         this.id = id;
         this.title = title;
         this.summary = summary;

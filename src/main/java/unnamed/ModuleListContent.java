@@ -1,24 +1,41 @@
 package unnamed;
 
 /**
- * The body of ThemeEditorContent's kind 0 (a screen titled by titleState with an error banner
- * from messageState): the module list. Back and opening a module both leave through onBack.
+ * The Modules screen's AnimatedContent body (ThemeEditorContent kind 0), for the id of the module
+ * shown (moduleState, null for none): the list, whose rows show a module's card, or that card,
+ * whose back returns to the list and whose Open opens the module's screen over the app. onBack
+ * closes the screen.
  */
-public final class ModuleListContent implements r71 {
+public final class ModuleListContent implements t71 {
     public final ComposableAction onBack;
-    public final StateHolder titleState;
+    public final StateHolder moduleState;
     public final StateHolder messageState;
 
-    public ModuleListContent(ComposableAction onBack, StateHolder titleState, StateHolder messageState) {
+    public ModuleListContent(ComposableAction onBack, StateHolder moduleState, StateHolder messageState) {
         this.onBack = onBack;
-        this.titleState = titleState;
+        this.moduleState = moduleState;
         this.messageState = messageState;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        d71 back = () -> onBack.invoke();
-        ComposeHelpersKt.ModuleList(back, (g71) module -> onBack.invoke(), (UiComposer) composer, 0);
-        return Unit.INSTANCE;
+    public Object M(Object scope, Object shown, Object composer, Object changed) {
+        ModuleInfo module = null;
+        for (Object item : ModuleCatalog.modules) if (((ModuleInfo) item).id.equals(shown)) module = (ModuleInfo) item;
+        if (module == null) {
+            ComposeHelpersKt.ModuleList(onBack::invoke, (g71) picked -> {
+                moduleState.setValue(((ModuleInfo) picked).id);
+                return vz4.a;
+            }, (UiComposer) composer, 0);
+        } else {
+            String id = module.id;
+            ComposeHelpersKt.ModuleCard(module, () -> {
+                moduleState.setValue(null);
+                return vz4.a;
+            }, () -> {
+                GymScreens.openRoute.setValue(id);
+                return vz4.a;
+            }, (UiComposer) composer, 0);
+        }
+        return vz4.a;
     }
 }

@@ -80,32 +80,14 @@ class DismissAction(@JvmField val showConfirm: MutableValue, @JvmField val tag: 
     }
 }
 
-/** The dialog's confirm button: "Turn on" closes the dialog and starts turning the module on. */
-class ConfirmContent(
-    @JvmField val scope: ScopeHandle,
-    @JvmField val module: ModuleInfo,
-    @JvmField val showConfirm: MutableValue,
-    @JvmField val busy: MutableValue,
-    @JvmField val errorMessage: ReadableState,
-    @JvmField val colors: ThemeColors,
-    @JvmField val tag: Byte,
-) : r71 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        moduleTextButton(composer, "Turn on", colors.accent, object : d71 {
-            override fun invoke(): Any? {
-                showConfirm.setValue(false)
-                toggleModule(scope, busy, errorMessage as MutableValue, module, true)
-                return kotlin.Unit
-            }
-        })
-        return kotlin.Unit
-    }
-}
+/** The dialog's confirm button (TaskCardContent 4): "Turn on" closes the dialog and starts turning the module on. */
+typealias ConfirmContent = TaskCardContent
 
-/** The dialog's dismiss button: "Not now" closes it. */
+/** The dialog's dismiss button: "Not now" (ComposeButtonLambda 21) closes it. */
 class CancelContent(@JvmField val showConfirm: MutableValue, @JvmField val colors: ThemeColors, @JvmField val tag: Byte) : r71 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        moduleTextButton(composer, "Not now", colors.mutedText, DismissAction(showConfirm, 11))
+        r90.Z(DismissAction(showConfirm, 11), null, false, null, null, null,
+            pw.I0(-1453067154, ComposeButtonLambda(colors as ButtonLabels, 21), composer), composer, 805306374, 510)
         return kotlin.Unit
     }
 }
@@ -310,18 +292,8 @@ class ModuleClick(@JvmField val onOpenModule: Action1, @JvmField val module: Mod
     override fun invoke(): Any? = onOpenModule.invoke(module)
 }
 
-/** A row of the modules list: title with the data chip, then the summary. */
-class ModuleRowContent(@JvmField val module: ModuleInfo, @JvmField val colors: ThemeColors, @JvmField val tag: Byte) : r71 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        ViewEmit.container(c, ViewNode.ROW, null, android.view.Gravity.CENTER_VERTICAL, { inner: Any?, _: Any? ->
-            moduleText(inner, module.title, 0L, 16f, 600, StyleElement.weight(1f, true))
-            ModeLabel(module.mode, inner as UiComposer, 0)
-        })
-        moduleText(c, module.summary, colors.mutedText, 13f, 0, StyleElement.padding(0f, 4f, 0f, 0f))
-        return kotlin.Unit
-    }
-}
+/** A row of the modules list (ComposableLambda 4): the title, the mode chip, then the summary. */
+typealias ModuleRowContent = ComposableLambda
 
 /** The action sheet's first load: waits one frame so the sheet shows before its content settles. */
 class SheetLoadTask(@JvmField val frames: Int, completion: Any?, @JvmField val tag: Byte) : SuspendBody() {

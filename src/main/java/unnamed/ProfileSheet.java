@@ -108,7 +108,7 @@ public final class ProfileSheet {
         }
 
         r73 moduleShown = remembered(composer, null);
-        r73 route = GymScreens.openRoute;
+        r73 modulesMessage = remembered(composer, null);
         if ((Boolean) modulesOpen.getValue()) {
             composer.startGroup(1420317147);
             d71 closeModules = () -> {
@@ -116,24 +116,9 @@ public final class ProfileSheet {
                 moduleShown.setValue(null);
                 return vz4.a;
             };
-            ModuleInfo module = (ModuleInfo) moduleShown.getValue();
-            ViewEmit.overlay(composer, closeModules, true, StyleElement.padding(20f, 16f, 20f, 24f), (kotlin.jvm.functions.Function2) (c, ch) -> {
-                if (module == null) {
-                    ComposeHelpersKt.ModuleList(closeModules, (g71) picked -> {
-                        moduleShown.setValue(picked);
-                        return vz4.a;
-                    }, (UiComposer) c, 0);
-                } else {
-                    ComposeHelpersKt.ModuleCard(module, () -> {
-                        moduleShown.setValue(null);
-                        return vz4.a;
-                    }, () -> {
-                        route.setValue(module.id);
-                        return vz4.a;
-                    }, (UiComposer) c, 0);
-                }
-                return vz4.a;
-            });
+            // The Modules screen (ThemeEditorContent 0): the list, or the card of the module shown.
+            DialogHost.show(closeModules, DialogDefaults.properties(),
+                    pw.I0(1420317148, new ThemeEditorContent((ButtonLabels) colors, moduleShown, closeModules, modulesMessage), composer), composer, 390);
             composer.endGroup(false);
         }
 
