@@ -5,7 +5,7 @@ package unnamed;
  * BoxScope instance (align) and the never-equal state policy.
  */
 public class NodeSetters extends kd implements a30, ToolbarScope, ButtonScope, ContentScope, IndicatorScope, yd, sk4, FlowRowScope,
-        ColumnLayoutScope, RowLayoutScope, ColumnScope, h90, hw3, PageScope, ListScope {
+        ColumnLayoutScope, RowLayoutScope, ColumnScope, h90, hw3, PageScope, ListScope, z31 {
     public static final CompositionKey SET_MODIFIER = yk1.r, setModifier = yk1.r;
     public static final CompositionKey SET_LOCALS = yk1.s, setLocals = yk1.s, setLocalMap = yk1.s;
     public static final CompositionKey SET_MEASURE_POLICY = yk1.t, setMeasurePolicy = yk1.t;

@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * Part of the composition stand-in: an R8-merged holder: AlertDialog (a), Color.toArgb (X) and an
- * offset modifier (H).
+ * offset modifier (H); N hands on to the app.
  */
 public final class a92 {
     private a92() {
@@ -61,8 +61,8 @@ public final class a92 {
         return Modifier2.of(modifier);
     }
 
-    /** The topic a module opens from its card: the gym module's exercise browser (its id); null for modules without one. */
+    /** The app's topic of a module (createTopicById). */
     public static Object N(String moduleId) {
-        return "gym".equals(moduleId) ? moduleId : null;
+        return ComposeHelpersKt.createTopicById(moduleId);
     }
 }

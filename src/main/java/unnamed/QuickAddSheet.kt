@@ -3,7 +3,7 @@ package unnamed
 /*
  * The quick-add sheet's parts that WidgetContentLambda's default body names (the sheet itself is
  * AddSheet): the kinds, choosing one, the form of each kind, and the links to the modules that are
- * on. WidgetContentLambda 1 (the gym host) names the gym's content and transition.
+ * on (ComposableLambda 5 shows them). WidgetContentLambda 1 (the gym host) names the gym's content and transition.
  */
 
 /** The four things the sheet adds, as the kind selector shows them (key, label). */
@@ -119,29 +119,8 @@ class QuickAddContentLambda(
     }
 }
 
-/** A module's link in the sheet: the module and the label of its button. */
-class ModuleLink(@JvmField val module: ModuleInfo, @JvmField val label: String)
-
-/**
- * The module links (5), as FlowRow content: one pill per link; a tap closes the sheet (action)
- * and opens the module's screen (its route, e.g. the gym's exercise browser).
- */
-class ModuleLinksLambda(@JvmField val links: List<*>, @JvmField val action: d71, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as f91
-        for (item in links) {
-            val link = item as ModuleLink
-            c.V(-1459206315, link.module.id)
-            pw.a0(link.label, d71 {
-                action.invoke()
-                GymScreens.openRoute.value = a92.N(link.module.id)
-                vz4.a
-            }, c, 0)
-            c.p(false)
-        }
-        return vz4.a
-    }
-}
+/** A module's link in the sheet (a pair for ComposableLambda 5's pills, "title · label"): the module and the label. */
+class ModuleLink(module: ModuleInfo, label: String) : MuscleRegion(module, label)
 
 /**
  * The gym host's content (WidgetContentLambda 1, a compiled copy of the gym screen's host; the

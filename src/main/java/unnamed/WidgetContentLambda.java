@@ -401,7 +401,7 @@ public final class WidgetContentLambda implements r71 {
                             vn4.b("From your modules", x7.M(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                             t31.d(null, new lh(8.0F, new hh((byte) 0)), null, null, 0, 0,
-                                    pw.I0(-1994418047, new ModuleLinksLambda(links, action, (byte) 5), composer), composer, 1572912, 61);
+                                    pw.I0(-1994418047, new ComposableLambda(links, action, (byte) 5), composer), composer, 1572912, 61);
                             composer.p(false);
                         } else {
                             composer.Y(-966780511);
