@@ -1,17 +1,5 @@
 package unnamed;
 
-/** A piece of equipment as the older gym pages hold it (ScreenContent2): its key and name. */
-public class EquipmentItem {
-    public final String key;
-    public final String name;
-
-    public EquipmentItem(String key, String name) {
-        this.key = key;
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+/** An exercise (Exercise) as the gym host's pages (ScreenContent2) hold the one shown. */
+public abstract class EquipmentItem {
 }

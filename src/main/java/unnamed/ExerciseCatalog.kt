@@ -34,7 +34,7 @@ class Exercise(
     @JvmField val steps: List<String> = emptyList(),
     @SerialName("steps_es") @JvmField val stepsEs: List<String> = emptyList(),
     @JvmField val frames: List<String> = emptyList(),
-) {
+) : EquipmentItem() {
     /**
      * What the library's search matches: both names, and the group, equipment and muscles in both
      * languages, normalized (lower case, no accents, '-' and '_' as spaces).

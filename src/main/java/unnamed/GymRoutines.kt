@@ -42,7 +42,7 @@ import kotlin.coroutines.cancellation.CancellationException
 typealias Routine = GymRoutine
 
 /** A routine being edited: its id (null until saved), name, exercises with their sets and reps, and position in the list. */
-data class RoutineDraft(val id: String?, val name: String, val exercises: List<RoutineItem>, val position: Int) {
+data class RoutineDraft(val id: String?, val name: String, val exercises: List<RoutineItem>, val position: Int) : PlanSet(exercises) {
     /** The draft with exercise added at the end, at 3 sets of 10. */
     fun withExercise(exercise: Exercise): RoutineDraft = copy(exercises = exercises + RoutineItem(3, 10, exercise.id))
 

@@ -6,6 +6,15 @@
  */
 package unnamed
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -403,11 +412,47 @@ class DialogBody(
 object GymScreens {
     @JvmField val openRoute: r73 = r73(null, StatePolicy.STRUCTURAL)
 
-    /** The gym screen over the app (ExerciseScreens.kt's GymScreen): its library and routines; closing it runs onClose. */
+    /**
+     * The gym over the app: it loads the exercises and the routines once and holds which page shows
+     * (an exercise, the exercise picker, a routine being edited, else home) for its host,
+     * WidgetContentLambda 1 (the "gym" AnimatedContent over ScreenContent2's pages). Back closes the
+     * page on top, then the gym (onClose).
+     */
     @JvmStatic
     fun show(onClose: Action0, composer: UiComposer, changed: Int) {
         composer.startReplaceGroup(-1069372314)
-        GymScreen { onClose.invoke() }
+        val colors = composer.consume(ThemeLocals.colors) as ButtonLabels
+        val scope = rememberCoroutineScope() as fb0
+        val exercises = remember { mutableStateOf<List<Exercise>?>(null) }
+        val loadError = remember { mutableStateOf<String?>(null) }
+        val routines = remember { mutableStateOf<List<Routine>?>(null) }
+        val openExercise = remember { mutableStateOf<Exercise?>(null) }
+        val editingRoutine = remember { mutableStateOf<RoutineDraft?>(null) }
+        val picking = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { loadExercises(loadError, exercises) }
+        LaunchedEffect(Unit) { loadRoutines(loadError, routines) }
+        val exercisesById = remember(exercises.value) { (exercises.value ?: emptyList()).associateBy { it.id } }
+        Dialog(onDismissRequest = {
+            when {
+                openExercise.value != null -> openExercise.value = null
+                picking.value -> picking.value = false
+                editingRoutine.value != null -> editingRoutine.value = null
+                else -> onClose.invoke()
+            }
+        }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            WidgetContentLambda(colors, openExercise as mw2, picking as mw2, editingRoutine as mw2, exercisesById, d71 { onClose.invoke() },
+                exercises as mw2, loadError as mw2, scope, routines as mw2, 1).invoke(currentComposer, 0)
+        }
         composer.endReplaceGroup()
+    }
+}
+
+/** Back from the routine editor (tag 1): the draft closes and the routines load again (a failure's text into error). */
+class ScopedStateAction(@JvmField val scope: fb0, @JvmField val draft: mw2, @JvmField val error: hc4, @JvmField val routines: hc4, @JvmField val tag: Byte) : d71 {
+    override fun invoke(): Any? {
+        draft.setValue(null)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { loadRoutines(error as MutableState<String?>, routines as MutableState<List<Routine>?>) }
+        return kotlin.Unit
     }
 }

@@ -2,25 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-/** A routine draft as the exercise picker extends it: its id, name, exercises (PlanEntry) and position. */
-public final class PlanSet {
-    public final String id;
-    public final String name;
+/** A routine being edited (RoutineDraft) as the exercise picker (StateSetter 4) extends it: plans are its exercises. */
+public abstract class PlanSet extends ExerciseItem {
     public final List plans;
-    public final int position;
 
-    public PlanSet(String id, String name, List plans, int position) {
-        this.id = id;
-        this.name = name;
+    protected PlanSet(List plans) {
         this.plans = plans;
-        this.position = position;
     }
 
     /**
      * copy$default as R8 left it, with the arguments it kept (the name and the exercises): a set
-     * mask bit keeps that field (1 id, 2 name, 4 exercises, 8 position).
+     * mask bit keeps that field (2 name, 4 exercises); the id and position stay.
      */
     public static PlanSet copy(PlanSet set, String name, List plans, int mask) {
-        return new PlanSet(set.id, (mask & 2) != 0 ? set.name : name, (mask & 4) != 0 ? set.plans : plans, set.position);
+        RoutineDraft draft = (RoutineDraft) set;
+        return new RoutineDraft(draft.getId(), (mask & 2) != 0 ? draft.getName() : name, (mask & 4) != 0 ? set.plans : plans, draft.getPosition());
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /*
  * The quick-add sheet's parts that WidgetContentLambda's default body names (the sheet itself is
  * AddSheet): the kinds, choosing one, the form of each kind, and the links to the modules that are
- * on (ComposableLambda 5 shows them). WidgetContentLambda 1 (the gym host) names the gym's content and transition.
+ * on (ComposableLambda 5 shows them). WidgetContentLambda 1 (the gym host) names the gym's transition.
  */
 
 /** The four things the sheet adds, as the kind selector shows them (key, label). */
@@ -121,26 +121,3 @@ class QuickAddContentLambda(
 
 /** A module's link in the sheet (a pair for ComposableLambda 5's pills, "title · label"): the module and the label. */
 class ModuleLink(module: ModuleInfo, label: String) : MuscleRegion(module, label)
-
-/**
- * The gym host's content (WidgetContentLambda 1, a compiled copy of the gym screen's host; the
- * gym dialog itself is ExerciseScreens' GymScreen): every screen index shows the gym screen,
- * closed by action.
- */
-class GymContentLambda(
-    @JvmField val exercisesById: Map<*, *>,
-    @JvmField val action: d71,
-    @JvmField val openState: mw2,
-    @JvmField val exercisesState: mw2,
-    @JvmField val errorState: mw2,
-    @JvmField val pickingState: mw2,
-    @JvmField val routineState: mw2,
-    @JvmField val scope: fb0,
-    @JvmField val routinesState: mw2,
-) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(animatedScope: Any?, screen: Any?, composer: Any?, changed: Any?): Any? {
-        GymScreens.show(action, composer as UiComposer, 6)
-        return vz4.a
-    }
-}
-

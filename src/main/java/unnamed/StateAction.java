@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The gym pages' close actions (tags 15 to 17): the state's value goes back to null (nothing shown). */
+/** The gym host's actions on one state (tags 15 to 17): 15 closes the exercise shown (null), 16 closes the exercise picker, 17 opens it. */
 public final class StateAction implements d71 {
     public final mw2 state;
     public final byte tag;
@@ -12,7 +12,7 @@ public final class StateAction implements d71 {
 
     @Override
     public Object invoke() {
-        state.setValue(null);
+        state.setValue(tag == 15 ? null : Boolean.valueOf(tag == 17));
         return vz4.a;
     }
 }

@@ -63,13 +63,13 @@ public final class StateSetter implements g71 {
                 this.busyState.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
             case 4:
-                Category category = (Category) obj;
+                Exercise category = (Exercise) obj;
                 // Kind 4 expects error to hold a PlanSet. If error holds null, it is written back
                 // as null.
                 PlanSet current = (PlanSet) this.error.getValue();
                 if (current != null) {
                     List plans = current.plans;
-                    String name = category.name;
+                    String name = category.id;
                     List defaults = PlanDefaults.list;
                     // A PlanEntry(3, 10, name) is appended only while fewer than 30 plans exist,
                     // e.g. 29 grows to 30 and 30 stays 30. The copy is made either way.

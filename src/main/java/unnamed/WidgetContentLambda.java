@@ -206,7 +206,7 @@ public final class WidgetContentLambda implements r71 {
                             composer.i0(rememberedSpec);
                         }
                         ys1.c(screen, null, (g71) rememberedSpec, null, "gym", null,
-                                pw.I0(1562310855, new GymContentLambda(map, action, openState, seventhState, eighthState, showingState, pendingState, scope, tenthState), composer), composer, 1597824, 42);
+                                pw.I0(1562310855, new ScreenContent2(map, action, openState, seventhState, eighthState, showingState, pendingState, scope, tenthState), composer), composer, 1597824, 42);
                         // This balances the c0() call made before the node was emitted.
                         composer.p(true);
                     } else {
