@@ -172,7 +172,7 @@ fun ExerciseDetail(exercise: Exercise, onBack: () -> Unit) {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack, modifier = Modifier.weight(1f), contentPadding = PaddingValues(0.dp)) {
-                Text(if (lang == "es") "\u2190 Volver" else "\u2190 Back", color = colors.ink)
+                gymLabel(lang, 0)
             }
             Box(Modifier.width(132.dp)) {
                 SegmentedToggle(

@@ -1,7 +1,8 @@
 /*
  * The gym screens' own building blocks (used by ExerciseScreens.kt): the app colours as Compose
  * colours, the segmented toggle, the search field, an exercise's row, the section card and title,
- * an exercise's overview (muscle map and muscle lists) and the confirmation dialog.
+ * an exercise's overview (muscle map and muscle lists), the labels of TextLabelLambda and the
+ * confirmation dialog.
  */
 package unnamed
 
@@ -10,7 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -18,9 +19,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,7 +29,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -58,31 +55,27 @@ object LocalAppColors {
         @Composable get() = SchemeColors(currentComposer.consume(ThemeLocals.colors) as ThemeColors)
 }
 
-/** A row of equal segments, one per (key, label) option; the selected key's segment is filled and a tap selects a segment's key. */
+/**
+ * A row of equal segments, one per (key, label) option, the selected key's under a sliding bar
+ * (SegmentBarContent 1); a tap selects a segment's key.
+ */
 @Composable
 fun SegmentedToggle(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
     val colors = LocalAppColors.current
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .border(1.dp, colors.line, RoundedCornerShape(10.dp))
-            .padding(3.dp),
-        horizontalArrangement = Arrangement.spacedBy(3.dp)
-    ) {
-        for ((key, label) in options) {
-            val isSelected = key == selected
-            Box(
-                Modifier
-                    .weight(1f)
-                    .background(if (isSelected) colors.accent else colors.surface, RoundedCornerShape(8.dp))
-                    .clickable(role = Role.Tab) { onSelect(key) }
-                    .padding(vertical = 7.dp),
-                contentAlignment = Alignment.Center
-            ) {
-                Text(label, color = if (isSelected) colors.onAccent else colors.ink, fontSize = 13.sp, fontWeight = FontWeight.Medium)
-            }
-        }
+    BoxWithConstraints(Modifier.fillMaxWidth().border(1.dp, colors.line, RoundedCornerShape(10.dp)).padding(3.dp)) {
+        SegmentBarContent(options.map { LabeledOption(it.first, it.second) }, buttonLabels(), selected, Callback { onSelect(it as String) })
+            .invoke(this, currentComposer, 0)
     }
+}
+
+/** The app's colour scheme in force as the merged lambdas take it. */
+@Composable
+private fun buttonLabels(): ButtonLabels = currentComposer.consume(ThemeLocals.colors) as ButtonLabels
+
+/** TextLabelLambda's label of kind (0 "‹ Exercises", 1 "Cancel") in the language, as a button's content. */
+@Composable
+fun gymLabel(lang: String, kind: Int) {
+    TextLabelLambda(lang, buttonLabels(), kind.toByte()).A(NodeSetters.BOX_SCOPE, currentComposer, 0)
 }
 
 /** A one-line text field with a placeholder; each edit goes to onValueChange. With autoFocus it takes the focus when it first shows. */
@@ -144,26 +137,10 @@ fun SectionTitle(text: String) {
     Text(text, Modifier.padding(bottom = 8.dp), color = LocalAppColors.current.ink, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
 }
 
-/** The muscles an exercise works: the body map, then its main muscles and, when it has any, the others. */
+/** The muscles an exercise works (SectionLambda 1): the body map, then its "Main:" muscles and, when it has any, the "Also:" ones. */
 @Composable
 fun ExerciseOverview(exercise: Exercise, colors: SchemeColors, lang: String) {
-    MuscleMap(exercise.primaryMuscles, exercise.secondaryMuscles, Modifier.fillMaxWidth().height(240.dp))
-    Spacer(Modifier.height(12.dp))
-    // The dots take the map's shades: 60% toward muted for the main muscles, 28% for the others.
-    MuscleLine(if (lang == "es") "Principal: " else "Main: ", exercise.primaryMuscles, lang, lerp(colors.surface, colors.muted, 0.6f), colors)
-    if (exercise.secondaryMuscles.isNotEmpty()) {
-        MuscleLine(if (lang == "es") "Tambi\u00e9n: " else "Also: ", exercise.secondaryMuscles, lang, lerp(colors.surface, colors.muted, 0.28f), colors)
-    }
-}
-
-/** A dot in the map's shade, the heading and the muscles' labels. */
-@Composable
-private fun MuscleLine(heading: String, muscles: List<String>, lang: String, dot: Color, colors: SchemeColors) {
-    Row(Modifier.padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(10.dp).background(dot, CircleShape))
-        Spacer(Modifier.width(8.dp))
-        Text(heading + muscles.joinToString(", ") { MuscleLabels.translateLabel(it, lang) }, color = colors.ink, fontSize = 13.sp)
-    }
+    SectionLambda(MuscleTargets(exercise.primaryMuscles, exercise.secondaryMuscles), buttonLabels(), lang).invoke(NodeSetters.BOX_SCOPE, currentComposer, 0)
 }
 
 /** Asks to confirm: the title, then Cancel (onDismiss) and the confirm label (onConfirm). Back or a tap outside cancels. */
@@ -180,7 +157,7 @@ fun ConfirmDialog(title: String, confirmLabel: String, onDismiss: () -> Unit, on
             Spacer(Modifier.height(16.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = onDismiss) {
-                    Text(if (AppState.language() == "es") "Cancelar" else "Cancel", color = colors.ink)
+                    gymLabel(AppState.language(), 1)
                 }
                 TextButton(onClick = onConfirm) {
                     Text(confirmLabel, color = colors.error, fontWeight = FontWeight.SemiBold)

@@ -8,11 +8,17 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import unnamed.ArrangementSpec
+import unnamed.ConstraintsScope
+import unnamed.DensityScale
+import unnamed.LayoutConstraints
+import unnamed.PackedSize
 import unnamed.StyleElement
 import unnamed.ViewEmit
 import unnamed.ViewNode
@@ -64,6 +70,18 @@ private object ColumnScopeInstance : ColumnScope
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
     ViewEmit.container(currentComposer, ViewNode.BOX, modifier, contentAlignment.gravity) { _: Any?, _: Any? -> BoxScopeInstance.content() }
+}
+
+/**
+ * BoxWithConstraints(modifier) { content }: the content learns the density and the box's width as
+ * the views laid it out last (the window's width before the first layout), as a ConstraintsScope.
+ */
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, content: @Composable ConstraintsScope.() -> Unit) {
+    val metrics = currentComposer.context().resources.displayMetrics
+    val width = remember { mutableStateOf(metrics.widthPixels) }
+    val measured = StyleElement.on(modifier, StyleElement.placed({ size: Any? -> width.value = ((size as PackedSize).packedValue ushr 32).toInt() }, true))
+    Box(measured) { ConstraintsScope(DensityScale(metrics.density, 1f), LayoutConstraints.pack(0, width.value, 0, LayoutConstraints.INFINITY)).content() }
 }
 
 @Composable
