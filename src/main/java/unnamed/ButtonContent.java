@@ -2,20 +2,15 @@ package unnamed;
 
 /**
  * Merged content lambdas, by kind: 3 the tour bubble's text for a step index (a four-argument
- * AnimatedContent body: the step's title and text in the bubble's colours), 23 the crop editor's
- * "Cancel" (light text at 0.7 alpha), 24 its "Done" (two-argument text-button bodies).
+ * AnimatedContent body: the step's title and text in the bubble's colours).
  */
-public final class ButtonContent implements t71, r71 {
+public final class ButtonContent implements t71 {
     public final ThemeColors colors;
     public final byte kind;
 
     public ButtonContent(ThemeColors colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
-    }
-
-    public ButtonContent(byte kind) {
-        this(null, kind);
     }
 
     @Override
@@ -29,16 +24,6 @@ public final class ButtonContent implements t71, r71 {
                 return vz4.a;
             }, composer, 0, 0);
         }
-        return vz4.a;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        if (kind == 23) {
-            ViewEmit.text(composer, "Cancel", NoOpModifier.instance, ColorValue.withAlpha(0.7f, 0xFFF7F5F0L << 32), 15f, 400, 1, -1);
-            return vz4.a;
-        }
-        ViewEmit.text(composer, "Done", NoOpModifier.instance, 0xFFF7F5F0L << 32, 15f, 600, 1, -1);
         return vz4.a;
     }
 }

@@ -91,7 +91,7 @@ public final class MoveScaleRotateControls implements ContentLambda2 {
             CompositionLocals.set(modifierKey, composer, headerMaterialized);
             // The numeric key must stay fixed so the remembered lambda keeps its identity across
             // recompositions.
-            ThemeSpec backContent = ComposableLambdas.rememberLambda(444966420, new ButtonContent((byte) 23), composer);
+            ThemeSpec backContent = ComposableLambdas.rememberLambda(444966420, new SwitchLambda((byte) 23), composer);
             Widgets.button(this.content, null, false, null, null, null, backContent, composer, 805306368, 510);
             FontWeightValue emphasized = FontWeightValue.emphasized;
             Button.render("Move and scale", ButtonScope.defaultModifier(), -2262863649439744L, 0L, emphasized, 0L, null, new TextLayoutSpec(3), 0L, 0, false, 0, 0, null, composer, 1573254, 0, 261048);
@@ -112,7 +112,7 @@ public final class MoveScaleRotateControls implements ContentLambda2 {
                 composer.updateRememberedValue(scaleLambda);
                 rememberedValue = scaleLambda;
             }
-            Widgets.button((ComposableAction) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(-316881091, new ButtonContent((byte) 24), composer), composer, 805306368, 510);
+            Widgets.button((ComposableAction) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(-316881091, new SwitchLambda((byte) 24), composer), composer, 805306368, 510);
             // Closes the header row. Every node opened above must be closed by one endGroup(true),
             // in reverse order.
             composer.endGroup(true);
