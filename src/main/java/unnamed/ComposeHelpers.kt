@@ -2274,9 +2274,9 @@ abstract class ComposeHelpers {
             val c = composer as UiComposer
             val colors = c.consume(ThemeLocals.colors) as ThemeColors
             c.startReplaceGroup(-1392513108)
-            val modifier = Modifier2.chain(StyleElement.fillWidth(1f), StyleElement.padding(0f, 8f, 0f, 8f))
-            ViewEmit.text(c, message, if (onDismiss != null) modifier.then(StyleElement.click(onDismiss, null, true)) else modifier,
-                colors.error, 13f, 0, 0, -1)
+            val line = Paddings.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 0.0f, 8.0f)
+            val modifier = if (onDismiss != null) CommonUtils.clickable(line, true, null, RoleKind(0), onDismiss as Action0, 10) else line
+            Texts.text(message, modifier, colors.errorText, UnitUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24624, 0, 262120)
             c.endReplaceGroup()
         }
     }
