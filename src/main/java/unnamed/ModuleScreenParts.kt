@@ -39,12 +39,6 @@ internal fun moduleText(composer: Any?, text: String, color: Long, sizeSp: Float
     ViewEmit.text(composer, text, modifier, color, sizeSp, weight, 0, -1)
 }
 
-/** A text button: the label in color, clickable, padded like Material's TextButton. */
-internal fun moduleTextButton(composer: Any?, label: String, color: Long, onClick: Action0) {
-    val modifier = Modifier2.chain(StyleElement.click(onClick, null, true), StyleElement.padding(12f, 10f, 12f, 10f))
-    ViewEmit.text(composer, label, modifier, color, 14f, 600, 1, -1)
-}
-
 /** Opens the module's screen: the card's "Open" button. */
 class OpenAction(@JvmField val onOpen: Action0, @JvmField val tag: Byte) : d71 {
     override fun invoke(): Any? = onOpen.invoke()
@@ -320,7 +314,7 @@ class SheetDismiss(@JvmField val onDismiss: Action0, @JvmField val selection: Mu
     }
 }
 
-/** The action sheet's body: its status line, if any, and a close button. */
+/** The action sheet's body: its status line, if any, and a Close button (ComposeButtonLambda 25). */
 class ActionSheetContent(
     @JvmField val colors: ThemeColors,
     @JvmField val selection: MutableValue,
@@ -332,7 +326,8 @@ class ActionSheetContent(
         ViewEmit.container(c, ViewNode.COLUMN, StyleElement.padding(20f, 16f, 20f, 16f), android.view.Gravity.START, { inner: Any?, _: Any? ->
             val message = status.getValue() as String?
             if (message != null) moduleText(inner, message, colors.mutedText, 13f, 0)
-            moduleTextButton(inner, "Close", colors.accent, SheetDismiss(onDismiss, selection, 5))
+            r90.Z(SheetDismiss(onDismiss, selection, 5), null, false, null, null, null,
+                pw.I0(-1852039291, ComposeButtonLambda(colors as ButtonLabels, 25), inner), inner, 805306374, 510)
         })
         return kotlin.Unit
     }
