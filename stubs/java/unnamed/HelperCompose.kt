@@ -49,7 +49,7 @@ object StateUtils {
  * when no slot of the composition holds it any more (the group that remembered it left; slots
  * that only compare it with changed() come and go with their groups).
  */
-class CompositionScope : CoroutineScope, RememberObserver {
+class CompositionScope : CoroutineScope, fb0, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     private var holders = 0
 

@@ -6,6 +6,15 @@
  */
 package unnamed
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,12 +37,6 @@ abstract class SuspendBody : r71 {
 /** A text leaf with the theme's text style: a shorthand for the rows and dialog parts here. */
 internal fun moduleText(composer: Any?, text: String, color: Long, sizeSp: Float, weight: Int, modifier: Modifier2? = null) {
     ViewEmit.text(composer, text, modifier, color, sizeSp, weight, 0, -1)
-}
-
-/** A text button: the label in color, clickable, padded like Material's TextButton. */
-internal fun moduleTextButton(composer: Any?, label: String, color: Long, onClick: Action0) {
-    val modifier = Modifier2.chain(StyleElement.click(onClick, null, true), StyleElement.padding(12f, 10f, 12f, 10f))
-    ViewEmit.text(composer, label, modifier, color, 14f, 600, 1, -1)
 }
 
 /** Opens the module's screen: the card's "Open" button. */
@@ -80,32 +83,14 @@ class DismissAction(@JvmField val showConfirm: MutableValue, @JvmField val tag: 
     }
 }
 
-/** The dialog's confirm button: "Turn on" closes the dialog and starts turning the module on. */
-class ConfirmContent(
-    @JvmField val scope: ScopeHandle,
-    @JvmField val module: ModuleInfo,
-    @JvmField val showConfirm: MutableValue,
-    @JvmField val busy: MutableValue,
-    @JvmField val errorMessage: ReadableState,
-    @JvmField val colors: ThemeColors,
-    @JvmField val tag: Byte,
-) : r71 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        moduleTextButton(composer, "Turn on", colors.accent, object : d71 {
-            override fun invoke(): Any? {
-                showConfirm.setValue(false)
-                toggleModule(scope, busy, errorMessage as MutableValue, module, true)
-                return kotlin.Unit
-            }
-        })
-        return kotlin.Unit
-    }
-}
+/** The dialog's confirm button (TaskCardContent 4): "Turn on" closes the dialog and starts turning the module on. */
+typealias ConfirmContent = TaskCardContent
 
-/** The dialog's dismiss button: "Not now" closes it. */
+/** The dialog's dismiss button: "Not now" (ComposeButtonLambda 21) closes it. */
 class CancelContent(@JvmField val showConfirm: MutableValue, @JvmField val colors: ThemeColors, @JvmField val tag: Byte) : r71 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        moduleTextButton(composer, "Not now", colors.mutedText, DismissAction(showConfirm, 11))
+        r90.Z(DismissAction(showConfirm, 11), null, false, null, null, null,
+            pw.I0(-1453067154, ComposeButtonLambda(colors as ButtonLabels, 21), composer), composer, 805306374, 510)
         return kotlin.Unit
     }
 }
@@ -310,18 +295,8 @@ class ModuleClick(@JvmField val onOpenModule: Action1, @JvmField val module: Mod
     override fun invoke(): Any? = onOpenModule.invoke(module)
 }
 
-/** A row of the modules list: title with the data chip, then the summary. */
-class ModuleRowContent(@JvmField val module: ModuleInfo, @JvmField val colors: ThemeColors, @JvmField val tag: Byte) : r71 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        ViewEmit.container(c, ViewNode.ROW, null, android.view.Gravity.CENTER_VERTICAL, { inner: Any?, _: Any? ->
-            moduleText(inner, module.title, 0L, 16f, 600, StyleElement.weight(1f, true))
-            ModeLabel(module.mode, inner as UiComposer, 0)
-        })
-        moduleText(c, module.summary, colors.mutedText, 13f, 0, StyleElement.padding(0f, 4f, 0f, 0f))
-        return kotlin.Unit
-    }
-}
+/** A row of the modules list (ComposableLambda 4): the title, the mode chip, then the summary. */
+typealias ModuleRowContent = ComposableLambda
 
 /** The action sheet's first load: waits one frame so the sheet shows before its content settles. */
 class SheetLoadTask(@JvmField val frames: Int, completion: Any?, @JvmField val tag: Byte) : SuspendBody() {
@@ -339,7 +314,7 @@ class SheetDismiss(@JvmField val onDismiss: Action0, @JvmField val selection: Mu
     }
 }
 
-/** The action sheet's body: its status line, if any, and a close button. */
+/** The action sheet's body: its status line, if any, and a Close button (ComposeButtonLambda 25). */
 class ActionSheetContent(
     @JvmField val colors: ThemeColors,
     @JvmField val selection: MutableValue,
@@ -351,7 +326,8 @@ class ActionSheetContent(
         ViewEmit.container(c, ViewNode.COLUMN, StyleElement.padding(20f, 16f, 20f, 16f), android.view.Gravity.START, { inner: Any?, _: Any? ->
             val message = status.getValue() as String?
             if (message != null) moduleText(inner, message, colors.mutedText, 13f, 0)
-            moduleTextButton(inner, "Close", colors.accent, SheetDismiss(onDismiss, selection, 5))
+            r90.Z(SheetDismiss(onDismiss, selection, 5), null, false, null, null, null,
+                pw.I0(-1852039291, ComposeButtonLambda(colors as ButtonLabels, 25), inner), inner, 805306374, 510)
         })
         return kotlin.Unit
     }
@@ -431,11 +407,47 @@ class DialogBody(
 object GymScreens {
     @JvmField val openRoute: r73 = r73(null, StatePolicy.STRUCTURAL)
 
-    /** The gym screen over the app (ExerciseScreens.kt's GymScreen): its library and routines; closing it runs onClose. */
+    /**
+     * The gym over the app: it loads the exercises and the routines once and holds which page shows
+     * (an exercise, the exercise picker, a routine being edited, else home) for its host,
+     * WidgetContentLambda 1 (the "gym" AnimatedContent over ScreenContent2's pages). Back closes the
+     * page on top, then the gym (onClose).
+     */
     @JvmStatic
     fun show(onClose: Action0, composer: UiComposer, changed: Int) {
         composer.startReplaceGroup(-1069372314)
-        GymScreen { onClose.invoke() }
+        val colors = composer.consume(ThemeLocals.colors) as ButtonLabels
+        val scope = rememberCoroutineScope() as fb0
+        val exercises = remember { mutableStateOf<List<Exercise>?>(null) }
+        val loadError = remember { mutableStateOf<String?>(null) }
+        val routines = remember { mutableStateOf<List<Routine>?>(null) }
+        val openExercise = remember { mutableStateOf<Exercise?>(null) }
+        val editingRoutine = remember { mutableStateOf<RoutineDraft?>(null) }
+        val picking = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { loadExercises(loadError, exercises) }
+        LaunchedEffect(Unit) { loadRoutines(loadError, routines) }
+        val exercisesById = remember(exercises.value) { (exercises.value ?: emptyList()).associateBy { it.id } }
+        Dialog(onDismissRequest = {
+            when {
+                openExercise.value != null -> openExercise.value = null
+                picking.value -> picking.value = false
+                editingRoutine.value != null -> editingRoutine.value = null
+                else -> onClose.invoke()
+            }
+        }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            WidgetContentLambda(colors, openExercise as mw2, picking as mw2, editingRoutine as mw2, exercisesById, d71 { onClose.invoke() },
+                exercises as mw2, loadError as mw2, scope, routines as mw2, 1).invoke(currentComposer, 0)
+        }
         composer.endReplaceGroup()
+    }
+}
+
+/** Back from the routine editor (tag 1): the draft closes and the routines load again (a failure's text into error). */
+class ScopedStateAction(@JvmField val scope: fb0, @JvmField val draft: mw2, @JvmField val error: hc4, @JvmField val routines: hc4, @JvmField val tag: Byte) : d71 {
+    override fun invoke(): Any? {
+        draft.setValue(null)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { loadRoutines(error as MutableState<String?>, routines as MutableState<List<Routine>?>) }
+        return kotlin.Unit
     }
 }
