@@ -433,24 +433,6 @@ object Diagnostics {
     }
 }
 
-/** A point of the 30-day forecast: its balance and day. */
-class Range(@JvmField val amount: Long, @JvmField val date: CalendarDate)
-
-/** The forecast the chart describes: its lowest point and its last. */
-class Summary(@JvmField val range: Range, @JvmField val end: Range)
-
-object Formatter {
-    @JvmStatic
-    fun format(amount: Long): String = Money.format(amount)
-}
-
-object DateFormatter {
-    /** "Mar 5". */
-    @JvmStatic
-    fun format(date: CalendarDate): String =
-        java.time.LocalDate.parse(date.toString()).format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US))
-}
-
 /** A serial descriptor as the descriptor-describing lambdas read it (SerialDescriptor). */
 interface Descriptor {
     fun getElementName(index: Int): String

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name the chip sections use: first and second. */
-public final class ValuePair {
+/** Stand-in for kotlin.Pair under the name the chip sections use: first and second; every pair (v63) is one. */
+public class ValuePair {
     public final Object first;
     public final Object second;
 

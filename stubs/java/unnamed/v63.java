@@ -5,19 +5,16 @@ import java.util.Objects;
 /**
  * Stand-in for kotlin.Pair as R8 named it (fields j and k; first/second as in Kotlin). kotlin.Pair
  * is final, so the renamed pairs are this class: LabeledOption and MuscleRegion extend it, and
- * one object passes under each name.
+ * one object passes under each name (ValuePair too).
  */
-public class v63 implements java.io.Serializable {
+public class v63 extends ValuePair implements java.io.Serializable {
     public final Object j;
     public final Object k;
-    public final Object first;
-    public final Object second;
 
     public v63(Object first, Object second) {
+        super(first, second);
         this.j = first;
         this.k = second;
-        this.first = first;
-        this.second = second;
     }
 
     public final Object getFirst() {

@@ -6,7 +6,7 @@ import java.util.List;
  * What the balance chart draws: the forecast points (one per day from today), the lowest point and
  * the last one. Kotlin code reads the R8 names a, b, c.
  */
-public final class BalanceChartData {
+public final class BalanceChartData extends Summary {
     public final List<BalancePoint> points;
     public final BalancePoint lowest;
     public final BalancePoint last;
@@ -15,6 +15,7 @@ public final class BalanceChartData {
     public final BalancePoint c;
 
     public BalanceChartData(List<BalancePoint> points, BalancePoint lowest, BalancePoint last) {
+        super(lowest, last);
         this.points = points;
         this.lowest = lowest;
         this.last = last;

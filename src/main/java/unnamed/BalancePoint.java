@@ -4,7 +4,7 @@ package unnamed;
  * One day of the 30-day forecast: the day, the balance after recurring bills, and the balance
  * that also counts projected income and spending. Kotlin code reads the R8 names a, b, c.
  */
-public final class BalancePoint {
+public final class BalancePoint extends Range {
     public final CalendarDate day;
     public final long balance;
     public final long projectedBalance;
@@ -13,6 +13,7 @@ public final class BalancePoint {
     public final long c;
 
     public BalancePoint(CalendarDate day, long balance, long projectedBalance) {
+        super(balance, day);
         this.day = day;
         this.balance = balance;
         this.projectedBalance = projectedBalance;

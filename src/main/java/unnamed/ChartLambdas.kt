@@ -4,9 +4,31 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 
 /*
- * The balance chart's lambdas: its drawing (R8 name ab3), its description for accessibility and
- * tests (uc1), and the point value a line follows (ChartValue).
+ * The balance chart's lambdas: its drawing (R8 name ab3), the point value a line follows
+ * (ChartValue), and what its description (uc1: FunctionDispatcher 25, "Next 30 days. Lowest ...")
+ * reads: the forecast as a Summary of Range points, with their amount and day formats. The Money
+ * section's body (wt0) is SectionLambda: 5 the chart, 3 the budgets' "+ category" chips.
  */
+
+typealias uc1 = FunctionDispatcher
+typealias wt0 = SectionLambda
+
+/** A point of the 30-day forecast as the description reads it (BalancePoint): its balance and day. */
+open class Range(@JvmField val amount: Long, @JvmField val date: CalendarDate)
+
+/** The forecast as the description reads it (BalanceChartData): its lowest point and its last. */
+open class Summary(@JvmField val range: Range, @JvmField val end: Range)
+
+object Formatter {
+    @JvmStatic
+    fun format(amount: Long): String = Money.format(amount)
+}
+
+/** A day as the chart shows it ("Fri 19 Dec", tf0.n). */
+object DateFormatter {
+    @JvmStatic
+    fun format(date: CalendarDate): String = tf0.n(date)
+}
 
 /** The value a chart line follows: the real balance (b) or, for the dashed line, the projected one (c). */
 class ChartValue(@JvmField val projected: Boolean) : g71 {
@@ -61,19 +83,6 @@ class ab3(
             canvas.drawCircle(AbstractEncoder.chartXPosition(scope, count, lowestIndex),
                 AbstractEncoder.chartYPosition(scope, min, span, lowest.b), scope.E(4f), paint)
         }
-        return vz4.a
-    }
-}
-
-/**
- * The chart's description (R8 name uc1, tag 25), read by screen readers and tests: the lowest
- * point with its day, and the balance in 30 days.
- */
-class uc1(@JvmField val data: dx, @JvmField val tag: Byte) : g71 {
-    override fun invoke(receiver: Any?): Any? {
-        val lowest = data.b
-        (receiver as SemanticsScope).contentDescription = "Balance forecast: lowest " + ct2.d(lowest.b) + " on " +
-            lowest.a + ", in 30 days " + ct2.d(data.c.b)
         return vz4.a
     }
 }

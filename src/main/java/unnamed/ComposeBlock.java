@@ -513,7 +513,7 @@ public final class ComposeBlock implements s71 {
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     pw.L(t31.E(modifier, 8, keys),
-                            pw.I0(-1201538758, new wt0(ledger, today, balanceState, (byte) 5), composer), composer, 48,
+                            pw.I0(-1201538758, new SectionLambda(ledger, today, balanceState, (byte) 5), composer), composer, 48,
                             0);
                 } else {
                     composer.R();

@@ -20,7 +20,7 @@ import org.xml.sax.InputSource;
  * One callback type whose behavior is chosen by kind. Each branch casts target and value to its
  * own types, so kind must match the target it was built with, or a ClassCastException follows.
  */
-public final class FunctionDispatcher implements Callback {
+public final class FunctionDispatcher implements g71 {
    public final byte kind;
    public final Object target;
 

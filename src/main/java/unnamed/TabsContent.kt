@@ -180,8 +180,8 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
                 section(inner, 1270391104, ScreenContent(shown, colors, scope, money, error, 6.toByte()))
                 if (snapshot.accounts.isNotEmpty()) {
                     section(inner, 1270391105, ScreenContent(shown, snapshot, scope, money, error, 7.toByte()))
-                    // The "Next 30 days" chart, open (chartOpen holds true) on the Money screen.
-                    section(inner, 1270391106, SectionLambda(snapshot, day, chartOpen, 5.toByte()))
+                    // The Money section around the "Next 30 days" chart, open (chartOpen holds true) on the Money screen.
+                    section(inner, 1270391106, ComposeBlock(shown, snapshot, day, chartOpen, 7.toByte()))
                     section(inner, 1270391107, ScreenContent(snapshot, colors, scope, money, error, 8.toByte()))
                     section(inner, 1270391108, ScreenContent(day, snapshot, scope, money, error, 9.toByte()))
                 }
