@@ -628,7 +628,7 @@ public final class ContentLambda implements ContentLambda2 {
                         String value = (String) amount.getValue();
                         Object cached = composer.rememberedValue();
                         if (cached == marker) {
-                            cached = new AmountChange(amount, invalid, (byte) 11);
+                            cached = new StateSetter(amount, invalid, (byte) 11);
                             composer.updateRememberedValue(cached);
                         }
                         // The change callback is remembered once, so it keeps the amount and

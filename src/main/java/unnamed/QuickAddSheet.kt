@@ -2,23 +2,14 @@ package unnamed
 
 /*
  * The quick-add sheet's parts that WidgetContentLambda's default body names (the sheet itself is
- * AddSheet): the kinds, choosing one, the form of each kind, and the links to the modules that are
- * on. WidgetContentLambda 1 (the gym host) names the gym's content and transition.
+ * AddSheet): the kinds (choosing one is StateSetter 8), the form of each kind, and the links to
+ * the modules that are on. WidgetContentLambda 1 (the gym host) names the gym's content and transition.
  */
 
 /** The four things the sheet adds, as the kind selector shows them (key, label). */
 object QuickAddKinds {
     @JvmField
     val all: List<v63> = listOf(v63("expense", "Expense"), v63("income", "Income"), v63("task", "Task"), v63("note", "Note"))
-}
-
-/** Choosing a kind (8): the kind becomes the chosen one and the last error goes away. */
-class KindSelectLambda(@JvmField val kindState: mw2, @JvmField val messageState: mw2, @JvmField val kind: Byte) : g71 {
-    override fun invoke(selected: Any?): Any? {
-        kindState.setValue(selected)
-        messageState.setValue(null)
-        return vz4.a
-    }
 }
 
 /** The change between two kinds' forms (2) and between gym screens (GymTransitionLambda): the new one shows at once. */

@@ -1786,7 +1786,7 @@ public abstract class UiComponents {
             if (!emailChanged && emailUpdate != empty) {
                 errorForEmail = error;
             } else {
-                emailUpdate = new FieldUpdate(email, errorForEmail = error, (byte) 9);
+                emailUpdate = new StateSetter(email, errorForEmail = error, (byte) 9);
                 composer.i0(emailUpdate);
             }
             ValueFunction onEmailChange = (ValueFunction) emailUpdate;
@@ -1808,7 +1808,7 @@ public abstract class UiComponents {
             mw2 errorForPassword;
             mw2 passwordState;
             if (passwordUpdate == empty) {
-                passwordUpdate = new FieldUpdate(passwordState = password, errorForPassword = errorForEmail, (byte) 10);
+                passwordUpdate = new StateSetter(passwordState = password, errorForPassword = errorForEmail, (byte) 10);
                 composer.i0(passwordUpdate);
             } else {
                 errorForPassword = errorForEmail;

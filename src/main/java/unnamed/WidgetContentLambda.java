@@ -345,7 +345,7 @@ public final class WidgetContentLambda implements r71 {
                         // This is remembered once with no key, so it keeps the `kindState` and
                         // `messageState` from the first pass.
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new KindSelectLambda(kindState, messageState, (byte) 8);
+                            rememberedSelect = new StateSetter(kindState, messageState, (byte) 8);
                             composer.i0(rememberedSelect);
                         }
                         pw.Z(384, (g71) rememberedSelect, composer, value, kinds);
