@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: an R8-merged holder under a readable name: the layout node
- * setter keys (yk1) under the names several files give them, and the home sections' group sizes
- * read from the preferences at start (g*).
+ * setter keys (yk1) under the names several files give them, and the tables plugin; the app's home
+ * section counts and placeholder line counts (g*, *Label) are HomeCounts', which it extends.
  */
-public final class ChartLabels {
+public final class ChartLabels extends HomeCounts {
     public static final CompositionKey modifierKey = yk1.r, modifierSetter = yk1.r, KEY_MODIFIER = yk1.r, MODIFIER = yk1.r,
             setModifier = yk1.r, resolvedModifier = yk1.r;
     public static final CompositionKey slotKey = yk1.s, slotsKey = yk1.s, localsSetter = yk1.s, KEY_SLOTS = yk1.s, SLOT_TABLE = yk1.s,
@@ -15,17 +15,9 @@ public final class ChartLabels {
     public static final CompositionKey hashKey = yk1.u, keyHashSetter = yk1.u, KEY_HASH = yk1.u, STATE_ID = yk1.u,
             setCompositeKeyHash = yk1.u, hashSetter = yk1.u, uniqueIdKey = yk1.u;
 
-    /** How many rows each home section shows (preferences g_bills, g_bud, g_today, g_hab, g_notes, g_open, g_att). */
-    public static int gBills = 2, gBudget = 2, gToday = 2, gHabits = 3, gNotes = 2, gOpen = 3, gAttachments = 2;
-
     /** The tables plugin, as HideosApp installs it into the backend client. */
     public static final PluginProvider plugin = RestProvider.INSTANCE;
 
-    /** Lines of the loading placeholders' label rows: title, value, caption, footer, and the list's count (at least 1). */
-    public static final int titleLabel = 1, valueLabel = 1, captionLabel = 1, footerLabel = 2;
-    public static int labelCount = 3;
-    /** The random source of the placeholder's row count (Random.Default). */
-    public static final kotlin.random.Random countLabel = kotlin.random.Random.Default;
     /** Role.Switch. */
     public static final SemanticRole switchRole = new SemanticRole(1);
     private ChartLabels() {
