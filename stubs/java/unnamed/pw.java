@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's design-system composables and a few library statics, merged by R8 into one holder
  * (R8 name pw): rememberComposableLambda (I0), section title (e0), pill button (a0), figure (b0),
- * form card (H), account rows (O), label/value row (R), text field (Q), primary button (Y),
- * segmented choice (Z), item picker (G), confirm dialog (M), date dialog (N), amount dialog (I),
- * containers (L, d0), the texts R0 (when a row was stored) and s0 (an error for the screen), and
- * the task editor's title (d) and the Clear label (c).
+ * form card (H), label/value row (R), text field (Q), primary button (Y), confirm dialog (M),
+ * date dialog (N), containers (L, d0), the texts R0 (when a row was stored) and s0 (an error for
+ * the screen), and the task editor's title (d) and the Clear label (c); account rows (O), segment
+ * bar (Z), item picker (G) and amount dialog (I) hand on to the app's MoneyParts.
  */
 public final class pw {
     private pw() {
@@ -64,20 +64,9 @@ public final class pw {
         });
     }
 
-    /** One row per account, each drawn by row (account, index, composer, changed); a hint without accounts. */
+    /** The app's account rows (MoneyParts.accountRows). */
     public static void O(java.util.List accounts, y71 row, Object composer, int changed) {
-        if (accounts.isEmpty()) {
-            ViewEmit.text(composer, "Add an account first.", zr2.j, colors(composer).muted, 13f, 0, 0, -1);
-            return;
-        }
-        Composer c = (Composer) composer;
-        int index = 0;
-        for (Object account : accounts) {
-            c.V(-1319245, ((Account) account).id);
-            row.invoke(account, index, composer, 0);
-            c.p(false);
-            index++;
-        }
+        MoneyParts.accountRows(accounts, row, (f91) composer);
     }
 
     /** When a row was stored, for "updated ...": "today", "yesterday" or the day ("Jun 3"). */
@@ -178,62 +167,14 @@ public final class pw {
         c.endRestartGroup();
     }
 
-    /** A segmented choice over options (pairs of key and label); the selected key is filled. */
+    /** The app's segment bar (MoneyParts.segmented). */
     public static void Z(int changed, g71 onSelect, Object composer, String selected, List options) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1317498620);
-        ThemeColors colors = colors(composer);
-        cs2 rowModifier = on(on(on(zr2.j, StyleElement.fillWidth(1f)), StyleElement.background(colors.d, ShapeSpec.rounded(12f))),
-                StyleElement.padding(3f, 3f, 3f, 3f));
-        ViewEmit.container(composer, ViewNode.ROW, rowModifier, 0, body(() -> {
-            for (Object item : options) {
-                v63 option = (v63) item;
-                Object key = option.j;
-                boolean isSelected = key.equals(selected);
-                c.startMovableGroup(-1317498621, key);
-                cs2 segment = on(on(zr2.j, StyleElement.weight(1f, true)), StyleElement.click((d71) () -> {
-                    onSelect.invoke(key);
-                    return vz4.a;
-                }, null, true));
-                if (isSelected) segment = on(segment, StyleElement.background(colors.e, ShapeSpec.rounded(10f)));
-                segment = on(on(segment, StyleElement.padding(8f, 8f, 8f, 8f)), StyleElement.tag("option:" + key));
-                cs2 segmentModifier = segment;
-                ViewEmit.container(composer, ViewNode.BOX, segmentModifier, android.view.Gravity.CENTER,
-                        body(() -> ViewEmit.text(composer, String.valueOf(option.k), zr2.j, isSelected ? colors.b : colors.c, 14f,
-                                isSelected ? 600 : 0, 1, -1)));
-                c.endMovableGroup();
-            }
-        }));
-        c.endRestartGroup();
+        MoneyParts.segmented(onSelect, (f91) composer, selected, options);
     }
 
-    /** A label followed by one chip per item; tapping a chip hands its item to onSelect. */
+    /** The app's label with chips (MoneyParts.labeledChips). */
     public static void G(int changed, g71 onSelect, Object composer, String label, List items) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(872160143);
-        ThemeColors colors = colors(composer);
-        ViewEmit.container(composer, ViewNode.ROW, on(zr2.j, StyleElement.fillWidth(1f)), android.view.Gravity.CENTER_VERTICAL, body(() -> {
-            ViewEmit.text(composer, label, on(zr2.j, StyleElement.padding(0f, 0f, 8f, 0f)), colors.c, 13f, 0, 1, -1);
-            for (Object item : items) {
-                c.startMovableGroup(872160144, item);
-                cs2 chip = on(on(on(zr2.j, StyleElement.background(colors.d, new ShapeSpec(0f, 50))), StyleElement.click((d71) () -> {
-                    onSelect.invoke(item);
-                    return vz4.a;
-                }, null, true)), StyleElement.padding(12f, 6f, 12f, 6f));
-                ViewEmit.container(composer, ViewNode.BOX, on(chip, StyleElement.padding(0f, 0f, 6f, 0f)), 0,
-                        body(() -> ViewEmit.text(composer, nameOf(item), zr2.j, colors.b, 13f, 0, 1, -1)));
-                c.endMovableGroup();
-            }
-        }));
-        c.endRestartGroup();
-    }
-
-    /** The name a row shows for an item: an account's name, a pair's label, a category's name, or its text. */
-    static String nameOf(Object item) {
-        if (item instanceof Account) return ((Account) item).name;
-        if (item instanceof v63) return String.valueOf(((v63) item).k);
-        if (item instanceof Category) return ((Category) item).name;
-        return String.valueOf(item);
+        MoneyParts.labeledChips(onSelect, (f91) composer, label, items);
     }
 
     /** A dialog asking to confirm: the message, then Cancel and the confirm label in the error colour. */
@@ -324,40 +265,9 @@ public final class pw {
         return vz4.a;
     }
 
-    /**
-     * The amount dialog: a title, a field holding the amount in major units ("" for 0), then
-     * Cancel and Save; Save hands the amount in minor units to onConfirm. A text that is not an
-     * amount shows "Not a valid amount" and saves nothing. allowZero lets 0 through (it removes
-     * what the amount sets).
-     */
+    /** The app's amount dialog (MoneyParts.amountDialog). */
     public static void I(String title, long amount, boolean allowZero, d71 onDismiss, g71 onConfirm, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1021311385);
-        ThemeColors colors = colors(composer);
-        Object held = c.L();
-        if (held == o50.a) {
-            held = new r73(amount == 0L ? "" : ct2.plain(amount), null);
-            c.i0(held);
-        }
-        mw2 text = (mw2) held;
-        Long parsed = ct2.parse((String) text.getValue());
-        boolean valid = parsed != null && (allowZero || parsed != 0L);
-        ViewEmit.overlay(composer, onDismiss, false, dialogModifier(colors), body(() -> {
-            ViewEmit.text(composer, title, on(zr2.j, StyleElement.padding(0f, 0f, 0f, 12f)), colors.b, 16f, 600, 0, -1);
-            Q((String) text.getValue(), (g71) value -> {
-                text.setValue(value);
-                return vz4.a;
-            }, "RD$", 9, false, composer, 0, 0);
-            if (!valid && !((String) text.getValue()).isEmpty()) {
-                ViewEmit.text(composer, "Not a valid amount", zr2.j, colors.f, 13f, 0, 1, -1);
-            }
-            dialogButtons(composer, colors, "Cancel", onDismiss, "Save", colors.h, (d71) () -> {
-                Long value = ct2.parse((String) text.getValue());
-                if (value != null) onConfirm.invoke(value);
-                return vz4.a;
-            }, valid);
-        }));
-        c.endRestartGroup();
+        MoneyParts.amountDialog(title, amount, allowZero, onDismiss, onConfirm, (f91) composer);
     }
 
     /** A column of content (the layout the money screens give their account grid). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Part of the composition stand-in: FlowRow (d) as R8 named it: the children in one row that
- * scrolls sideways when they do not fit; and a section modifier (E) that leaves the modifier as
- * it is.
+ * scrolls sideways when they do not fit; a section modifier (E) that leaves the modifier as
+ * it is; Job() (i); the app's balance (j) hands on to MoneyParts.
  */
 public final class t31 {
     private t31() {
@@ -26,19 +26,8 @@ public final class t31 {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    /**
-     * A balance in large type (fontSize a packed sp unit); a tap hides it or shows it again,
-     * hidden being the Boolean in the state (null counts as shown).
-     */
+    /** The app's balance in large type (MoneyParts.balance). */
     public static void j(long amount, long fontSize, mw2 hidden, Object modifier, Object composer, int changed) {
-        boolean isHidden = Boolean.TRUE.equals(hidden.getValue());
-        ThemeColors colors = (ThemeColors) ((Composer) composer).j(zo4.a);
-        cs2 clickable = StyleElement.on(modifier, StyleElement.click((kotlin.jvm.functions.Function0) () -> {
-            hidden.setValue(!isHidden);
-            return vz4.a;
-        }, null, true));
-        String text = isHidden ? Money.CURRENCY + " \u2022\u2022\u2022\u2022\u2022" : Money.format(amount);
-        ViewEmit.text(composer, text, clickable, amount < 0L && !isHidden ? colors.error : colors.ink,
-                ViewNode.isUnspecified(fontSize) ? 32f : ViewNode.unitValue(fontSize), 700, 1, -1);
+        MoneyParts.balance(amount, fontSize, hidden, modifier, (f91) composer);
     }
 }

@@ -58,7 +58,7 @@ class ab3(
         paint.style = Paint.Style.STROKE
         if (min < 0f && min + span > 0f) {
             val zeroY = AbstractEncoder.chartYPosition(scope, min, span, 0L)
-            paint.color = ViewNode.argb(colors.d)
+            paint.color = a92.X(colors.d)
             paint.strokeWidth = scope.E(1f)
             canvas.drawLine(0f, zeroY, scope.width.toFloat(), zeroY, paint)
         }
@@ -66,20 +66,20 @@ class ab3(
         canvas.save()
         canvas.clipRect(0f, 0f, scope.width * shown, scope.height.toFloat())
         if (projected) {
-            paint.color = ViewNode.argb(colors.c)
+            paint.color = a92.X(colors.c)
             paint.strokeWidth = scope.E(1.5f)
             paint.pathEffect = DashPathEffect(floatArrayOf(scope.E(5f), scope.E(4f)), 0f)
             canvas.drawPath(AbstractEncoder.buildChartPath(data, scope, count, min, span, ChartValue(true)).a, paint)
             paint.pathEffect = null
         }
-        paint.color = ViewNode.argb(colors.h)
+        paint.color = a92.X(colors.h)
         paint.strokeWidth = scope.E(2f)
         canvas.drawPath(AbstractEncoder.buildChartPath(data, scope, count, min, span, ChartValue(false)).a, paint)
         canvas.restore()
         if (lowestIndex >= 0 && shown > 0f) {
             val lowest = data.b
             paint.style = Paint.Style.FILL
-            paint.color = ViewNode.argb(if (lowest.b < 0L) colors.f else colors.b)
+            paint.color = a92.X(if (lowest.b < 0L) colors.f else colors.b)
             canvas.drawCircle(AbstractEncoder.chartXPosition(scope, count, lowestIndex),
                 AbstractEncoder.chartYPosition(scope, min, span, lowest.b), scope.E(4f), paint)
         }

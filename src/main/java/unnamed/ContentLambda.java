@@ -593,7 +593,7 @@ public final class ContentLambda implements ContentLambda2 {
                     UiComposer composer = (UiComposer) receiver;
                     int intValue = (Integer) arg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                        ButtonHelpers.button(action, null, false, null, null, null, ComposeUi.composableLambda(61644094, new ButtonText(label, labels, (byte) 7), composer), composer,
+                        ButtonHelpers.button(action, null, false, null, null, null, ComposeUi.composableLambda(61644094, new TextLabelLambda(label, labels, (byte) 7), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

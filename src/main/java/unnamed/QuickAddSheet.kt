@@ -22,9 +22,10 @@ class GymTransitionLambda(@JvmField val kind: Byte) : g71 {
 }
 
 /**
- * The form of one kind (the AnimatedContent content, with the kind as its target): amount, note,
- * account and, for an expense, category; a task's title and due day; a note's text. The states
- * are the sheet's, which saves them (TransactionSaveCoroutine).
+ * The form of one kind (the AnimatedContent content, with the kind as its target): amount (the
+ * first commit's amount field, ContentLambda 23), note, account and, for an expense, category
+ * (SectionLambda 0's chips); a task's title and due day; a note's text. The states are the
+ * sheet's, which saves them (TransactionSaveCoroutine; a refused amount shows as its message).
  */
 class QuickAddContentLambda(
     @JvmField val colors: ButtonLabels,
@@ -39,9 +40,7 @@ class QuickAddContentLambda(
 
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         // AnimatedContent stacks what its content emits, so the form's parts go in a column.
-        ViewEmit.container(composer, ViewNode.COLUMN, StyleElement.fillWidth(1f), android.view.Gravity.START, { inner: Any?, _: Any? ->
-            form(inner as f91, target as String)
-        })
+        pw.L(c74.c(zr2.j, 1f), content2 { inner -> form(inner as f91, target as String) }, composer, 0, 0)
         return vz4.a
     }
 
@@ -50,13 +49,13 @@ class QuickAddContentLambda(
         when (kind) {
             "expense", "income" -> {
                 c.Y(-1102435120)
-                pw.Q(amountState.value as String, set(amountState), "Amount (RD$)", 1, false, c, 0, 0)
+                amountField(c, -1102435121, amountState, rememberState(c, false))
                 gap(c)
                 pw.Q(textState.value as String, set(textState), "Note (optional)", 0, false, c, 0, 0)
                 gap(c)
                 val accounts = accounts(c)
                 if (accounts.isEmpty()) {
-                    ViewEmit.text(c, "Add an account first: Money \u203a Start with an account.", zr2.j, colors.muted, 13f, 0, 2, -1)
+                    label(c, "Add an account first: Money \u203a Start with an account.", null, colors.c, 13, null)
                 } else {
                     if ((accountState.value as String).isEmpty()) accountState.setValue(accounts[0].id)
                     val options = accounts.map { v63(it.id, it.name) }
@@ -66,8 +65,8 @@ class QuickAddContentLambda(
                     gap(c)
                     val categories = Labels.categories()
                     if ((categoryState.value as String).isEmpty() && categories.isNotEmpty()) categoryState.setValue(categories[0].key)
-                    val current = categories.firstOrNull { it.key == categoryState.value }?.name ?: ""
-                    pw.G(0, g71 { item -> categoryState.setValue((item as v63).j); vz4.a }, c, "Category \u00b7 $current", categories.map { v63(it.key, it.name) })
+                    t31.d(c74.c(zr2.j, 1f), lh(6f, hh(0.toByte())), lh(6f, hh(0.toByte())), null, 0, 0,
+                        pw.I0(-1102435122, SectionLambda(categoryState.value, colors, set(categoryState), 0.toByte()), c), c, 1573302, 56)
                 }
                 c.p(false)
             }
@@ -86,7 +85,7 @@ class QuickAddContentLambda(
         }
     }
 
-    private fun gap(composer: f91) = ViewEmit.spacer(composer, StyleElement.height(10f))
+    private fun gap(composer: f91) = p31.g(composer, c74.d(zr2.j, 10f))
 
     /** The accounts, loaded once while the form shows (empty until they arrive, or when loading fails). */
     private fun accounts(composer: f91): List<Account> {

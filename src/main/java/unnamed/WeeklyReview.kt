@@ -129,10 +129,7 @@ object WeeklyReview {
         Spacers.spacer(composer, Modifiers.height(zr2.j, 10f))
         ViewEmit.text(composer, "What does the bank app say for ${account.name}?", zr2.j, colors.ink, 15f, 600, 0, -1)
         ViewEmit.text(composer, "HIDEOS has ${Money.format(current)}.", zr2.j, colors.muted, 13f, 0, 0, -1)
-        Components.textField(typed.value as String, g71Of { typed.value = it; invalid.value = false }, "Balance (RD$)", 8, false, composer, 0, 0)
-        if (invalid.value == true) {
-            ViewEmit.text(composer, "Not a valid amount", zr2.j, colors.error, 13f, 0, 1, -1)
-        }
+        amountField(composer as f91, -1913650394, typed, invalid)
         ViewEmit.container(composer, ViewNode.ROW, c74.c(zr2.j, 1f), android.view.Gravity.CENTER_VERTICAL, content2 { row ->
             ButtonLabels.labeled("Cancel", null, d71Of { fixing.value = null }, row, 0)
             ViewEmit.spacer(row, StyleElement.width(8f))

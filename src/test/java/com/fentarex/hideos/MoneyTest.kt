@@ -72,8 +72,8 @@ class MoneyTest {
     @Test
     fun aSecondAccountIsAddedWithTheSameForm() {
         val screen = newUser().tap("tab:Money")
-            .type("Name, like Popular or Cash=Popular").type("In it right now (RD$)=1000").tap("Add account")
-            .tap("Cash").type("Name, like Popular or Cash=Wallet").type("In it right now (RD$)=250.50").tap("Add account")
+            .type("Name, like Popular or Cash=Popular").type("RD$=1000").tap("Add account")
+            .tap("Cash").type("Name, like Popular or Cash=Wallet").type("RD$=250.50").tap("Add account")
         assertNotNull(screen.text(), screen.find("Wallet"))
         assertNotNull(screen.text(), screen.find("RD$1,250.50"))
         val accounts = accounts().map { Triple(it.name, it.kind, it.openingMinor) }

@@ -195,7 +195,10 @@ public final class Screen {
         return this;
     }
 
-    /** type:TEXT into the focused field, else the first empty one; type:HINT=TEXT into the field with that hint. */
+    /**
+     * type:TEXT into the focused field, else the first empty one; type:HINT=TEXT into the field with that hint
+     * (type:HINT#N=TEXT into the Nth of the fields with that hint).
+     */
     public Screen type(String step) {
         List<View> all = new ArrayList<>();
         collect(window(), all);
@@ -204,8 +207,11 @@ public final class Screen {
         int eq = step.indexOf('=');
         if (eq > 0) {
             String hint = step.substring(0, eq);
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(hint);
+            int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+            if (nth.matches()) hint = nth.group(1);
             for (View view : all) {
-                if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+                if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint()) && skip-- == 0) {
                     target = (EditText) view;
                     value = step.substring(eq + 1);
                     break;
