@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.Gravity;
-
 /**
  * A "Needs attention" row of the Today tab: a dot, the title and the figure on the right; a late
  * row shows its dot and figure in the signal colour. A tap runs onClick (it opens the tab the row
@@ -12,21 +10,16 @@ public final class AttentionRow {
     }
 
     public static void show(String title, String amount, boolean late, Action onClick, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startGroup(-1652203751);
-        ThemeColors colors = (ThemeColors) c.j(zo4.a);
-        long mark = late ? colors.error : colors.accent;
-        cs2 row = StyleElement.on(c74.c(zr2.j, 1f), StyleElement.click(onClick, null, true));
-        row = StyleElement.on(row, StyleElement.padding(0f, 8f, 0f, 8f));
-        ViewEmit.container(composer, ViewNode.ROW, row, Gravity.CENTER_VERTICAL, (kotlin.jvm.functions.Function2) (inner, ch) -> {
-            ShapeSpec dot = ShapeSpec.CIRCLE;
-            cs2 dotModifier = StyleElement.on(StyleElement.size(8f, 8f), StyleElement.background(mark, dot));
-            ViewEmit.spacer(inner, dotModifier);
-            ViewEmit.spacer(inner, StyleElement.width(10f));
-            ViewEmit.text(inner, title, new dc2(1f, true), colors.ink, 15f, 500, 1, -1);
-            ViewEmit.text(inner, amount, zr2.j, late ? colors.error : colors.muted, 13f, 600, 1, -1);
-            return vz4.a;
+        f91 c = (f91) composer;
+        c.Y(-1652203751);
+        qe1 colors = (qe1) c.j(zo4.a);
+        cs2 row = x7.K(zs1.o(c74.c(zr2.j, 1f), true, null, null, onClick, 0), 0f, 8f, 0);
+        MoneyFormsKt.row(c, row, new lh(10f, new hh((byte) 0)), () -> {
+            ip.a(zw4.r(c74.j(zr2.j, 8f), late ? colors.f : colors.h, yu3.a()), c, 0);
+            MoneyFormsKt.label(c, title, new dc2(1f, true), colors.b, 15, i61.o);
+            MoneyFormsKt.label(c, amount, null, late ? colors.f : colors.c, 13, i61.p);
+            return kotlin.Unit.INSTANCE;
         });
-        c.endGroup(false);
+        c.p(false);
     }
 }

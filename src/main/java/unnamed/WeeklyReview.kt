@@ -64,53 +64,37 @@ object WeeklyReview {
                 error.value = describeError(failure)
             }
         }, kotlin.Unit)
-        val card = ShapeSpec.rounded(16f)
-        var box = StyleElement.on(c74.c(zr2.j, 1f), StyleElement.background(colors.surface, card))
-        box = StyleElement.on(box, StyleElement.padding(18f, 16f, 18f, 16f))
-        box = StyleElement.on(box, StyleElement.tag("review"))
-        ViewEmit.overlay(composer, d71Of { open.value = false }, false, box, content2 { c ->
-            val index = page.value as Int
-            ViewEmit.text(c, "Weekly review \u00b7 ${index + 1} of $PAGES", zr2.j, colors.muted, 13f, 500, 1, -1)
-            Spacers.spacer(c, Modifiers.height(zr2.j, 8f))
-            val message = error.value as String?
-            if (message != null) {
-                ViewEmit.text(c, message, zr2.j, colors.error, 13f, 0, 0, -1)
+        val index = page.value as Int
+        val close = d71Of { open.value = false }
+        a92.a(close, pw.I0(-1913650395, content2 { c ->
+            when {
+                index < PAGES - 1 -> pw.a0("Next", d71Of { page.value = index + 1 }, c, 0)
+                saved.value == true -> pw.a0("Done", close, c, 0)
+                else -> pw.a0("Save week", d71Of {
+                    HomeData.launch(scope, saved, error, { true }) { FinanceRepository.markWeekReviewed(DateMath.startOfWeek(today)) }
+                }, c, 0)
             }
-            if (finance.value == null) {
-                ViewEmit.text(c, "Loading\u2026", zr2.j, colors.muted, 14f, 0, 1, -1)
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val pageContent = ReviewScreenContent(
-                    today, habits.value as List<*>, colors as ButtonLabels, finance as StateCell, matched as StateCell, fixing as StateCell,
-                    scope as LaunchScope, tasks as StateCell, error as StateCell, logs.value as List<*>, saved as StateCell,
-                )
-                c.startGroup(-1913650400 + index)
-                pageContent.invoke(NodeSetters.BOX_SCOPE, index, c, 0)
-                c.endGroup(false)
-                val account = fixing.value as Account?
-                if (account != null) {
-                    fixDialog(account, today, scope, finance, matched, fixing, error, colors, c)
-                }
-            }
-            Spacers.spacer(c, Modifiers.height(zr2.j, 12f))
-            ViewEmit.container(c, ViewNode.ROW, c74.c(zr2.j, 1f), android.view.Gravity.CENTER_VERTICAL, content2 { row ->
-                if (index > 0) {
-                    ButtonLabels.labeled("Back", null, d71Of { page.value = index - 1 }, row, 0)
+        }, composer), Tags.testTag(zr2.j, "review").O(c74.b),
+            pw.I0(-1913650396, content2 { c -> if (index > 0) pw.a0("Back", d71Of { page.value = index - 1 }, c, 0) else pw.a0("Close", close, c, 0) }, composer),
+            pw.I0(-1913650397, content2 { c -> label(c as f91, "Weekly review \u00b7 ${index + 1} of $PAGES", null, colors.c, 13, i61.o) }, composer),
+            // The page takes the dialog's height (less the Fix form under it); the buttons stay at its foot.
+            pw.I0(-1913650398, content2 { c -> pw.L(dc2(1f, true), content2 { column ->
+                val inner = column as f91
+                (error.value as String?)?.let { label(inner, it, null, colors.f, 13, null) }
+                if (finance.value == null) {
+                    label(inner, "Loading\u2026", null, colors.c, 14, null)
                 } else {
-                    ButtonLabels.labeled("Close", null, d71Of { open.value = false }, row, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    val pageContent = ReviewScreenContent(
+                        today, habits.value as List<*>, colors as ButtonLabels, finance as StateCell, matched as StateCell, fixing as StateCell,
+                        scope as LaunchScope, tasks as StateCell, error as StateCell, logs.value as List<*>, saved as StateCell,
+                    )
+                    inner.Y(-1913650400 + index)
+                    pw.L(dc2(1f, true), content2 { pageColumn -> pageContent.invoke(NodeSetters.BOX_SCOPE, index, pageColumn, 0) }, inner, 0, 0)
+                    inner.p(false)
+                    (fixing.value as Account?)?.let { fixDialog(it, today, scope, finance, matched, fixing, error, colors, inner) }
                 }
-                ViewEmit.spacer(row, dc2(1f, true))
-                when {
-                    index < PAGES - 1 -> ButtonLabels.labeled("Next", null, d71Of { page.value = index + 1 }, row, 0)
-                    saved.value == true -> ButtonLabels.labeled("Done", null, d71Of { open.value = false }, row, 0)
-                    else -> ButtonLabels.labeled("Save week", null, d71Of {
-                        HomeData.launch(scope, saved, error, { true }) {
-                            FinanceRepository.markWeekReviewed(DateMath.startOfWeek(today))
-                        }
-                    }, row, 0)
-                }
-            })
-        })
+            }, c, 0, 0) }, composer), 0L, composer, 0, 0)
         composer.endGroup(false)
     }
 
@@ -126,14 +110,13 @@ object WeeklyReview {
         val invalid = rememberState(composer, false)
         val snapshot = finance.value as Ledger
         val current = Money.accountBalance(account, snapshot.entries)
-        Spacers.spacer(composer, Modifiers.height(zr2.j, 10f))
-        ViewEmit.text(composer, "What does the bank app say for ${account.name}?", zr2.j, colors.ink, 15f, 600, 0, -1)
-        ViewEmit.text(composer, "HIDEOS has ${Money.format(current)}.", zr2.j, colors.muted, 13f, 0, 0, -1)
-        amountField(composer as f91, -1913650394, typed, invalid)
-        ViewEmit.container(composer, ViewNode.ROW, c74.c(zr2.j, 1f), android.view.Gravity.CENTER_VERTICAL, content2 { row ->
-            ButtonLabels.labeled("Cancel", null, d71Of { fixing.value = null }, row, 0)
-            ViewEmit.spacer(row, StyleElement.width(8f))
-            ButtonLabels.labeled("Save", null, d71Of {
+        p31.g(composer, c74.d(zr2.j, 10f))
+        label(composer as f91, "What does the bank app say for ${account.name}?", null, colors.b, 15, i61.p)
+        label(composer, "HIDEOS has ${Money.format(current)}.", null, colors.c, 13, null)
+        amountField(composer, -1913650394, typed, invalid)
+        row(composer, c74.c(zr2.j, 1f), lh(8f, hh(0.toByte()))) {
+            pw.a0("Cancel", d71Of { fixing.value = null }, composer, 0)
+            pw.a0("Save", d71Of {
                 val actual = typedAmount(typed.value as String)
                 if (actual == null) {
                     invalid.value = true
@@ -151,8 +134,8 @@ object WeeklyReview {
                         }
                     }
                 }
-            }, row, 0)
-        })
+            }, composer, 0)
+        }
         composer.endMovableGroup()
     }
 
