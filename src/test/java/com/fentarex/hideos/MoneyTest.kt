@@ -26,7 +26,7 @@ import unnamed.LedgerEntry
 import unnamed.backendClient
 import unnamed.fw3
 
-/** Issue jobs J6 (accounts), J9 (projected income lands), J12 (pay a bill) and J13 (edit a bill), from MainActivity as run.sh drives it. */
+/** Issue jobs J6 (accounts), J8 (edit an entry), J9 (projected income lands), J12 (pay a bill) and J13 (edit a bill), from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTest {
     private val today = LocalDate.now()
@@ -78,6 +78,18 @@ class MoneyTest {
         assertNotNull(screen.text(), screen.find("RD$1,250.50"))
         val accounts = accounts().map { Triple(it.name, it.kind, it.openingMinor) }
         assertEquals(listOf(Triple("Popular", "bank", 100000L), Triple("Wallet", "cash", 25050L)), accounts)
+    }
+
+    @Test
+    fun anEntryTakesAnotherCategoryThenIsDeleted() {
+        val screen = newUser()
+        row("accounts", """{"name":"Popular","kind":"bank","opening_minor":100000}""")
+        row("entries", """{"amount_minor":25000,"direction":"out","status":"received","scope":"personal","is_adjustment":false,"date":"$today","note":"Lunch","category":"food"}""")
+        screen.tap("tab:Money").tap("Lunch").tap("Transport").type("RD$=300").tap("Save")
+        assertEquals(listOf("transport", 30000L), entries().single().let { listOf(it.category, it.amountMinor) })
+        screen.tap("Lunch").tap("Delete entry")
+        assertTrue(entries().isEmpty())
+        assertNotNull(screen.text(), screen.find("Nothing logged yet."))
     }
 
     @Test
