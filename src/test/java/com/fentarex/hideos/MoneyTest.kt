@@ -26,7 +26,7 @@ import unnamed.LedgerEntry
 import unnamed.backendClient
 import unnamed.fw3
 
-/** Issue jobs J6 (accounts), J9 (projected income lands), J12 (pay a bill) and J13 (edit a bill), from MainActivity as run.sh drives it. */
+/** Issue jobs J6 (accounts), J8 (edit an entry), J9 (projected income lands), J12 (pay a bill) and J13 (edit a bill), from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTest {
     private val today = LocalDate.now()
@@ -72,12 +72,24 @@ class MoneyTest {
     @Test
     fun aSecondAccountIsAddedWithTheSameForm() {
         val screen = newUser().tap("tab:Money")
-            .type("Name, like Popular or Cash=Popular").type("In it right now (RD$)=1000").tap("Add account")
-            .tap("Cash").type("Name, like Popular or Cash=Wallet").type("In it right now (RD$)=250.50").tap("Add account")
+            .type("Name, like Popular or Cash=Popular").type("RD$=1000").tap("Add account")
+            .tap("Cash").type("Name, like Popular or Cash=Wallet").type("RD$=250.50").tap("Add account")
         assertNotNull(screen.text(), screen.find("Wallet"))
         assertNotNull(screen.text(), screen.find("RD$1,250.50"))
         val accounts = accounts().map { Triple(it.name, it.kind, it.openingMinor) }
         assertEquals(listOf(Triple("Popular", "bank", 100000L), Triple("Wallet", "cash", 25050L)), accounts)
+    }
+
+    @Test
+    fun anEntryTakesAnotherCategoryThenIsDeleted() {
+        val screen = newUser()
+        row("accounts", """{"name":"Popular","kind":"bank","opening_minor":100000}""")
+        row("entries", """{"amount_minor":25000,"direction":"out","status":"received","scope":"personal","is_adjustment":false,"date":"$today","note":"Lunch","category":"food"}""")
+        screen.tap("tab:Money").tap("Lunch").tap("Transport").type("RD$=300").tap("Save")
+        assertEquals(listOf("transport", 30000L), entries().single().let { listOf(it.category, it.amountMinor) })
+        screen.tap("Lunch").tap("Delete entry")
+        assertTrue(entries().isEmpty())
+        assertNotNull(screen.text(), screen.find("Nothing logged yet."))
     }
 
     @Test
