@@ -27,25 +27,9 @@ internal fun amountField(composer: f91, key: Int, amount: mw2, invalid: mw2) {
     pw.I0(key, ContentLambda(composer.j(zo4.a), amount, invalid, 23.toByte()), composer).invoke(composer, 0)
 }
 
-/** A Row(modifier, arrangement) { content } centred vertically, written out as the first commit's files write it. */
-internal inline fun row(composer: f91, modifier: Any?, arrangement: Any?, content: () -> kotlin.Unit) {
-    val policy = jv3.a(arrangement, fw3.v, composer, 48)
-    val key = java.lang.Long.hashCode(composer.U)
-    val locals = composer.l()
-    val materialized = d20.M(composer, modifier)
-    composer.c0()
-    if (composer.T) {
-        composer.k(ia2.Y)
-    } else {
-        composer.l0()
-    }
-    h15.e(yk1.t, composer, policy)
-    h15.e(yk1.s, composer, locals)
-    h15.e(yk1.u, composer, key)
-    h15.d(composer)
-    h15.e(yk1.r, composer, materialized)
-    content()
-    composer.p(true)
+/** A Row(modifier, arrangement) { content } centred vertically (SettingsRowsKt.node). */
+internal fun row(composer: f91, modifier: Any?, arrangement: Any?, content: () -> kotlin.Unit) {
+    SettingsRowsKt.node(jv3.a(arrangement, fw3.v, composer, 48), modifier, composer, content)
 }
 
 /** The first commit's bordered chips (SegmentBarContent 0) in a FlowRow, one per (key, label); the chosen key is chosen's value, a tap chooses. */
@@ -62,9 +46,8 @@ internal fun button(composer: Any?, key: Int, onClick: Any?, content: Any) {
 }
 
 /** A plain text in the theme's colour slot at size sp (vn4.b, Text). */
-internal fun label(composer: f91, text: String, modifier: Any?, color: Long, size: Int, weight: Any?) {
-    vn4.b(text, modifier, color, j41.z(size), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
-}
+internal fun label(composer: f91, text: String, modifier: Any?, color: Long, size: Int, weight: Any?) =
+    SettingsRowsKt.text(text, modifier, color, size, weight, 0, composer)
 
 /**
  * "Start with an account" (tag 0): name, kind (bank or cash) and what is in it now; "Add account"
