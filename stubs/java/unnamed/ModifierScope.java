@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's FocusRequester under the readable name several files give it (an
  * instance moves the focus to the view its focus element landed on), and the layout scope type
  * content lambdas receive (NodeSetters extends it); its statics are Glance's fillMaxWidth and
- * requestFocus.
+ * fillMaxSize, and requestFocus.
  */
 public class ModifierScope {
     /** The view the requester's focus element was bound to, if any. */
@@ -23,5 +23,10 @@ public class ModifierScope {
     /** GlanceModifier.fillMaxWidth(). */
     public static gb1 fillMaxWidth() {
         return gb1.on(null, StyleElement.fillWidth(1f));
+    }
+
+    /** GlanceModifier.fillMaxSize(). */
+    public static gb1 fillMaxSize() {
+        return fillMaxWidth().d(StyleElement.fillHeight(1f));
     }
 }

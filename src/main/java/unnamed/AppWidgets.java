@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.Gravity;
-
 /**
  * Small widgets of the app's design system that R8 merged into library holders: the arrow button
  * of the reorder rows (p31.a). It reads the app's colour scheme (zo4.a: b ink, d line, e card).
@@ -22,15 +20,13 @@ public final class AppWidgets {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1466351917);
         qe1 colors = colors(composer);
-        ShapeSpec shape = ShapeSpec.rounded(10f);
-        cs2 tile = StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.on(zr2.j,
-                StyleElement.size(36f, 36f)), StyleElement.clip(shape)), StyleElement.background(colors.e, shape)),
-                StyleElement.border(1f, colors.d, shape)), StyleElement.click(onClick, null, enabled)), StyleElement.description(description));
-        if (!enabled) tile = StyleElement.on(tile, StyleElement.alpha(0.35f));
-        ViewEmit.container(composer, ViewNode.BOX, tile, Gravity.CENTER, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-            ViewEmit.text(inner, glyph, zr2.j, colors.b, 16f, 600, 1, Gravity.CENTER_HORIZONTAL);
-            return vz4.a;
-        });
+        ShapeSpec shape = yu3.b(10f);
+        UiModifier tile = p04.b(zs1.o(r90.d0(zw4.r(vo.g(c74.j(zr2.j, 36f), shape), colors.e, shape), 1f, colors.d, shape), enabled, null, null, onClick, 0),
+                false, new LabelSemantics(description, (byte) 29));
+        // Disabled: a graphics layer at 35 percent alpha (bits 2, 32, 256, 2048 and 4096 leave the rest at their defaults).
+        if (!enabled) tile = ComposeHelpersKt.withTransform(tile, 0.35f, 0f, 0f, null, false, 6434);
+        SettingsRowsKt.node(ip.c(fw3.p, false), tile, composer, () -> vn4.b(glyph, null, colors.b, j41.z(16), i61.p, 0L, null, new TextAlignment(3), 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 0));
         c.endRestartGroup();
     }
 }

@@ -35,7 +35,7 @@ public final class ArrowDraw implements g71 {
         }
         path.close();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ViewNode.argb(color));
+        paint.setColor(a92.X(color));
         area.canvas.drawPath(path, paint);
         return vz4.a;
     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import androidx.compose.ui.window.DialogKt;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * The avatar crop editor ("Move and scale", MoveScaleRotateControls) over the screen, with its
@@ -30,8 +32,12 @@ public final class AvatarCropEditor {
         InteractionSource turning = (InteractionSource) remembered(composer, fresh, new InteractionSource(0.0f));
         CoroutineScope scope = (CoroutineScope) EffectRunner.scope(composer);
         float cropSize = CROP_DP * composer.context().getResources().getDisplayMetrics().density;
-        ViewEmit.overlay(composer, onCancel, false, StyleElement.on(StyleElement.fillWidth(1.0f), StyleElement.fillHeight(1.0f)),
-                new MoveScaleRotateControls(cropSize, onCancel, onDone, image, scale, offset, areaSize, turning, scope, source));
+        MoveScaleRotateControls editor = new MoveScaleRotateControls(cropSize, onCancel, onDone, image, scale, offset, areaSize, turning, scope, source);
+        // Full screen: a dialog without the platform's default width.
+        DialogKt.Dialog((kotlin.jvm.functions.Function0) onCancel, new DialogProperties(false), () -> {
+            editor.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endGroup(false);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+
 /** The round avatar: the profile photo, or the name's initial on the accent colour without one. */
 public abstract class AvatarKt {
     /** Avatar(profile, sizeDp, modifier); bit 4 of defaults leaves the modifier empty. */
@@ -7,15 +11,12 @@ public abstract class AvatarKt {
         composer.startRestartGroup(-1887425014);
         ThemeColors colors = (ThemeColors) composer.consume(AppTheme.LocalColors);
         Modifier2 base = (defaults & 4) != 0 || modifier == null ? NoOpModifier.instance : modifier;
-        cs2 round = StyleElement.on(StyleElement.on(base, StyleElement.size(size, size)), StyleElement.clip(ShapeSpec.CIRCLE));
+        cs2 round = vo.g(c74.j(base, size), yu3.a());
         if (profile != null && profile.avatar != null) {
-            ViewEmit.image(composer, profile.avatar.bitmap, round, 0L, "Profile photo");
+            FoundationKt.Image(new ImageBitmap(profile.avatar.bitmap), "Profile photo", round, ContentScale.Companion.getFit());
         } else {
-            ViewEmit.container(composer, ViewNode.BOX, StyleElement.on(round, StyleElement.background(colors.accent, ShapeSpec.CIRCLE)),
-                    android.view.Gravity.CENTER, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        ViewEmit.text(c, profile == null ? "?" : profile.initial(), NoOpModifier.instance, colors.onAccent, size * 0.4f, 600, 1, -1);
-                        return vz4.a;
-                    });
+            SettingsRowsKt.node(ip.c(fw3.p, false), zw4.r(round, colors.accent, yu3.a()), composer, () -> vn4.b(profile == null ? "?" : profile.initial(),
+                    null, colors.onAccent, j41.y(size * 0.4f), i61.p, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
         }
         composer.endRestartGroup();
     }

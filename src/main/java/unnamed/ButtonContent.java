@@ -19,8 +19,8 @@ public final class ButtonContent implements t71 {
         if (step != null) {
             // One column: AnimatedContent stacks what it is given.
             pw.L(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnChanged) -> {
-                ViewEmit.text(column, step.title, NoOpModifier.instance, colors.background, 16f, 600, -1, -1);
-                ViewEmit.text(column, step.body, StyleElement.padding(0f, 6f, 0f, 0f), colors.background, 14f, 400, -1, -1);
+                SettingsRowsKt.text(step.title, null, colors.background, 16, i61.p, 0, column);
+                SettingsRowsKt.text(step.body, x7.M(zr2.j, 0f, 6f, 0f, 0f, 0), colors.background, 14, i61.n, 0, column);
                 return vz4.a;
             }, composer, 0, 0);
         }

@@ -12,7 +12,7 @@ public final class ButtonContentLambda implements s71 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ViewEmit.text(composer, "Choose a photo", zr2.j, labels.ink, 15f, 500, 1, -1);
+        SettingsRowsKt.text("Choose a photo", null, labels.ink, 15, i61.o, 1, composer);
         return vz4.a;
     }
 }

@@ -2264,7 +2264,7 @@ abstract class ComposeHelpers {
             val c = composer as UiComposer
             val colors = c.consume(ThemeLocals.colors) as ThemeColors
             c.startReplaceGroup(-1392513110)
-            ViewEmit.text(c, key, modifier, colors.ink, 16f, 600, 1, -1)
+            Texts.text(key, modifier, colors.ink, UnitUtils.sp(16), FontWeights.strong, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0)
             c.endReplaceGroup()
         }
 

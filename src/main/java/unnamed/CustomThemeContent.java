@@ -12,11 +12,10 @@ public final class CustomThemeContent implements s71 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ViewEmit.text(composer, "Edit custom theme", StyleElement.weight(1f, true), colors.primary, 15f, 500, 1, -1);
+        SettingsRowsKt.text("Edit custom theme", new dc2(1f, true), colors.primary, 15, i61.o, 1, composer);
         CustomColors custom = (CustomColors) ReminderSettings.customColors.getValue();
         for (long color : new long[]{custom.background, custom.surface, custom.primary, custom.highlight, custom.error}) {
-            ViewEmit.spacer(composer, StyleElement.on(StyleElement.on(StyleElement.on(StyleElement.padding(3f, 0f, 0f, 0f), StyleElement.size(14f, 14f)),
-                    StyleElement.background(color << 32, ShapeSpec.CIRCLE)), StyleElement.border(1f, colors.line, ShapeSpec.CIRCLE)));
+            p31.g(composer, r90.d0(zw4.r(c74.j(x7.M(zr2.j, 3f, 0f, 0f, 0f, 0), 14f), color << 32, yu3.a()), 1f, colors.line, yu3.a()));
         }
         return vz4.a;
     }

@@ -19,7 +19,7 @@ public final class DrawLambdas implements g71 {
         paint.setStyle(Paint.Style.STROKE);
         float stroke = area.toPx(1f);
         paint.setStrokeWidth(stroke);
-        paint.setColor(ViewNode.argb(color));
+        paint.setColor(a92.X(color));
         float radius = area.height / 2f;
         area.canvas.drawRoundRect(stroke / 2f, stroke / 2f, area.width - stroke / 2f, area.height - stroke / 2f, radius, radius, paint);
         return Unit.INSTANCE;

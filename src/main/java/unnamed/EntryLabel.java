@@ -12,7 +12,7 @@ public final class EntryLabel implements s71 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ViewEmit.text(composer, entry.label, null, 0L, 15f, 500, 1, -1);
+        SettingsRowsKt.text(entry.label, null, 0L, 15, i61.o, 1, composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -78,21 +79,33 @@ fun gymLabel(lang: String, kind: Int) {
     TextLabelLambda(lang, buttonLabels(), kind.toByte()).A(NodeSetters.BOX_SCOPE, currentComposer, 0)
 }
 
-/** A one-line text field with a placeholder; each edit goes to onValueChange. With autoFocus it takes the focus when it first shows. */
+/**
+ * A one-line text field (BasicTextField) with a placeholder shown while it is empty, which also
+ * names it; each edit goes to onValueChange. With autoFocus it takes the focus when it first shows.
+ */
 @Composable
 fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: String, keyboardType: KeyboardType, imeAction: ImeAction, autoFocus: Boolean) {
     val colors = LocalAppColors.current
-    var modifier: Modifier = Modifier
-        .fillMaxWidth()
-        .padding(top = 8.dp)
-        .border(1.dp, colors.line, RoundedCornerShape(10.dp))
-        .padding(horizontal = 12.dp, vertical = 4.dp)
+    var field: Modifier2 = Modifier.fillMaxWidth()
     if (autoFocus) {
         val focus = remember { ModifierScope() }
-        modifier = StyleElement.on(modifier, StyleElement.focus(focus))
+        field = UiComponents.attachScope(field, focus)
         LaunchedEffect(Unit) { focus.requestFocus() }
     }
-    ViewEmit.field(currentComposer, value, onValueChange, modifier, placeholder, false, true, keyboardType == KeyboardType.Number, true)
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .padding(top = 8.dp)
+            .border(1.dp, colors.line, RoundedCornerShape(10.dp))
+            .padding(horizontal = 12.dp, vertical = 4.dp)
+    ) {
+        UiToolkit.basicTextField(value, ValueFunction { onValueChange(it as String) }, Semantics.semantics(field, false, LabelSemantics(placeholder, 29)),
+            false, FieldTextStyle(colors.ink.value, j41.z(15), Weight.REGULAR, null, 0L, 0, 0, 0L, 0),
+            KeyboardConfig(if (keyboardType == KeyboardType.Number) 8 else 1, 0, 0), null, true, 0, 0, tz3.r, null, SolidBrush(colors.ink.value), null,
+            currentComposer, 0, 0)
+        // After the field, so that the field stays the box's first part (and keeps the focus) when the placeholder goes.
+        if (value.isEmpty()) Text(placeholder, color = colors.muted, fontSize = 15.sp)
+    }
 }
 
 /** One exercise of a list: its name and its muscle group and equipment; a tap passes it to onSelect. When picking, a "+" says a tap adds it. */

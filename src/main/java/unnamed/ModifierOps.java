@@ -6,11 +6,11 @@ public final class ModifierOps {
     }
 
     public static Modifier2 clip(Modifier2 modifier, Object shape) {
-        return modifier.then(StyleElement.clip(BackgroundShape.of(shape)));
+        return vo.g(modifier, shape);
     }
 
     public static Modifier2 clipToBounds(Modifier2 modifier) {
-        return modifier.then(StyleElement.clip(ShapeSpec.RECTANGLE));
+        return vo.g(modifier, UiUtils.rectangleShape);
     }
 
     /** The app's root objects (the session the root follows). */

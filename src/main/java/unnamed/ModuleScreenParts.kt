@@ -34,10 +34,9 @@ abstract class SuspendBody : r71 {
     }
 }
 
-/** A text leaf with the theme's text style: a shorthand for the rows and dialog parts here. */
-internal fun moduleText(composer: Any?, text: String, color: Long, sizeSp: Float, weight: Int, modifier: Modifier2? = null) {
-    ViewEmit.text(composer, text, modifier, color, sizeSp, weight, 0, -1)
-}
+/** Text (vn4.b) with the theme's text style: a shorthand for the rows and dialog parts here. */
+internal fun moduleText(composer: Any?, text: String, color: Long, sizeSp: Int, weight: i61?, modifier: Any? = null) =
+    vn4.b(text, modifier, color, j41.z(sizeSp), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
 /** Opens the module's screen: the card's "Open" button. */
 class OpenAction(@JvmField val onOpen: Action0, @JvmField val tag: Byte) : d71 {
@@ -106,7 +105,7 @@ class LabelLambda private constructor(@JvmField val value: Any?, @JvmField val c
         if (tag.toInt() == 21) {
             ModeLabel(value as ModuleMode, composer as UiComposer, this.changed or 1)
         } else {
-            moduleText(composer, "Turn on " + (value as ModuleInfo).title + "?", 0L, 18f, 600)
+            moduleText(composer, "Turn on " + (value as ModuleInfo).title + "?", 0L, 18, i61.p)
         }
         return kotlin.Unit
     }
@@ -133,9 +132,9 @@ class ScreenLambda private constructor(
             else -> {
                 val module = first as ModuleInfo
                 val colors = second as ThemeColors
-                moduleText(composer, "It reads: " + module.reads, colors.mutedText, 14f, 0)
-                moduleText(composer, "From: " + module.source, colors.mutedText, 14f, 0, StyleElement.padding(0f, 6f, 0f, 0f))
-                moduleText(composer, "How often: " + module.frequency, colors.mutedText, 14f, 0, StyleElement.padding(0f, 6f, 0f, 0f))
+                moduleText(composer, "It reads: " + module.reads, colors.mutedText, 14, null)
+                moduleText(composer, "From: " + module.source, colors.mutedText, 14, null, x7.M(zr2.j, 0f, 6f, 0f, 0f, 0))
+                moduleText(composer, "How often: " + module.frequency, colors.mutedText, 14, null, x7.M(zr2.j, 0f, 6f, 0f, 0f, 0))
             }
         }
         return kotlin.Unit
@@ -276,8 +275,8 @@ class OpenGymAction(@JvmField val route: String, @JvmField val tag: Byte) : d71 
 /** The gym card's content: the topic's title and the browse label. */
 class GymCardContent(@JvmField val topic: TopicInfo, @JvmField val colors: ThemeColors, @JvmField val label: MutableValue) : r71 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        moduleText(composer, topic.title, 0L, 16f, 600)
-        moduleText(composer, label.getValue() as String, colors.mutedText, 13f, 0, StyleElement.padding(0f, 2f, 0f, 0f))
+        moduleText(composer, topic.title, 0L, 16, i61.p)
+        moduleText(composer, label.getValue() as String, colors.mutedText, 13, null, x7.M(zr2.j, 0f, 2f, 0f, 0f, 0))
         return kotlin.Unit
     }
 }
@@ -322,13 +321,12 @@ class ActionSheetContent(
     @JvmField val status: MutableValue,
 ) : r71 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        ViewEmit.container(c, ViewNode.COLUMN, StyleElement.padding(20f, 16f, 20f, 16f), android.view.Gravity.START, { inner: Any?, _: Any? ->
+        SettingsRowsKt.column(x7.M(zr2.j, 20f, 16f, 20f, 16f, 0), composer) {
             val message = status.getValue() as String?
-            if (message != null) moduleText(inner, message, colors.mutedText, 13f, 0)
+            if (message != null) moduleText(composer, message, colors.mutedText, 13, null)
             r90.Z(SheetDismiss(onDismiss, selection, 5), null, false, null, null, null,
-                pw.I0(-1852039291, ComposeButtonLambda(colors as ButtonLabels, 25), inner), inner, 805306374, 510)
-        })
+                pw.I0(-1852039291, ComposeButtonLambda(colors as ButtonLabels, 25), composer), composer, 805306374, 510)
+        }
         return kotlin.Unit
     }
 }
@@ -378,24 +376,22 @@ class DialogBody(
     @JvmField val tag: Byte,
 ) : r71 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val shape = ShapeSpec.rounded(20f)
-        val card = Modifier2.chain(modifier, StyleElement.fillWidth(1f))
-            .then(StyleElement.clip(shape))
-            .then(StyleElement.background(colors.surface, shape))
-            .then(StyleElement.alpha(progress.getValue() as Float))
-            .then(StyleElement.padding(24f, 20f, 24f, 12f))
-        ViewEmit.container(composer, ViewNode.COLUMN, card, android.view.Gravity.START, { c: Any?, _: Any? ->
-            title.invoke(c, 0)
+        val shape = yu3.b(20f)
+        // The progress is the alpha of a graphics layer (bits 2, 32, 256, 2048 and 4096 leave the rest at their defaults).
+        val card = x7.M(withTransform(zw4.r(vo.g(c74.c(modifier, 1f), shape), colors.surface, shape), progress.getValue() as Float, 0f, 0f, null, false, 6434),
+            24f, 20f, 24f, 12f, 0)
+        SettingsRowsKt.column(card, composer) {
+            title.invoke(composer, 0)
             if (text != null) {
-                ViewEmit.container(c, ViewNode.COLUMN, StyleElement.padding(0f, 12f, 0f, 8f), android.view.Gravity.START, { inner: Any?, _: Any? ->
-                    text.invoke(inner, 0)
-                })
+                SettingsRowsKt.column(x7.M(zr2.j, 0f, 12f, 0f, 8f, 0), composer) { text.invoke(composer, 0) }
             }
-            ViewEmit.container(c, ViewNode.ROW, StyleElement.fillWidth(1f), android.view.Gravity.END or android.view.Gravity.CENTER_VERTICAL, { row: Any?, _: Any? ->
-                dismissButton?.invoke(row, 0)
-                confirmButton.invoke(row, 0)
-            })
-        })
+            // The buttons at the end of the row, after a spacer that takes the free width.
+            SettingsRowsKt.row(c74.c(zr2.j, 1f), composer) {
+                p31.g(composer, dc2(1f, true))
+                dismissButton?.invoke(composer, 0)
+                confirmButton.invoke(composer, 0)
+            }
+        }
         return kotlin.Unit
     }
 }

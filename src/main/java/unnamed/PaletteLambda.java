@@ -18,18 +18,16 @@ public final class PaletteLambda implements s71 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (tag == 3) {
-            ViewEmit.text(composer, "Close", NoOpModifier.instance, labels.primary, 15.0f, 500, 1, -1);
+            SettingsRowsKt.text("Close", null, labels.primary, 15, i61.o, 1, composer);
             return Unit.INSTANCE;
         }
-        ViewEmit.text(composer, "PREVIEW", StyleElement.padding(0.0f, 0.0f, 0.0f, 6.0f), labels.muted, 11.0f, 600, 1, -1);
-        ViewEmit.text(composer, "Today", NoOpModifier.instance, labels.primary, 20.0f, 600, 1, -1);
-        ViewEmit.text(composer, "Pay the rent · due tomorrow", StyleElement.padding(0.0f, 4.0f, 0.0f, 10.0f), labels.primary, 15.0f, 400, 1, -1);
-        ViewEmit.container(composer, ViewNode.ROW, NoOpModifier.instance, android.view.Gravity.CENTER_VERTICAL, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ShapeSpec pill = ShapeSpec.rounded(50.0f);
-            ViewEmit.text(c, "Done", StyleElement.on(StyleElement.on(StyleElement.clip(pill), StyleElement.background(labels.accent, pill)),
-                    StyleElement.padding(12.0f, 4.0f, 12.0f, 4.0f)), labels.onAccent, 13.0f, 600, 1, -1);
-            ViewEmit.text(c, "2 overdue", StyleElement.padding(12.0f, 0.0f, 0.0f, 0.0f), labels.error, 13.0f, 500, 1, -1);
-            return Unit.INSTANCE;
+        SettingsRowsKt.text("PREVIEW", x7.M(zr2.j, 0.0f, 0.0f, 0.0f, 6.0f, 0), labels.muted, 11, i61.p, 1, composer);
+        SettingsRowsKt.text("Today", null, labels.primary, 20, i61.p, 1, composer);
+        SettingsRowsKt.text("Pay the rent · due tomorrow", x7.M(zr2.j, 0.0f, 4.0f, 0.0f, 10.0f, 0), labels.primary, 15, i61.n, 1, composer);
+        SettingsRowsKt.row(null, composer, () -> {
+            ShapeSpec pill = yu3.b(50.0f);
+            SettingsRowsKt.text("Done", x7.M(zw4.r(vo.g(zr2.j, pill), labels.accent, pill), 12.0f, 4.0f, 12.0f, 4.0f, 0), labels.onAccent, 13, i61.p, 1, composer);
+            SettingsRowsKt.text("2 overdue", x7.M(zr2.j, 12.0f, 0.0f, 0.0f, 0.0f, 0), labels.error, 13, i61.o, 1, composer);
         });
         return Unit.INSTANCE;
     }

@@ -210,6 +210,6 @@ public abstract class SizeModifiers {
 
     /** width(dp) under the name of its one caller, the theme editor's spacer between a colour swatch and its label in a row. */
     public static Modifier2 paddingTop(Modifier2 modifier, float dp) {
-        return modifier.then(StyleElement.width(dp));
+        return width(modifier, dp);
     }
 }

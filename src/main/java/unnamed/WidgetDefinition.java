@@ -19,20 +19,16 @@ public final class WidgetDefinition {
         WidgetColors colors = WidgetColors.from(context);
         SummaryStats snapshot = WidgetSnapshots.read(context);
         SummaryStats stats = snapshot != null ? snapshot : new SummaryStats(java.util.Collections.emptyList(), 0, 0, 0, 0, 0L);
-        gb1 frame = gb1.of(null).d(StyleElement.fillWidth(1.0f)).d(StyleElement.fillHeight(1.0f)).d(new tl(colors.background))
-                .d(StyleElement.padding(12.0f, 10.0f, 12.0f, 10.0f));
+        gb1 frame = ModifierScope.fillMaxSize().d(new tl(colors.background)).d(new PaddingSpec(12.0f, 10.0f, 12.0f, 10.0f));
         return (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ViewEmit.container(composer, ViewNode.COLUMN, frame, android.view.Gravity.START, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ThemeUtils.Column(frame, 0, 0, (ButtonRenderer) (scope, c, ch) -> {
                 ThemeUtils.Card(gb1.of(null), 1, new TodaySummaryContent(colors, snapshot, (byte) 3), c, 0, 0);
-                SpacerFactory.Spacer(gb1.of(null).d(StyleElement.height(8.0f)), c, 0);
-                ViewEmit.container(c, ViewNode.COLUMN, zr2.j, android.view.Gravity.START, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    new TodaySummaryContent(colors, stats, (byte) 0).invoke(z20.INSTANCE, c2, 0);
-                    return vz4.a;
-                });
-                SpacerFactory.Spacer(gb1.of(null).d(StyleElement.height(8.0f)), c, 0);
+                SpacerFactory.Spacer(SpacerComponents.G(null, 8.0f), c, 0);
+                ThemeUtils.Column(null, 0, 0, new TodaySummaryContent(colors, stats, (byte) 0), c, 0, 0);
+                SpacerFactory.Spacer(SpacerComponents.G(null, 8.0f), c, 0);
                 ThemeUtils.Card(gb1.of(null), 1, new TodaySummaryContent(colors, stats, (byte) 1), c, 0, 0);
                 return vz4.a;
-            });
+            }, composer, 0, 0);
             return vz4.a;
         };
     }

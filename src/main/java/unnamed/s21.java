@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialKt;
 import java.util.List;
 
 /**
@@ -12,14 +13,14 @@ public final class s21 {
 
     public static void i(Object state, List groupTypes, List priorities, List statuses, yk2 createdAt, d71 onApply, Object composer, int changed) {
         ThemeColors colors = (ThemeColors) ((Composer) composer).j(zo4.a);
-        ViewEmit.overlay(composer, onApply, true, StyleElement.padding(20f, 16f, 20f, 16f), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ViewEmit.text(c, "Filter", zr2.j, colors.ink, 18f, 600, 1, -1);
+        MaterialKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onApply, x7.M(zr2.j, 20f, 16f, 20f, 16f, 0), scope -> {
+            SettingsRowsKt.text("Filter", null, colors.ink, 18, i61.p, 1, composer);
             for (List group : new List[] {groupTypes, priorities, statuses}) {
                 if (group == null) continue;
-                for (Object item : group) ViewEmit.text(c, String.valueOf(item), zr2.j, colors.muted, 14f, 0, 1, -1);
+                for (Object item : group) SettingsRowsKt.text(String.valueOf(item), null, colors.muted, 14, null, 1, composer);
             }
-            ButtonLabels.labeled("Apply", null, onApply, (Composer) c, 0);
-            return vz4.a;
+            ButtonLabels.labeled("Apply", null, onApply, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
