@@ -226,11 +226,21 @@ public final class ViewBinder {
             }
             ViewNode child = children.get(i);
             View existing = group.getChildAt(index);
-            View view = bind(existing, child);
-            if (view != existing) {
-                if (existing != null) group.removeViewAt(index);
-                group.addView(view, index);
+            String signature = signature(child, styleOf(child.modifier));
+            if (existing != null && !signature.equals(signatures.get(existing))) {
+                // A sibling went away (a field's placeholder once typed into): the views before the
+                // one that matches go, so the views after keep their state and focus.
+                for (int j = index + 1; j < group.getChildCount(); j++) {
+                    if (signature.equals(signatures.get(group.getChildAt(j)))) {
+                        group.removeViews(index, j - index);
+                        existing = group.getChildAt(index);
+                        break;
+                    }
+                }
             }
+            View view = bind(existing, child);
+            // A new view goes in before the ones that follow, which may match the next nodes.
+            if (view != existing) group.addView(view, index);
             view.setLayoutParams(paramsFor(node, child, view, i > 0 && !spread));
             index++;
         }
