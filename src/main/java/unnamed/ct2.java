@@ -32,11 +32,11 @@ public final class ct2 {
 
     /**
      * A typed amount (optional RD$, separators, at most two decimals) in minor units; null when the
-     * text is not an amount. "1,234.5" gives 123450.
+     * text is not an amount (a sign or an exponent included). "1,234.5" gives 123450.
      */
     public static Long parse(String text) {
         String cleaned = text.replace("RD$", "").replace(",", "").replace(" ", "").trim();
-        if (cleaned.isEmpty()) return null;
+        if (!cleaned.matches("[0-9.]+")) return null;
         try {
             BigDecimal value = new BigDecimal(cleaned);
             if (value.scale() > 2) return null;
