@@ -148,8 +148,8 @@ object MoneyParts {
         val text = rememberState(composer, if (amount == 0L) "" else ct2.plain(amount))
         val invalid = rememberState(composer, false)
         val save = d71Of {
-            val value = ct2.parse(text.value as String)
-            if (value == null || (!allowZero && value == 0L)) invalid.value = true else onConfirm.invoke(value)
+            val value = if (allowZero) typedAmount(text.value as String) else AmountParser.parse(text.value as String)
+            if (value == null) invalid.value = true else onConfirm.invoke(value)
         }
         a92.a(onDismiss, pw.I0(-1021311386, ContentLambda(save, "Save", colors), composer), null,
             pw.I0(-1021311387, content2 { c -> button(c, -1021311388, onDismiss, SwitchLambda(20.toByte())) }, composer),

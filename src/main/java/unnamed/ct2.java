@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -28,21 +27,5 @@ public final class ct2 {
     /** The amount in major units as typed in a field: 1234.5 for 123450, 12 for 1200. */
     public static String plain(long minor) {
         return BigDecimal.valueOf(minor, 2).stripTrailingZeros().toPlainString();
-    }
-
-    /**
-     * A typed amount (optional RD$, separators, at most two decimals) in minor units; null when the
-     * text is not an amount (a sign or an exponent included). "1,234.5" gives 123450.
-     */
-    public static Long parse(String text) {
-        String cleaned = text.replace("RD$", "").replace(",", "").replace(" ", "").trim();
-        if (!cleaned.matches("[0-9.]+")) return null;
-        try {
-            BigDecimal value = new BigDecimal(cleaned);
-            if (value.scale() > 2) return null;
-            return value.setScale(2, RoundingMode.UNNECESSARY).movePointRight(2).longValueExact();
-        } catch (ArithmeticException | NumberFormatException notAnAmount) {
-            return null;
-        }
     }
 }
