@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialKt;
+
 /**
  * The quick-add sheet the tab shell's "+" opens: a bottom sheet over the tabs whose body is the
  * quick-add form (WidgetContentLambda's default body). The form's states live as long as the
@@ -23,23 +25,24 @@ public final class AddSheet {
         mw2 category = remember(c, "");
         mw2 due = remember(c, "today");
         mw2 saving = remember(c, Boolean.FALSE);
-        Modifier2 sheet = StyleElement.fillWidth(1f)
-                .then(StyleElement.background(colors.surface, ShapeSpec.rounded(24f)))
-                .then(StyleElement.tag("addSheet"))
-                .then(StyleElement.padding(20f, 20f, 20f, 28f));
+        cs2 sheet = x7.M(SettingsRowsKt.tag(zw4.r(c74.c(zr2.j, 1f), colors.surface, yu3.b(24f)), "addSheet"), 20f, 20f, 20f, 28f, 0);
         fb0 scope = zw4.y(composer);
         WidgetContentLambda form = new WidgetContentLambda(colors, kind, message, amount, text, account, category, due, saving, onDismiss, (byte) 3);
         AddSheetSave save = new AddSheetSave(scope, kind, message, amount, text, account, category, due, saving, onDismiss);
         // The form, then Save ("Saving…" while the save runs).
         r71 body = (inner, flags) -> {
             form.invoke(inner, flags);
-            ViewEmit.spacer(inner, StyleElement.height(16f));
+            p31.g(inner, c74.d(zr2.j, 16f));
             boolean busy = (Boolean) saving.getValue();
             Components.actionButton(busy ? "Saving\u2026" : "Save", AddSheetSave.ready(kind, amount, text, account, saving),
-                    StyleElement.on(NoOpModifier.instance, StyleElement.fillWidth(1f)), save, inner, 0, 0);
+                    c74.c(NoOpModifier.instance, 1f), save, inner, 0, 0);
             return vz4.a;
         };
-        ViewEmit.overlay(composer, onDismiss, true, sheet, ThemeSpec.remember(-1203937420, body, composer));
+        ThemeSpec content = ThemeSpec.remember(-1203937420, body, composer);
+        MaterialKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, sheet, sheetScope -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         c.endRestartGroup();
     }
 

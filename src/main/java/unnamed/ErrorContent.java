@@ -14,8 +14,8 @@ public final class ErrorContent implements s71 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String message = (String) error.getValue();
         if (message != null) {
-            ViewEmit.text(composer, message, StyleElement.padding(0f, 14f, 0f, 0f).then(StyleElement.tag("loginError")), colors.errorColor, 14f, 400, 0,
-                    android.view.Gravity.CENTER_HORIZONTAL);
+            vn4.b(message, SettingsRowsKt.tag(x7.M(zr2.j, 0f, 14f, 0f, 0f, 0), "loginError"), colors.errorColor, j41.z(14), null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

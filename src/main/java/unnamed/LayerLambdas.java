@@ -44,11 +44,11 @@ public final class LayerLambdas implements g71 {
                 ButtonLabels colors = (ButtonLabels) first;
                 float progress = AnimValues.floatOf(second);
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.setColor(ViewNode.argb(colors.muted));
+                paint.setColor(a92.X(colors.muted));
                 float hairline = area.toPx(1f);
                 area.canvas.drawRect(0f, area.height - hairline, area.width, area.height, paint);
                 if (progress > 0f) {
-                    paint.setColor(ViewNode.argb(colors.primary));
+                    paint.setColor(a92.X(colors.primary));
                     area.canvas.drawRect(0f, area.height - 2f * hairline, area.width * progress, area.height, paint);
                 }
                 break;

@@ -2,27 +2,16 @@ package unnamed;
 
 /**
  * What the tab shell draws over its content: the message banner, and the graphics-layer modifier
- * its screens fade and slide with (R8 merged both here).
+ * its screens fade and slide with (R8 merged both here; the modifier is the library's, in
+ * GraphicsLayerModifierKt).
  */
 public final class Overlays {
     private Overlays() {
     }
 
-    /**
-     * graphicsLayer { block }: block sets alpha and translation on a LayerScope; they apply as the
-     * view's alpha and offset. The block runs on every pass, so it reads its states' current
-     * values.
-     */
+    /** graphicsLayer { block }. */
     public static Modifier2 graphicsLayer(Modifier2 modifier, ValueFunction block) {
-        DensityInfo density = DensityInfo.current();
-        LayerScope scope = new LayerScope(density);
-        block.invoke(scope);
-        Modifier2 result = modifier;
-        if (scope.alpha < 1f) result = result.then(StyleElement.alpha(Math.max(0f, scope.alpha)));
-        if (scope.translationX != 0f || scope.translationY != 0f) {
-            result = result.then(StyleElement.offset(scope.translationX / density.density, scope.translationY / density.density));
-        }
-        return result;
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
     /**
@@ -34,20 +23,10 @@ public final class Overlays {
         c.startRestartGroup(-1562240541);
         ButtonLabels colors = (ButtonLabels) c.consume(AppTheme.LocalColors);
         EffectRunner.launched(composer, new BannerTimeout(onDismiss, message), message);
-        Modifier2 card = StyleElement.padding(16f, 48f, 16f, 0f)
-                .then(StyleElement.fillWidth(1f))
-                .then(StyleElement.background(colors.surface, ShapeSpec.rounded(14f)))
-                .then(StyleElement.click(onDismiss, null, true))
-                .then(StyleElement.tag("message"))
-                .then(StyleElement.padding(16f, 12f, 16f, 12f));
-        ViewEmit.container(composer, ViewNode.BOX, StyleElement.fillWidth(1f).then(StyleElement.align(android.view.Gravity.TOP)),
-                android.view.Gravity.TOP, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    ViewEmit.container(inner, ViewNode.BOX, card, -1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (body, f) -> {
-                        ViewEmit.text(body, message, null, colors.primary, 14f, 500, 3, -1);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
+        cs2 card = zs1.o(zw4.r(c74.c(x7.M(zr2.j, 16f, 48f, 16f, 0f, 0), 1f), colors.surface, yu3.b(14f)), true, null, null, onDismiss, 0);
+        SettingsRowsKt.node(ip.c(fw3.l, false), NodeSetters.BOX_SCOPE.align(c74.c(zr2.j, 1f), fw3.l), composer,
+                () -> SettingsRowsKt.node(ip.c(fw3.l, false), x7.K(SettingsRowsKt.tag(card, "message"), 16f, 12f, 0), composer,
+                        () -> SettingsRowsKt.text(message, null, colors.primary, 14, i61.o, 3, composer)));
         c.endRestartGroup();
     }
 }

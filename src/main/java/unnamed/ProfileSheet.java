@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialKt;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class ProfileSheet {
             return vz4.a;
         };
         AvatarKt.Avatar((UserProfile) profile.getValue(), size,
-                Tags.testTag(StyleElement.on(NoOpModifier.instance, StyleElement.click(openSheet, null, true)), "avatar"),
+                Tags.testTag(zs1.o(NoOpModifier.instance, true, null, null, openSheet, 0), "avatar"),
                 composer, 0, 0);
         composer.endGroup(false);
     }
@@ -86,8 +87,11 @@ public final class ProfileSheet {
                 open.setValue(Boolean.FALSE);
                 return vz4.a;
             };
-            ViewEmit.overlay(composer, close, true, StyleElement.padding(20f, 16f, 20f, 24f),
-                    new SettingsScreenContent(changePhoto, colors, (UserProfile) profile.getValue(), uploading, name, message, settingsOpen, modulesOpen, open));
+            SettingsScreenContent sheet = new SettingsScreenContent(changePhoto, colors, (UserProfile) profile.getValue(), uploading, name, message, settingsOpen, modulesOpen, open);
+            MaterialKt.ModalBottomSheet((kotlin.jvm.functions.Function0) close, x7.M(zr2.j, 20f, 16f, 20f, 24f, 0), sheetScope -> {
+                sheet.invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             composer.endGroup(false);
         }
 
@@ -102,8 +106,11 @@ public final class ProfileSheet {
                 settingsOpen.setValue(Boolean.FALSE);
                 return vz4.a;
             };
-            ViewEmit.overlay(composer, back, true, NoOpModifier.instance,
-                    new SettingsScreenContent(colors, requestPermission, back, themeEditorOpen, editorKind, notificationsOn, timeSlot, testMessage, scope));
+            SettingsScreenContent settings = new SettingsScreenContent(colors, requestPermission, back, themeEditorOpen, editorKind, notificationsOn, timeSlot, testMessage, scope);
+            MaterialKt.ModalBottomSheet((kotlin.jvm.functions.Function0) back, zr2.j, sheetScope -> {
+                settings.invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             composer.endGroup(false);
         }
 
@@ -208,10 +215,10 @@ public final class ProfileSheet {
             entries.setValueQuietly(LabelRepository.entries(kind));
         }
         String noun = kind.equals("category") ? "category" : "area";
-        ViewEmit.overlay(composer, onDismiss, true, StyleElement.padding(20f, 16f, 20f, 24f), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ViewEmit.text(c, kind.equals("category") ? "Categories" : "Life areas", StyleElement.padding(0f, 0f, 0f, 8f), colors.primary, 20f, 600, 1, -1);
-            new SettingsScreenContent(kind, colors, noun, scope, entries, renaming, editorError, removing, draft).invoke(c, 1);
-            return vz4.a;
+        MaterialKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, x7.M(zr2.j, 20f, 16f, 20f, 24f, 0), sheetScope -> {
+            SettingsRowsKt.text(kind.equals("category") ? "Categories" : "Life areas", x7.M(zr2.j, 0f, 0f, 0f, 8f, 0), colors.primary, 20, i61.p, 1, composer);
+            new SettingsScreenContent(kind, colors, noun, scope, entries, renaming, editorError, removing, draft).invoke(composer, 1);
+            return kotlin.Unit.INSTANCE;
         });
 
         ListEntry renameTarget = (ListEntry) renaming.getValue();
@@ -256,24 +263,25 @@ public final class ProfileSheet {
         composer.endGroup(false);
     }
 
-    /** A small dialog: title, an optional one-line field bound to text, and Cancel / confirm buttons. */
+    /** A small dialog (an AlertDialog, a92.a): title, an optional one-line field bound to text, and Cancel / confirm buttons. */
     private static void dialog(Composer composer, ThemeColors colors, String title, r73 text, String hint, String confirm,
             kotlin.jvm.functions.Function0<Object> onConfirm, kotlin.jvm.functions.Function0<Object> onCancel) {
-        ViewEmit.overlay(composer, onCancel, false, StyleElement.padding(24f, 20f, 24f, 16f), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ViewEmit.text(c, title, StyleElement.padding(0f, 0f, 0f, 12f), colors.primary, 18f, 600, 2, -1);
-            if (text != null) {
-                ViewEmit.field(c, (String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    text.setValue(value);
-                    return vz4.a;
-                }, StyleElement.fillWidth(1f), hint, false, true, false, true);
-            }
-            ViewEmit.container(c, ViewNode.ROW, StyleElement.padding(0f, 16f, 0f, 0f), android.view.Gravity.END, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                ButtonLabels.labeled("Cancel", NoOpModifier.instance, onCancel::invoke, (Composer) c2, 0);
-                ButtonLabels.labeled(confirm, StyleElement.padding(8f, 0f, 0f, 0f), onConfirm::invoke, (Composer) c2, 0);
-                return vz4.a;
-            });
+        a92.a(onCancel, pw.I0(1420317152, (r71) (c, ch) -> {
+            ButtonLabels.labeled(confirm, NoOpModifier.instance, onConfirm::invoke, (Composer) c, 0);
             return vz4.a;
-        });
+        }, composer), null, pw.I0(1420317153, (r71) (c, ch) -> {
+            ButtonLabels.labeled("Cancel", NoOpModifier.instance, onCancel::invoke, (Composer) c, 0);
+            return vz4.a;
+        }, composer), pw.I0(1420317154, (r71) (c, ch) -> {
+            SettingsRowsKt.text(title, null, colors.primary, 18, i61.p, 2, c);
+            return vz4.a;
+        }, composer), text == null ? null : pw.I0(1420317155, (r71) (c, ch) -> {
+            SettingsRowsKt.TextField((String) text.getValue(), (g71) value -> {
+                text.setValue(value);
+                return vz4.a;
+            }, hint, false, true, false, c);
+            return vz4.a;
+        }, composer), colors.surface, composer, 0, 4);
     }
 
     /** Loads the profile when the sheet opens (and the avatar's when the sheet opens or closes, so a new photo or name shows). */

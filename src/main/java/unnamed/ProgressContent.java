@@ -45,7 +45,7 @@ public final class ProgressContent implements g71 {
         Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
         stroke.setStyle(Paint.Style.STROKE);
         stroke.setStrokeWidth(area.toPx(2f));
-        int color = ViewNode.argb(accent);
+        int color = a92.X(accent);
         stroke.setColor(android.graphics.Color.argb(Math.round(255 * (1f - progress)), android.graphics.Color.red(color),
                 android.graphics.Color.green(color), android.graphics.Color.blue(color)));
         RectF ringBounds = new RectF(hole.left - grow, hole.top - grow, hole.right + grow, hole.bottom + grow);

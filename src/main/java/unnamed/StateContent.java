@@ -31,11 +31,7 @@ public final class StateContent implements t71 {
             case 1: {
                 c.startReplaceGroup(-1412240002);
                 ButtonLabels colors = (ButtonLabels) c.consume(AppTheme.LocalColors);
-                ViewEmit.container(composer, ViewNode.BOX, StyleElement.fillWidth(1f).then(StyleElement.fillHeight(1f)).then(StyleElement.tag("loading")),
-                        android.view.Gravity.CENTER, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                            UiComponents.loadingDots(colors.primary, (f91) inner, 0);
-                            return Unit.INSTANCE;
-                        });
+                SettingsRowsKt.node(ip.c(fw3.p, false), SettingsRowsKt.tag(c74.c, "loading"), c, () -> UiComponents.loadingDots(colors.primary, c, 0));
                 c.endReplaceGroup();
                 break;
             }

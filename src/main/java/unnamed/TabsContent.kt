@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.Gravity
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -69,12 +68,8 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
 
     /** A scrolling column for a body: 20 dp sides, clear of the tab bar at the bottom. */
     private fun body(c: f91, tag: String, content: (Any?) -> kotlin.Unit) {
-        val modifier = StyleElement.fillWidth(1f).then(StyleElement.fillHeight(1f)).then(StyleElement.scroll(true)).then(StyleElement.tag(tag))
-            .then(StyleElement.padding(20f, 56f, 20f, bottomInset + 96f))
-        ViewEmit.container(c, ViewNode.COLUMN, modifier, -1, ContentLambda2 { inner, _ ->
-            content(inner)
-            vz4.a
-        })
+        val modifier = x7.M(SettingsRowsKt.tag(tp2.z0(c74.c, tp2.n0(c), true), tag), 20f, 56f, 20f, bottomInset + 96f, 0)
+        SettingsRowsKt.column(modifier, c) { content(c) }
     }
 
     /**
@@ -83,10 +78,9 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
      */
     private fun section(c: Any?, key: Int, piece: Any) {
         group(c, key) {
-            ViewEmit.container(c, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.padding(0f, 0f, 0f, 20f)), -1, ContentLambda2 { inner, _ ->
-                (piece as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(NodeSetters.BOX_SCOPE, inner, 0)
-                vz4.a
-            })
+            SettingsRowsKt.column(x7.M(c74.c(zr2.j, 1f), 0f, 0f, 0f, 20f, 0), c) {
+                (piece as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(NodeSetters.BOX_SCOPE, c, 0)
+            }
         }
     }
 
@@ -99,7 +93,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
 
     /** A failure's text under a body, when there is one. */
     private fun errorLine(c: Any?, error: mw2, colors: ButtonLabels) {
-        (error.value as String?)?.let { ViewEmit.text(c, it, null, colors.errorColor, 13f, 400, 0, -1) }
+        (error.value as String?)?.let { SettingsRowsKt.text(it, null, colors.errorColor, 13, null, 0, c) }
     }
 
     private fun today(c: f91, tabs: mw2) {
@@ -117,27 +111,22 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
         // A "Needs attention" row hands the tab to show by its name.
         val openTab = Callback { name -> Tab.named(name.toString())?.let { tabs.value = it }; vz4.a }
         body(c, "today") { inner ->
-            ViewEmit.container(inner, ViewNode.ROW, StyleElement.fillWidth(1f).then(StyleElement.padding(0f, 0f, 0f, 20f)), Gravity.CENTER_VERTICAL,
-                ContentLambda2 { row, _ ->
-                    ViewEmit.container(row, ViewNode.COLUMN, StyleElement.weight(1f, true), -1, ContentLambda2 { title, _ ->
-                        ViewEmit.text(title, "Today", null, colors.primary, 28f, 700, 1, -1)
-                        ViewEmit.text(title, day.value.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)), null, colors.muted, 14f, 400, 1, -1)
-                        vz4.a
-                    })
-                    ProfileSheet.avatarButton(row, 40f)
-                    vz4.a
-                })
+            SettingsRowsKt.row(x7.M(c74.c(zr2.j, 1f), 0f, 0f, 0f, 20f, 0), inner) {
+                SettingsRowsKt.column(dc2(1f, true), inner) {
+                    SettingsRowsKt.text("Today", null, colors.primary, 28, i61.q, 1, inner)
+                    SettingsRowsKt.text(day.value.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)), null, colors.muted, 14, null, 1, inner)
+                }
+                ProfileSheet.avatarButton(inner, 40f)
+            }
             val snapshot = money.value as FinanceSnapshot?
             if (snapshot != null) group(inner, 1270391020) {
                 // The balance card (the tour's "balance"): available balance and this month's
                 // spending; a tap opens Money (a tap on the amount hides it).
-                ViewEmit.container(inner, ViewNode.COLUMN, StyleElement.fillWidth(1f).then(StyleElement.background(colors.surface, ShapeSpec.rounded(20f)))
-                    .then(StyleElement.click(ComposableAction { tabs.value = Tab.Money; vz4.a }, null, true)).then(Tags.testTag(null, "balance"))
-                    .then(StyleElement.padding(20f, 18f, 20f, 18f)), -1, ContentLambda2 { card, _ ->
-                        ComposeBlock(colors, snapshot, day, hidden, 6.toByte()).invoke(NodeSetters.BOX_SCOPE, card, 0)
-                        vz4.a
-                    })
-                ViewEmit.spacer(inner, StyleElement.height(20f))
+                val card = zs1.o(zw4.r(c74.c(zr2.j, 1f), colors.surface, yu3.b(20f)), true, null, null, ComposableAction { tabs.value = Tab.Money; vz4.a }, 0)
+                SettingsRowsKt.column(x7.M(Tags.testTag(card, "balance"), 20f, 18f, 20f, 18f, 0), inner) {
+                    ComposeBlock(colors, snapshot, day, hidden, 6.toByte()).invoke(NodeSetters.BOX_SCOPE, inner, 0)
+                }
+                p31.g(inner, c74.d(zr2.j, 20f))
                 val taskRows = tasks.value as List<*>?
                 if (taskRows != null) {
                     val due = BillFormatter.lateBills(snapshot.bills, day, 1L)

@@ -1,13 +1,14 @@
 /*
- * Part of the composition stand-in: material3's MaterialTheme (typography), Text and TextButton
- * under their real names, on the composer of the running pass. The typography is the one the
- * core's MaterialTheme local holds (sp2.a); text without a colour takes LocalContentColor (y70.a),
- * which a TextButton sets to its content colour.
+ * Part of the composition stand-in: material3's MaterialTheme (typography), Text, TextButton and
+ * ModalBottomSheet under their real names, on the composer of the running pass. The typography is
+ * the one the core's MaterialTheme local holds (sp2.a); text without a colour takes
+ * LocalContentColor (y70.a), which a TextButton sets to its content colour.
  */
 package androidx.compose.material3
 
 import android.view.Gravity
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
@@ -71,4 +72,15 @@ fun TextButton(
     composer.startProviders(unnamed.y70.a.provides(unnamed.i20(if (enabled) colors.b else colors.d)))
     Row(body, verticalAlignment = Alignment.CenterVertically, content = content)
     composer.endProviders()
+}
+
+private object SheetScope : ColumnScope
+
+/**
+ * A modal bottom sheet: content, a column, at the foot of the screen on the theme's surface over a
+ * scrim; back or a tap on the scrim asks onDismissRequest.
+ */
+@Composable
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    ViewEmit.overlay(currentComposer, onDismissRequest, true, modifier) { _: Any?, _: Any? -> SheetScope.content() }
 }
