@@ -19,7 +19,7 @@ import unnamed.Note
 import unnamed.Task
 import unnamed.fw3
 
-/** Issue jobs J16 (edit and reschedule a task in its dialog) and J17 (notes), from MainActivity as run.sh drives it. */
+/** Issue jobs J14-J15 (add a task, done and undone), J16 (edit and reschedule a task in its dialog) and J17 (notes), from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class LifeTest {
     @Before
@@ -34,6 +34,35 @@ class LifeTest {
         .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
 
     private fun stored() = runBlocking { fw3.a0.loadTasksAndNotes() }
+
+    @Test
+    fun aTaskIsAddedInAnAreaDueTodayThenMarkedDoneAndUndone() {
+        val screen = newUser().tap("tab:Life").type("New task=Call Ana").tap("Work").tap("Add task")
+        assertNotNull(screen.text(), screen.find("Work \u00b7 Today"))
+        val task = stored().first.single() as Task
+        assertEquals(listOf("Call Ana", "work", LocalDate.now().toString()), listOf(task.title, task.area, task.dueDate))
+        screen.tap("Mark done")
+        assertNotNull((stored().first.single() as Task).doneAt)
+        assertNotNull(screen.text(), screen.find("Nothing due today."))
+        screen.tap("Mark not done")
+        assertNull((stored().first.single() as Task).doneAt)
+        assertNotNull(screen.text(), screen.find("1 for today"))
+    }
+
+    /** The due rules: a late open task leads under Overdue and counts in the header; done and later ones don't count. */
+    @Test
+    fun lateTasksLeadTheListAndTheHeaderCountsOverdueAndToday() {
+        val screen = newUser()
+        val today = LocalDate.now()
+        screen.row("tasks={\"title\":\"Plan trip\",\"area\":\"personal\",\"due_date\":\"${today.plusDays(1)}\"}")
+        screen.row("tasks={\"title\":\"Call Ana\",\"area\":\"personal\",\"due_date\":\"$today\"}")
+        screen.row("tasks={\"title\":\"Pay rent\",\"area\":\"work\",\"due_date\":\"${today.minusDays(2)}\"}")
+        screen.row("tasks={\"title\":\"Old chore\",\"area\":\"work\",\"due_date\":\"${today.minusDays(3)}\",\"done_at\":\"${java.time.Instant.now()}\"}")
+        screen.tap("tab:Life")
+        assertNotNull(screen.text(), screen.find("1 overdue \u00b7 1 for today"))
+        val titles = screen.text().lines().map { it.trim() }.filter { it in setOf("Plan trip", "Call Ana", "Pay rent", "Old chore") }
+        assertEquals(listOf("Pay rent", "Call Ana", "Plan trip", "Old chore"), titles)
+    }
 
     @Test
     fun theTaskDialogPicksADueDayInTheDatePickerAndSaves() {
