@@ -30,7 +30,7 @@ public final class AvatarCropEditor {
         r73 offset = (r73) remembered(composer, fresh, new r73(0L, StatePolicy.STRUCTURAL));
         r73 areaSize = (r73) remembered(composer, fresh, new r73(0L, StatePolicy.STRUCTURAL));
         InteractionSource turning = (InteractionSource) remembered(composer, fresh, new InteractionSource(0.0f));
-        CoroutineScope scope = (CoroutineScope) EffectRunner.scope(composer);
+        CoroutineScope scope = (CoroutineScope) remembered(composer, false, Modifiers.rememberScope(composer));
         float cropSize = CROP_DP * composer.context().getResources().getDisplayMetrics().density;
         MoveScaleRotateControls editor = new MoveScaleRotateControls(cropSize, onCancel, onDone, image, scale, offset, areaSize, turning, scope, source);
         // Full screen: a dialog without the platform's default width.

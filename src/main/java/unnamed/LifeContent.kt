@@ -127,6 +127,9 @@ class ub0(
     }
 }
 
+/** Whether the Life tab hides its done tasks ("Hide done"). */
+private val doneHidden = r73(false, StatePolicy.STRUCTURAL)
+
 /**
  * The Life tab's list (R8 name di2): the header with today's status, any error, the add-task
  * form, the tasks (overdue first, then one section per area in the areas' order, then done ones,
@@ -194,13 +197,9 @@ class di2(
                 item(items, "empty") { _, composer -> text(composer, "Nothing open. Add a task above.", colors.c, 14) }
             }
             if (done.isNotEmpty()) {
-                val hidden = "done" in collapsed
+                val hidden = doneHidden.value == true
                 item(items, "done-toggle") { _, composer ->
-                    textButton(composer, d71Of {
-                        @Suppress("UNCHECKED_CAST") val set = collapsed as MutableSet<Any?>
-                        if (!set.remove("done")) set.add("done")
-                        RecomposeLoop.schedule()
-                    }, true, label(if (hidden) "Show done (" + done.size + ")" else "Hide done", colors.c))
+                    textButton(composer, d71Of { doneHidden.value = !hidden }, true, label(if (hidden) "Show done (" + done.size + ")" else "Hide done", colors.c))
                 }
                 if (!hidden) {
                     item(items, "section:done") { _, composer ->

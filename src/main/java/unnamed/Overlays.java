@@ -22,7 +22,7 @@ public final class Overlays {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1562240541);
         ButtonLabels colors = (ButtonLabels) c.consume(AppTheme.LocalColors);
-        EffectRunner.launched(composer, new BannerTimeout(onDismiss, message), message);
+        Effects.launchedEffect(new BannerTimeout(onDismiss, message), composer, message);
         cs2 card = zs1.o(zw4.r(c74.c(x7.M(zr2.j, 16f, 48f, 16f, 0f, 0), 1f), colors.surface, yu3.b(14f)), true, null, null, onDismiss, 0);
         SettingsRowsKt.node(ip.c(fw3.l, false), NodeSetters.BOX_SCOPE.align(c74.c(zr2.j, 1f), fw3.l), composer,
                 () -> SettingsRowsKt.node(ip.c(fw3.l, false), x7.K(SettingsRowsKt.tag(card, "message"), 16f, 12f, 0), composer,

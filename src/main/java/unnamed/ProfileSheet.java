@@ -35,7 +35,7 @@ public final class ProfileSheet {
         Composer composer = (Composer) composerObject;
         composer.startGroup(-2111937530);
         r73 profile = shownProfile;
-        EffectRunner.launched(composer, new ProfileLoad(profile, null), open.getValue());
+        Effects.launchedEffect(new ProfileLoad(profile, null), composer, open.getValue());
         kotlin.jvm.functions.Function0<Object> openSheet = () -> {
             open.setValue(Boolean.TRUE);
             return vz4.a;
@@ -66,7 +66,7 @@ public final class ProfileSheet {
         r73 dialogText = remembered(composer, "");
         r73 cropSource = remembered(composer, null);
         boolean isOpen = (Boolean) open.getValue();
-        EffectRunner.launched(composer, new ProfileLoad(profile, name), isOpen);
+        Effects.launchedEffect(new ProfileLoad(profile, name), composer, isOpen);
 
         if (isOpen) {
             composer.startGroup(1420317140);

@@ -96,15 +96,16 @@ class QuickAddContentLambda(
             composer.i0(held)
         }
         val state = held as r73
-        val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-            try {
-                state.value = fw3.a0.loadFinance().accounts
-            } catch (failure: Exception) {
-                android.util.Log.w("QuickAdd", "Accounts not loaded", failure)
+        val load = object : SuspendBlock() {
+            override suspend fun run(scope: Any?) {
+                try {
+                    state.value = fw3.a0.loadFinance().accounts
+                } catch (failure: Exception) {
+                    android.util.Log.w("QuickAdd", "Accounts not loaded", failure)
+                }
             }
-            kotlin.Unit
         }
-        EffectRunner.launched(composer, load, kotlin.Unit)
+        Effects.launchedEffect(load, composer, kotlin.Unit)
         @Suppress("UNCHECKED_CAST")
         return state.value as List<Account>
     }

@@ -53,7 +53,7 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
 
     /** Loads into target now and after each data change (LaunchedEffect keyed on the change count). */
     private fun load(c: f91, target: mw2, error: mw2, loader: suspend () -> Any?) {
-        EffectRunner.launched(c, Loader(target, error, loader), DataChangeNotifier.g())
+        Effects.launchedEffect(Loader(target, error, loader), c, DataChangeNotifier.g())
     }
 
     private class Loader(val target: mw2, val error: mw2, val loader: suspend () -> Any?) : SuspendBlock() {

@@ -18,15 +18,20 @@ object WeeklyReview {
         val composer = composerArg as Composer
         composer.startGroup(-1913650391)
         val colors = composer.j(zo4.a) as ThemeColors
-        val scope = AppScope.of(EffectRunner.scope(composer))
+        var held = composer.L()
+        if (held === EmptySlot.INSTANCE) {
+            held = Modifiers.rememberScope(composer)
+            composer.i0(held)
+        }
+        val scope = AppScope.of(held as CoroutineScope)
         val today = rememberState(composer, today()).value as CalendarDate
         val weekStart = DateMath.startOfWeek(today)
         val reviewed = rememberState(composer, null)
         val open = rememberState(composer, false)
         val refreshKey = DataChangeNotifier.g()
-        EffectRunner.launched(composer, effect {
+        Effects.launchedEffect(effect {
             reviewed.value = runCatching { FinanceRepository.loadReviewedWeeks() }.getOrNull()
-        }, refreshKey)
+        }, composer, refreshKey)
         @Suppress("UNCHECKED_CAST")
         val weeks = reviewed.value as Set<CalendarDate>?
         if (weeks != null && weekStart !in weeks) {
@@ -50,7 +55,7 @@ object WeeklyReview {
         val habits = rememberState(composer, emptyList<Habit>())
         val logs = rememberState(composer, emptyList<Any?>())
         val page = rememberState(composer, 0)
-        EffectRunner.launched(composer, effect {
+        Effects.launchedEffect(effect {
             try {
                 finance.value = FinanceRepository.loadFinance()
                 tasks.value = HomeData.loadTasks()
@@ -63,7 +68,7 @@ object WeeklyReview {
             } catch (failure: Exception) {
                 error.value = describeError(failure)
             }
-        }, kotlin.Unit)
+        }, composer, kotlin.Unit)
         val index = page.value as Int
         val close = d71Of { open.value = false }
         a92.a(close, pw.I0(-1913650395, content2 { c ->
@@ -139,6 +144,8 @@ object WeeklyReview {
         composer.endMovableGroup()
     }
 
-    /** A LaunchedEffect block from a suspend lambda (it runs with the effect's scope). */
-    private fun effect(block: suspend CoroutineScope.() -> kotlin.Unit): Any = block
+    /** A LaunchedEffect block from a suspend lambda. */
+    private fun effect(block: suspend () -> kotlin.Unit): r71 = object : SuspendBlock() {
+        override suspend fun run(scope: Any?) = block()
+    }
 }

@@ -16,7 +16,7 @@ public final class WidgetRefreshAction implements d71 {
 
     @Override
     public Object invoke() {
-        EffectRunner.launch(scope, null, null, updater, 3);
+        UiToolkit.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, updater, 3);
         message.setValue("Widget refreshed.");
         return vz4.a;
     }
