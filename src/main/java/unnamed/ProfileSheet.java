@@ -97,6 +97,8 @@ public final class ProfileSheet {
 
         if ((Boolean) settingsOpen.getValue()) {
             composer.startGroup(1420317141);
+            // Read again after each answer to the permission request.
+            PermissionRequest.answers.getValue();
             notificationsOn.setValueQuietly(ProfileActions.notificationsAllowed(composer.context()));
             d71 requestPermission = () -> {
                 PermissionRequest.notifications(composer.context());

@@ -30,6 +30,7 @@ import unnamed.InsetsController30;
 import unnamed.InsetsController35;
 import unnamed.InsetsControllerLegacy;
 import unnamed.LifecycleOwnerLookup;
+import unnamed.PermissionRequest;
 import unnamed.PhotoPicker;
 import unnamed.ReminderHelper;
 import unnamed.ReminderSettings;
@@ -181,6 +182,13 @@ public final class MainActivity extends BaseActivity {
     protected final void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         PhotoPicker.onResult(this, requestCode, resultCode, data);
+    }
+
+    /** The answer to the notification permission (PermissionRequest) goes back to the settings that asked. */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionRequest.onResult(requestCode);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.fentarex.hideos
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Backend
 import unnamed.CalendarDate
 import unnamed.DemoStore
+import unnamed.ProfileSheet
 import unnamed.fw3
 import unnamed.ReminderSettings
 import unnamed.backendClient
@@ -22,6 +24,8 @@ class RemindersTest {
     fun freshProcess() {
         Backend.client = null
         DemoStore.stop()
+        ProfileSheet.open.value = false
+        ReminderSettings.loaded = false
     }
 
     private fun slots(screen: Screen): Map<String?, java.time.LocalTime> = screen.alarms().associate {
@@ -49,5 +53,24 @@ class RemindersTest {
         runBlocking { fw3.a0.addTask("Call the bank", "personal", CalendarDate.today().toString()) }
         val screen = Screen().start().fire("evening")
         assertEquals(listOf("Overdue tasks | \u201cCall the bank\u201d is still open."), screen.notificationsText().lines().filter { it.isNotEmpty() }.map { it.removePrefix("notification: ") })
+    }
+
+    @Test
+    fun settingsAskForNotificationsSendATestReminderAndMoveTheEveningAlarm() {
+        val screen = Screen().start()
+            .type("Email=r-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
+            .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
+            .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+            .tap("avatar").tap("Settings")
+        assertTrue(screen.text().contains("Notifications are off for HIDEOS"))
+        screen.tap("Allow notifications").answerPermission(true)
+        assertNull(screen.find("Notifications are off for HIDEOS"))
+        screen.tap("Send a test reminder")
+        assertEquals("notification: HIDEOS | This is how your reminders will look.", screen.notificationsText().trim())
+        screen.tap("Evening reminder").type("HH:MM, like 20:00=25:99").tap("Save")
+        assertTrue(screen.text().contains("Use the 24-hour form, like 20:00."))
+        screen.type("HH:MM, like 20:00=21:30").tap("Save")
+        assertNull(screen.find("Use the 24-hour form, like 20:00."))
+        assertEquals(java.time.LocalTime.of(21, 30), slots(screen)["evening"])
     }
 }
