@@ -108,6 +108,8 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
         load(c, money, error) { FinanceRepository.loadFinance() }
         load(c, habits, error) { HomeData.loadHabits(day) }
         load(c, tasks, error) { HomeData.loadTasks() }
+        WeeklyReview.reviewed = state(c, null).also { load(c, it, error) { FinanceRepository.loadReviewedWeeks() } }
+        WeeklyReview.open = state(c, false)
         // A "Needs attention" row hands the tab to show by its name.
         val openTab = Callback { name -> Tab.named(name.toString())?.let { tabs.value = it }; vz4.a }
         body(c, "today") { inner ->
@@ -134,7 +136,9 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
                     val month = day.toString().take(7)
                     val categories = Labels.categories().map { LabelPair((it as Category).key, it.name) }
                     val budgets = BudgetMath.needingAttention(BudgetMath.rows(snapshot.budgets, snapshot.transactions, month, categories))
-                    section(inner, 1270391101, ScreenContent(due, overdue, budgets, day, openTab))
+                    if (due.isNotEmpty() || overdue.overdueBills.isNotEmpty() || budgets.isNotEmpty() || WeeklyReview.pending(day)) {
+                        section(inner, 1270391101, ScreenContent(due, overdue, budgets, day, openTab))
+                    }
                 }
             }
             val habitsState = habits.value as HabitsState?

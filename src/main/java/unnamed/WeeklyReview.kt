@@ -12,6 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 object WeeklyReview {
     const val PAGES = 5
 
+    /** The Today tab's states for the review, set before its sections: the weeks reviewed (null until they load) and whether the review is open. */
+    @JvmField var reviewed: mw2? = null
+    @JvmField var open: mw2? = null
+
+    private fun unreviewed(today: CalendarDate): Boolean = (reviewed?.value as Set<*>?)?.contains(DateMath.startOfWeek(today)) == false
+
+    /** Whether "Needs attention" holds the review: its row, or its dialog while open. */
+    @JvmStatic
+    fun pending(today: CalendarDate): Boolean = open?.value == true || unreviewed(today)
+
     /** The Today row that opens the review, with the review dialog while it is open. */
     @JvmStatic
     fun entry(composerArg: Any?, changed: Int) {
@@ -25,16 +35,8 @@ object WeeklyReview {
         }
         val scope = AppScope.of(held as CoroutineScope)
         val today = rememberState(composer, today()).value as CalendarDate
-        val weekStart = DateMath.startOfWeek(today)
-        val reviewed = rememberState(composer, null)
-        val open = rememberState(composer, false)
-        val refreshKey = DataChangeNotifier.g()
-        Effects.launchedEffect(effect {
-            reviewed.value = runCatching { FinanceRepository.loadReviewedWeeks() }.getOrNull()
-        }, composer, refreshKey)
-        @Suppress("UNCHECKED_CAST")
-        val weeks = reviewed.value as Set<CalendarDate>?
-        if (weeks != null && weekStart !in weeks) {
+        val open = open!!
+        if (unreviewed(today)) {
             AttentionRow.show("Weekly review", "5 pages", false, d71Of { open.value = true }, composer, 0)
         }
         if (open.value == true) {

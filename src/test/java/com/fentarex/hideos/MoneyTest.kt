@@ -208,6 +208,7 @@ class MoneyTest {
         screen.tap("Next").tap("Next").tap("Save week").tap("Done")
         assertEquals(setOf(today.with(DayOfWeek.MONDAY).toString()), runBlocking { fw3.a0.loadReviewedWeeks() }.map { it.toString() }.toSet())
         assertNull(screen.text(), screen.find("Weekly review"))
+        assertNull(screen.text(), screen.find("Needs attention"))
     }
 
     @Test
