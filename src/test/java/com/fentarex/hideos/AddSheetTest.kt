@@ -1,7 +1,6 @@
 package com.fentarex.hideos
 
 import java.time.LocalDate
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,10 +27,7 @@ class AddSheetTest {
         DemoStore.stop()
     }
 
-    private fun newUser(): Screen = Screen().start()
-        .type("Email=plus-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-        .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-        .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+    private fun newUser(): Screen = Screen().startNewUser()
 
     @Test
     fun plusAddsAnExpenseWithACategoryAnIncomeATaskForTomorrowAndANote() {

@@ -1,7 +1,6 @@
 package com.fentarex.hideos
 
 import java.time.LocalDate
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,10 +26,7 @@ class HabitsTest {
         DemoStore.stop()
     }
 
-    private fun newUser(): Screen = Screen().start()
-        .type("Email=habits-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-        .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-        .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+    private fun newUser(): Screen = Screen().startNewUser()
 
     private fun stored() = runBlocking { fw3.a0.loadHabits(CalendarDate.today().minusDays(30)) }
 

@@ -3,7 +3,6 @@ package com.fentarex.hideos
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,10 +27,7 @@ class LifeTest {
         DemoStore.stop()
     }
 
-    private fun newUser(): Screen = Screen().start()
-        .type("Email=life-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-        .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-        .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+    private fun newUser(): Screen = Screen().startNewUser()
 
     private fun stored() = runBlocking { fw3.a0.loadTasksAndNotes() }
 

@@ -1,6 +1,5 @@
 package com.fentarex.hideos
 
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +29,7 @@ class ModulesTest {
         GymScreens.openRoute.value = null
     }
 
-    private fun newUser(): Screen = Screen().start()
-        .type("Email=ana-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-        .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-        .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+    private fun newUser(): Screen = Screen().startNewUser()
 
     @Test
     fun gymTurnsOnShowsAnExerciseSavesARoutineAndTurnsOff() {
@@ -51,7 +47,7 @@ class ModulesTest {
 
     @Test
     fun aPickedPhotoIsCroppedAndUploaded() {
-        val screen = newUser().tap("avatar").tap("A").pick("src/test/resources/photo.png")
+        val screen = newUser().tap("avatar").tap("U").pick("src/test/resources/photo.png")
         assertTrue(screen.text(), screen.text().contains("Move and scale") && screen.text().contains("Cancel"))
         screen.tap("Done")
         assertTrue(runBlocking { AvatarRepository.fetchProfile() }.avatar != null)

@@ -7,7 +7,6 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,10 +42,7 @@ class MoneyTest {
         DemoStore.stop()
     }
 
-    private fun newUser(): Screen = Screen().start()
-        .type("Email=money-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-        .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-        .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+    private fun newUser(): Screen = Screen().startNewUser()
 
     private fun stored(): FinanceSnapshot = runBlocking { fw3.a0.loadFinance() }
     private fun accounts() = stored().accounts.filterIsInstance<Account>()

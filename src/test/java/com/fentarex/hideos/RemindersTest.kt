@@ -57,10 +57,7 @@ class RemindersTest {
 
     @Test
     fun settingsAskForNotificationsSendATestReminderAndMoveTheEveningAlarm() {
-        val screen = Screen().start()
-            .type("Email=r-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-            .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-            .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+        val screen = Screen().startNewUser()
             .tap("avatar").tap("Settings")
         assertTrue(screen.text().contains("Notifications are off for HIDEOS"))
         screen.tap("Allow notifications").answerPermission(true)

@@ -54,6 +54,13 @@ public final class Screen {
         return this;
     }
 
+    /** Starts the app and walks a new user (a fresh e-mail) through sign-in and onboarding to the tabs. */
+    public Screen startNewUser() {
+        return start().type("Email=user-" + java.util.UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
+                .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
+                .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own");
+    }
+
     /** Runs what is due on the main looper and waits for background work to post back. */
     public void settle() {
         for (int i = 0; i < 50; i++) {

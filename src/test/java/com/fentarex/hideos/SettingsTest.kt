@@ -3,7 +3,6 @@ package com.fentarex.hideos
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.time.LocalDate
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,10 +47,7 @@ class SettingsTest {
         ReminderSettings.custom.value = CustomSettings(0xFF000000L, 0xFF181818L, 0xFFF7F5F0L, 0xFFF7F5F0L, 0xFFD9776CL)
     }
 
-    private fun newUser(): Screen = Screen().start()
-        .type("Email=settings-" + UUID.randomUUID() + "@example.org").type("Password=secret123").tap("Sign in")
-        .tap("Let's go").tap("Work").tap("Continue").tap("Continue")
-        .tap("Workout").tap("Journal").tap("Meditate").tap("Finish setup").tap("I'll explore on my own")
+    private fun newUser(): Screen = Screen().startNewUser()
 
     /** A new process: the old one's activity and settings held in memory are gone, the app starts again and reads its preferences. */
     private fun newProcess(screen: Screen): Screen {
