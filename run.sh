@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Starts Hideos under Robolectric and prints the screen as text, after the start and after each
-# step (with "opened: ACTION DATA" for each activity the app started). Steps: tap:X hold:X type:X
-# type:HINT=X enter (in the topmost open window) back wait:MS shot:FILE.png alarms fire:morning|evening
-# notifications boot stop widget allow deny pick:IMAGE row:TABLE=JSON (see README).
+# step (with "opened: ACTION DATA" for each activity the app started). Steps: tap:X hold:X (X#N: the
+# Nth view named X) type:X type:HINT=X enter (in the topmost open window) back wait:MS shot:FILE.png
+# alarms fire:morning|evening notifications boot stop widget allow deny pick:IMAGE row:TABLE=JSON (see README).
 # Example: bash run.sh 'type:Email=a@b.co' 'type:Password=secret123' 'tap:Sign in'
 set -euo pipefail
 cd "$(dirname "$0")"

@@ -638,7 +638,7 @@ public final class ViewBinder {
 
     /**
      * After a layout of host: tells each placement callback of a view shown in it where the view
-     * sits (bounds in host pixels) or, for onSizeChanged, its size (an IntSize).
+     * sits (bounds in host pixels) or, for onSizeChanged, its size inside its padding (an IntSize).
      */
     static void reportPlacements(View host) {
         int[] origin = new int[2];
@@ -651,8 +651,11 @@ public final class ViewBinder {
             float left = at[0] - origin[0], top = at[1] - origin[1];
             BoundsRect bounds = new BoundsRect(left, top, left + view.getWidth(), top + view.getHeight());
             long size = (long) view.getWidth() << 32 | view.getHeight() & 0xFFFFFFFFL;
+            // onSizeChanged, as the callers place it after their padding, gets the size inside it.
+            long inner = (long) (view.getWidth() - view.getPaddingLeft() - view.getPaddingRight()) << 32
+                    | (view.getHeight() - view.getPaddingTop() - view.getPaddingBottom()) & 0xFFFFFFFFL;
             for (StyleElement e : placed.getValue()) {
-                ((kotlin.jvm.functions.Function1) e.value).invoke(e.a != 0 ? new PackedSize(size) : new PositionedNode() {
+                ((kotlin.jvm.functions.Function1) e.value).invoke(e.a != 0 ? new PackedSize(inner) : new PositionedNode() {
                     public BoundsRect boundsInRoot() {
                         return bounds;
                     }

@@ -44,7 +44,7 @@ object ModuleTasks {
         if (!loaded) load(kotlinx.coroutines.MainScope())
     }
 
-    /** Forgets the loaded ids (sign-out): the next loadOnce loads them again. */
+    /** Forgets the loaded ids (sign-out, the end of the sample data): the next loadOnce loads them again. */
     @JvmStatic
     fun reset() {
         loaded = false

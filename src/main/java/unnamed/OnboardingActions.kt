@@ -62,12 +62,13 @@ object OnboardingActions {
         }
     }
 
-    /** The wrap-up: the sample data goes, the screens reload the account's own, and the tabs open. */
+    /** The wrap-up: the sample data goes, the screens reload the account's own (its modules too), and the tabs open. */
     @JvmStatic
     suspend fun wrapUp() {
         delay(1200)
         lock.withLock {
             DemoStore.stop()
+            ModuleTasks.reset()
             vz4.a
         }
         DataChangeNotifier.notifyChanged()

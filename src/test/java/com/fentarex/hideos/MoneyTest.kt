@@ -1,8 +1,5 @@
 package com.fentarex.hideos
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -61,21 +58,6 @@ class MoneyTest {
     private fun spend(screen: Screen, category: String, minor: Long, date: LocalDate, adjustment: Boolean = false) = screen.row(
         """entries={"amount_minor":$minor,"direction":"out","status":"received","scope":"personal","is_adjustment":$adjustment,"date":"$date","category":"$category"}""")
 
-    /** Taps the last view showing text (a chip that repeats a name shown above it). */
-    private fun tapLast(screen: Screen, text: String) {
-        val views = ArrayList<View>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            views.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(screen.root())
-        var view: View? = views.last { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        screen.settle()
-    }
-
     @Test
     fun aSecondAccountIsAddedWithTheSameForm() {
         val screen = newUser().tap("tab:Money")
@@ -106,7 +88,7 @@ class MoneyTest {
         screen.row("""entries={"amount_minor":50000,"direction":"in","status":"projected","scope":"personal","is_adjustment":false,"date":"${today.plusDays(3)}","note":"Salary"}""")
         screen.tap("tab:Money")
         assertNotNull(screen.text(), screen.find("Landed"))
-        tapLast(screen, "Popular")
+        screen.tap("Popular#2") // the entry's chip under Landed, after the account's label under Log
         val entry = entries().single()
         assertEquals(listOf("received", accounts().single().id, today.toString()), listOf(entry.status, entry.accountId, entry.date))
         assertNotNull(screen.text(), screen.find("RD$1,500.00"))

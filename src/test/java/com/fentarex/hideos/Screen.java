@@ -165,8 +165,22 @@ public final class Screen {
         }
     }
 
+    /** The Nth shown view (from 1, in the order the screen prints them) whose text, content description or test tag is name. */
+    private static View nth(View within, String name, int n) {
+        List<View> all = new ArrayList<>();
+        collect(within, all);
+        for (View view : all) {
+            boolean named = name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))
+                    || (view instanceof TextView && name.contentEquals(((TextView) view).getText()));
+            if (named && --n == 0) return view;
+        }
+        return null;
+    }
+
+    /** The view named X, or for X#N the Nth view named X. */
     private View require(String name) {
-        View view = find(window(), name);
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(name);
+        View view = numbered.matches() ? nth(window(), numbered.group(1), Integer.parseInt(numbered.group(2))) : find(window(), name);
         if (view == null) throw new AssertionError("nothing shows \"" + name + "\" in the topmost window:\n" + text());
         return view;
     }

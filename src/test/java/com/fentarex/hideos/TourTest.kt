@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Backend
 import unnamed.CalendarDate
 import unnamed.DemoStore
+import unnamed.ModuleTasks
 import unnamed.OnboardingTour
 import unnamed.fw3
 
@@ -22,6 +23,7 @@ class TourTest {
     fun freshProcess() {
         Backend.client = null
         DemoStore.stop()
+        ModuleTasks.reset()
     }
 
     private fun welcome(screen: Screen): Screen = screen.tap("Let's go").tap("Work").tap("Continue").tap("Continue")
@@ -42,5 +44,15 @@ class TourTest {
         // Nothing of the tour reached the server: the user's own three habits only.
         val habits = runBlocking { fw3.a0.loadHabits(CalendarDate.today()).first.map { it.name } }
         assertEquals(listOf("Workout", "Journal", "Meditate").sorted(), habits.sorted())
+    }
+
+    @Test
+    fun firstRunTourEndsWithTheAccountsOwnModules() {
+        val screen = welcome(Screen().start().type("Email=first@example.org").type("Password=secret123").tap("Sign in"))
+            .tap("Show me around").waitMillis(1000)
+        assertTrue("the sample data has the Gym on:\n" + screen.text(), screen.text().contains("Browse 29 exercises"))
+        repeat(5) { screen.tap("Next") }
+        screen.tap("Done").waitMillis(3000)
+        assertFalse("this account never turned the Gym on:\n" + screen.text(), screen.text().contains("Browse 29 exercises"))
     }
 }
