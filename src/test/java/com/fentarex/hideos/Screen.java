@@ -177,9 +177,12 @@ public final class Screen {
         return null;
     }
 
+    /** A name with a number, X#N: the Nth view named X (tap, hold) or field with hint X (type). */
+    private static final java.util.regex.Pattern NUMBERED = java.util.regex.Pattern.compile("(.+)#(\\d+)");
+
     /** The view named X, or for X#N the Nth view named X. */
     private View require(String name) {
-        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(name);
+        java.util.regex.Matcher numbered = NUMBERED.matcher(name);
         View view = numbered.matches() ? nth(window(), numbered.group(1), Integer.parseInt(numbered.group(2))) : find(window(), name);
         if (view == null) throw new AssertionError("nothing shows \"" + name + "\" in the topmost window:\n" + text());
         return view;
@@ -228,7 +231,7 @@ public final class Screen {
         int eq = step.indexOf('=');
         if (eq > 0) {
             String hint = step.substring(0, eq);
-            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(hint);
+            java.util.regex.Matcher nth = NUMBERED.matcher(hint);
             int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
             if (nth.matches()) hint = nth.group(1);
             for (View view : all) {
