@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import androidx.compose.ui.window.DialogKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * The avatar crop editor ("Move and scale", MoveScaleRotateControls) over the screen, with its
@@ -34,7 +35,7 @@ public final class AvatarCropEditor {
         float cropSize = CROP_DP * composer.context().getResources().getDisplayMetrics().density;
         MoveScaleRotateControls editor = new MoveScaleRotateControls(cropSize, onCancel, onDone, image, scale, offset, areaSize, turning, scope, source);
         // Full screen: a dialog without the platform's default width.
-        DialogKt.Dialog((kotlin.jvm.functions.Function0) onCancel, new DialogProperties(false), () -> {
+        DialogKt.Dialog((kotlin.jvm.functions.Function0) onCancel, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), () -> {
             editor.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
