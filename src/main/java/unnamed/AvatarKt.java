@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.FoundationKt;
-import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 
 /** The round avatar: the profile photo, or the name's initial on the accent colour without one. */
@@ -13,7 +13,7 @@ public abstract class AvatarKt {
         Modifier2 base = (defaults & 4) != 0 || modifier == null ? NoOpModifier.instance : modifier;
         cs2 round = vo.g(c74.j(base, size), yu3.a());
         if (profile != null && profile.avatar != null) {
-            FoundationKt.Image(new ImageBitmap(profile.avatar.bitmap), "Profile photo", round, ContentScale.Companion.getFit());
+            FoundationKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(profile.avatar.bitmap), "Profile photo", round, ContentScale.Companion.getFit());
         } else {
             SettingsRowsKt.node(ip.c(fw3.p, false), zw4.r(round, colors.accent, yu3.a()), composer, () -> vn4.b(profile == null ? "?" : profile.initial(),
                     null, colors.onAccent, j41.y(size * 0.4f), i61.p, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));

@@ -44,8 +44,6 @@ val RectangleShape: Shape = unnamed.ShapeSpec.RECTANGLE
 /** An image in memory: an Android bitmap. */
 class ImageBitmap(val bitmap: android.graphics.Bitmap)
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
-
 /** A polygon or outline to fill (an Android path in pixels). */
 class Path {
     val path = android.graphics.Path()
