@@ -27,7 +27,7 @@ public final class CharRangeMarker {
         // the first insert may have grown the text.
         if (this.end <= s) return;
         int lenAfter = text.length();
-        int en = this.end;
+        int en = (s >= 0 && s <= length) ? this.end + sym.length() : this.end;
         if (en >= 0 && en <= lenAfter) buffer.c(sym, en, en);
     }
 }
