@@ -5,6 +5,8 @@ import androidx.compose.ui.node.ModifierNodeElement
 internal class ConfigurableNodeElement(
     val anchor: Anchor,
 ) : ModifierNodeElement<PropertyModifier>() {
+    private val style = NodeDefaults.style
+
     override fun create(): PropertyModifier {
         val style = NodeDefaults.style
         val node = PropertyModifier()
@@ -27,15 +29,14 @@ internal class ConfigurableNodeElement(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        return other is ConfigurableNodeElement && anchor == other.anchor
+        return other is ConfigurableNodeElement && anchor == other.anchor && style === other.style
     }
 
     /**
-     * Equal elements read the same style at that moment, so their hashes agree even though equals
-     * compares only the anchor.
+     * Equal elements hold the same style object captured at construction, so their hashes agree.
      */
     override fun hashCode(): Int {
         val result = anchor.hashCode() * 31
-        return NodeDefaults.style.hashCode() + result
+        return style.hashCode() + result
     }
 }
