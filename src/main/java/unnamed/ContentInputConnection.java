@@ -56,7 +56,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                 if (bundle2 == null) {
                     Bundle bundle3 = Bundle.EMPTY;
                 }
-                return super.commitContent(inputContentInfo, i, bundle);
+                return super.commitContent(inputContentInfo, i, bundle2);
             default:
                 return false;
         }
