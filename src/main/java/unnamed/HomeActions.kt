@@ -144,7 +144,13 @@ class HabitToggle(
         if (current is HabitsState) habits.value = current.withDone(habitId, day, done)
         val date = day as CalendarDate
         HomeData.launch(scope, habits, null, { HomeData.loadHabits(date) }) {
-            FinanceRepository.setHabitDone(habitId, date, done)
+            try {
+                FinanceRepository.setHabitDone(habitId, date, done)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (failure: Exception) {
+                // The habits are loaded again below, as stored.
+            }
         }
         return vz4.a
     }
