@@ -6,7 +6,7 @@ public final class Identity extends ModifierNodeExecutionUnit implements ValueTr
 
     @Override
     public final Object apply(final Object t) {
-        return this;
+        return t;
     }
 
 }
