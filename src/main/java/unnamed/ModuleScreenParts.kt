@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -410,6 +411,7 @@ object GymScreens {
      * page on top, then the gym (onClose).
      */
     @JvmStatic
+    @Composable
     fun show(onClose: Action0, composer: UiComposer, changed: Int) {
         composer.startReplaceGroup(-1069372314)
         val colors = composer.consume(ThemeLocals.colors) as ButtonLabels
