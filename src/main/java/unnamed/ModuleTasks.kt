@@ -23,16 +23,21 @@ object ModuleTasks {
 
     private var loaded = false
 
+    @Volatile
+    private var generation = 0
+
     /** Starts a reload in scope (after sign-in, or when the modules list opens). */
     @JvmStatic
     fun load(scope: CoroutineScope) {
         loaded = true
+        val started = generation
         scope.launch {
             try {
-                refresh()
+                val ids = fw3.a0.loadEnabledModules()
+                if (started == generation) ModuleStore.enabledIds.value = ids
             } catch (failure: Exception) {
                 if (failure is kotlinx.coroutines.CancellationException) throw failure
-                loaded = false
+                if (started == generation) loaded = false
                 android.util.Log.w("ModuleTasks", "Couldn't load the enabled modules", failure)
             }
         }
@@ -47,6 +52,7 @@ object ModuleTasks {
     /** Forgets the loaded ids (sign-out, the end of the sample data): the next loadOnce loads them again. */
     @JvmStatic
     fun reset() {
+        generation++
         loaded = false
         ModuleStore.enabledIds.value = emptySet<String>()
     }
