@@ -108,7 +108,7 @@ public final class SegmentBarContent implements ButtonRenderer {
                     DensityScale density = measureScope.density;
                     long b = measureScope.constraints;
                     // Each segment width is the available width minus the gaps, split evenly. For
-                    // example, 300 px with 3 items gives (300 - 2*3)/3 = 98. If the width is
+                    // example, 300 dp with 3 items gives (300 - 2*3)/3 = 98. If the width is
                     // unbounded, the result is infinite.
                     float dp = ((ConstraintValues.hasBoundedWidth(b) ? density.toPx(ConstraintValues.maxWidth(b)) : Float.POSITIVE_INFINITY) - (items1 - 1) * spacingPx) / items1;
                     SpringConfig createSpringSpec = UiComponents.createSpringSpec(0.78f, 420.0f, null, 4);
