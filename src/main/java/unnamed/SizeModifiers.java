@@ -66,8 +66,8 @@ public abstract class SizeModifiers {
     }
 
     public static final Modifier2 requiredSize(Modifier2 modifier, float size) {
-       // The minimum is 0 and the maximum is size on both axes. true is passed by the required
-       // helpers here, false by size and sizeIn.
+       // Mask 5 leaves the width unspecified, so the height alone is exactly size. true is passed
+       // by the required helpers here, false by size and sizeIn.
        return modifier.then(new SizeBounds(0f, size, 0f, size, true, 5));
     }
 
@@ -106,7 +106,7 @@ public abstract class SizeModifiers {
 
     /** requiredSize(width, height): exactly width by height dp (the time picker's columns). */
     public static final Modifier2 requiredSizeIn(Modifier2 modifier, float width, float height) {
-       return modifier.then(new SizeBounds(width, width, height, height, true));
+       return modifier.then(new SizeBounds(width, height, width, height, true));
     }
 
     public static final Modifier2 requiredSizeAll(Modifier2 modifier, float width, float height) {
