@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The tab shell's bodies (the "tab" AnimatedContent of UiComponents.tabScreen): Today, Money, Life
@@ -60,6 +61,9 @@ class TabsContent(private val bottomInset: Float, private val onNavigate: Any?, 
         override suspend fun run(scope: Any?) {
             try {
                 target.value = loader()
+                error.value = null
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (failure: Exception) {
                 error.value = describeError(failure)
             }
