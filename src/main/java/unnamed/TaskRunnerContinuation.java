@@ -18,7 +18,6 @@ public final class TaskRunnerContinuation extends ContinuationBase {
         // Sets the top bit of label, keeps the lower bits, and then re-enters owner.run with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return SuspendStates.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
