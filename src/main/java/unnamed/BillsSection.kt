@@ -3,7 +3,7 @@ package unnamed
 import java.time.LocalDate
 
 /*
- * The Money tab's bills (J13): each bill with its next due date and amount; a tap opens its
+ * The Money tab's bills: each bill with its next due date and amount; a tap opens its
  * editor (name, amount, due date, every month or once), which saves with updateBill (the due day
  * follows the due date) or deletes with "Delete bill" (ComposeButtonLambda 4; Save and Cancel
  * are 3 and 5). The finance snapshot loads again after.

@@ -3,7 +3,7 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * The Money "Recent" entry editor (J8): a dialog over the screen with the entry's note, amount
+ * The Money "Recent" entry editor: a dialog over the screen with the entry's note, amount
  * (ContentLambda 23), direction, category (SectionLambda 0's chips), account and date. "Save"
  * (ComposeButtonLambda 1) hands the edited row (a LedgerEntry with the same id) to onSave;
  * "Delete entry" (2) runs onDelete; "Cancel" (0) or a tap outside runs onDismiss.

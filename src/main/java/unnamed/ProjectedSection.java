@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Money tab's projected entries (J9): money expected but not counted yet, each with "Landed"
+ * The Money tab's projected entries: money expected but not counted yet, each with "Landed"
  * and the accounts; choosing one books the entry as received on that account today
  * (TaskCardContent's default kind, markEntryReceived). money holds the FinanceSnapshot.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The weekly review (J20): its entry, a "Weekly review" row in the Today tab's "Needs attention"
+ * The weekly review: its entry, a "Weekly review" row in the Today tab's "Needs attention"
  * while this week (Monday to Sunday) is not saved, and the review itself, five pages in a dialog
  * drawn by ReviewScreenContent: 0 accounts against the bank app (Matches, or Fix with a
  * correction entry), 1 bills late or due within 7 days (Pay), 2 overdue and undated tasks, 3 the

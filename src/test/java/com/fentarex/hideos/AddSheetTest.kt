@@ -18,7 +18,7 @@ import unnamed.Note
 import unnamed.Task
 import unnamed.fw3
 
-/** Issue job J5: the "+" sheet adds an expense, an income, a task or a note, from MainActivity as run.sh drives it. */
+/** The "+" sheet adds an expense, an income, a task or a note, from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class AddSheetTest {
     @Before

@@ -15,7 +15,7 @@ import unnamed.CalendarDate
 import unnamed.DemoStore
 import unnamed.fw3
 
-/** Issue jobs J18-J19 (add a habit, mark today and undo, the streak, archive), from MainActivity as run.sh drives it. */
+/** Habits (add a habit, mark today and undo, the streak, archive), from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class HabitsTest {
     private val today = LocalDate.now()

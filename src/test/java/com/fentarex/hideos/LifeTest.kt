@@ -18,7 +18,7 @@ import unnamed.Note
 import unnamed.Task
 import unnamed.fw3
 
-/** Issue jobs J14-J15 (add a task, done and undone), J16 (edit and reschedule a task in its dialog) and J17 (notes), from MainActivity as run.sh drives it. */
+/** Life: add a task, done and undone, edit and reschedule a task in its dialog, and notes, from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class LifeTest {
     @Before

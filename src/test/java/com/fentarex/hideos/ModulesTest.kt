@@ -16,7 +16,7 @@ import unnamed.FinanceRepository
 import unnamed.GymScreens
 import unnamed.ProfileSheet
 
-/** Issue jobs J25 (the photo's crop editor), J26 (modules), J27 and J28 (the gym), from MainActivity as run.sh drives them. */
+/** The photo's crop editor, modules and the gym, from MainActivity as run.sh drives them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

@@ -24,8 +24,8 @@ import unnamed.Task
 import unnamed.fw3
 
 /**
- * Issue jobs J6 (accounts), J7 (log money), J8 (edit an entry), J9 (projected income lands), J10 (balance and forecast),
- * J11 (budgets), J12 (pay a bill), J13 (edit a bill) and J20 (weekly review), from MainActivity as run.sh drives it;
+ * Money: accounts, logging money, editing an entry, projected income landing, the balance and forecast, budgets,
+ * paying and editing a bill and the weekly review, from MainActivity as run.sh drives it;
  * then the rules they rest on (the forecast's bill count, the budget warning, refused budget amounts).
  */
 @RunWith(RobolectricTestRunner::class)

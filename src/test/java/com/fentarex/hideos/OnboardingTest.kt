@@ -20,7 +20,7 @@ import unnamed.fw3
 import unnamed.Prefs
 import unnamed.backendClient
 
-/** Issue jobs J3 (first-run onboarding) and J2 (sign out), from MainActivity as run.sh drives it. */
+/** First-run onboarding and sign-out, from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @Before

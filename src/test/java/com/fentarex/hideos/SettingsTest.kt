@@ -23,7 +23,7 @@ import unnamed.ProfileSheet
 import unnamed.ReminderSettings
 import unnamed.ThemeMode
 
-/** Issue jobs J21 (categories and life areas), J22 (theme), J24 (widget) and J25 (the profile's name), from MainActivity as run.sh drives it. */
+/** Settings: categories and life areas, the theme, the widget and the profile's name, from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Before

@@ -14,7 +14,7 @@ import unnamed.Backend
 import unnamed.DemoStore
 import unnamed.backendClient
 
-/** Issue jobs J1 (sign in) and the start: from MainActivity, as run.sh drives it. */
+/** Sign-in and the start, from MainActivity, as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Before

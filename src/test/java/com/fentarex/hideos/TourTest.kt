@@ -16,7 +16,7 @@ import unnamed.ModuleTasks
 import unnamed.OnboardingTour
 import unnamed.fw3
 
-/** Issue job J4 (replay the welcome and the guided tour), from MainActivity as run.sh drives it. */
+/** Replaying the welcome and the guided tour, from MainActivity as run.sh drives it. */
 @RunWith(RobolectricTestRunner::class)
 class TourTest {
     @Before
