@@ -110,7 +110,7 @@ public final class SegmentBarContent implements ButtonRenderer {
                     // Each segment width is the available width minus the gaps, split evenly. For
                     // example, 300 dp with 3 items gives (300 - 2*3)/3 = 98. If the width is
                     // unbounded, the result is infinite.
-                    float dp = ((ConstraintValues.hasBoundedWidth(b) ? density.toPx(ConstraintValues.maxWidth(b)) : Float.POSITIVE_INFINITY) - (items1 - 1) * spacingPx) / items1;
+                    float dp = ((ConstraintValues.hasBoundedWidth(b) ? density.toDp(ConstraintValues.maxWidth(b)) : Float.POSITIVE_INFINITY) - (items1 - 1) * spacingPx) / items1;
                     SpringConfig createSpringSpec = UiComponents.createSpringSpec(0.78f, 420.0f, null, 4);
 
                     // i is the first index whose key matches selectedKey, or -1 when none match.
