@@ -9,7 +9,7 @@ public final class Days {
     }
 
     /** The day daysBack days before day (the streak walks back one day at a time). */
-    public static Day offsetDays(Day day, long daysBack) {
+    public static Day minusDays(Day day, long daysBack) {
         return ((yk2) day).minusDays(daysBack);
     }
 

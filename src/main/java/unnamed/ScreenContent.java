@@ -140,15 +140,15 @@ public final class ScreenContent implements ButtonRenderer {
                 int changed = (Integer) flags;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Day today = DayUtils.startOfDay(day);
-                    // If today is not active, counting starts at offsetDays(today, 1) instead of
+                    // If today is not active, counting starts at minusDays(today, 1) instead of
                     // today. The streak can therefore be non-zero while today is not done.
-                    Day cursor = !activeDays.contains(today) ? Days.offsetDays(today, 1L) : today;
+                    Day cursor = !activeDays.contains(today) ? Days.minusDays(today, 1L) : today;
                     // Count the run of consecutive active days.
                     int streak = 0;
-                    // Steps one offset at a time while the day is active. Example: the start day
-                    // and the next two are active and the third is not, giving streak 3. With an
+                    // Steps back one day at a time while the day is active. Example: the start day
+                    // and the two before it are active and the third is not, giving streak 3. With an
                     // empty set the loop never runs and streak stays 0.
-                    for (; activeDays.contains(cursor); cursor = Days.offsetDays(cursor, 1L)) {
+                    for (; activeDays.contains(cursor); cursor = Days.minusDays(cursor, 1L)) {
                         streak++;
                     }
                     // Computed separately from the start of the count, so it reflects today only.
