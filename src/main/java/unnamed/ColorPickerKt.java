@@ -194,7 +194,7 @@ public abstract class ColorPickerKt {
         NodeUpdater.set(ChartLabels.KEY_HASH, composer, integer);
         NodeUpdater.commitHash(composer);
         NodeUpdater.set(ChartLabels.KEY_MODIFIER, composer, materialize);
-        ListItemRenderer.render(Modifiers.background(ClipModifiers.clip(SizeModifiers.requiredSize(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 10.0f, 0.0f, 2), 10.0f), WeightSpec.defaultWeight()), brush), composer, 0);
+        ListItemRenderer.render(Modifiers.background(ClipModifiers.clip(SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 10.0f, 0.0f, 2), 10.0f), WeightSpec.defaultWeight()), brush), composer, 0);
         Object rememberedValue = composer.rememberedValue();
         // The label callback is built only on this slot's first composition; a later str is not
         // applied.

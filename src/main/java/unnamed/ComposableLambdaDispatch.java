@@ -74,16 +74,16 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         // positions. For example, a brushFlags of 4 gives 436.
                         int childFlags = brushFlags | 432;
                         ChartComponents.divider(brush, 18.0f, 0.4f, 0.0f, null, composer, childFlags, 24);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 14.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
                         // This is the same object as composer, not a copy. Both chartBar calls
                         // below pass the same composer as every other call.
                         f91 composerCopy = composer;
                         ChartComponents.chartBar(brush, 340.0f, 44.0f, composerCopy, childFlags, 0);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 16.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 16.0f));
                         ChartComponents.chartBar(brush, 340.0f, 48.0f, composerCopy, childFlags, 0);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 18.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 18.0f));
                         ChartComponents.divider(brush, 10.0f, 0.2f, 0.0f, null, composer, childFlags, 24);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 6.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 6.0f));
                         // 3456 is 2048 + 1024 + 256 + 128. It is OR-ed onto the shifted brush
                         // bits, not onto childFlags, so bits 16 and 32 from 432 are absent here.
                         ChartComponents.labelText(brush, ChartLabels.valueLabel, ColorPalette.primaryColor, false, composer, brushFlags | 3456, 0);
@@ -184,7 +184,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         ChartComponents.divider(brush, 14.0f, 0.4f, 0.0f, rowModifier, composer, childFlags, 8);
                         ChartComponents.chartBar(brush, 108.0f, 36.0f, composer, childFlags, 0);
                         composer.p(true);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 14.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
                         // The inner block measures with a 3.0f SizeSpec and flag 6. The outer
                         // block above used the default alignment.
                         ModifierState innerState = RememberHelper.rememberState(new SizeSpec(3.0f, new ZeroDp((byte) 0)), TypeSystemContext.labelKey, composer, 6);
@@ -213,7 +213,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         }
                         composer.p(false);
                         composer.p(true);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 12.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
                         ChartComponents.divider(brush, 14.0f, 0.3f, 0.0f, null, composer, childFlags, 24);
                     } else {
                         composer.R();
@@ -326,7 +326,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         ChartComponents.backdrop(brush, composer, brushFlags);
                         int childFlags = brushFlags | 432;
                         ChartComponents.divider(brush, 11.0f, 0.7f, 0.0f, null, composer, childFlags, 24);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 12.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
                         ChartComponents.chartBar(brush, 320.0f, 48.0f, composer, childFlags, 0);
                     } else {
                         composer.R();
@@ -351,7 +351,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         // 3456. The 10.0f fourth argument is the only non-zero one among this
                         // case's dividers.
                         ChartComponents.divider(brush, 100.0f, 1.0f, 10.0f, null, composer, brushFlags | 3504, 16);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 12.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
                         ModifierState measureState = RememberHelper.rememberState(AlignmentDefaults.DEFAULT, TypeSystemContext.labelKey, composer, 0);
                         int keyHash = Long.hashCode(composer.U);
                         k93 slots = composer.l();
@@ -397,7 +397,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         CompositionLocals.provideLocal(modKey, composer, columnModifier);
                         int childFlags = brushFlags | 432;
                         ChartComponents.divider(brush, 10.0f, 0.5f, 0.0f, null, composer, childFlags, 24);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 6.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 6.0f));
                         ChartComponents.divider(brush, 14.0f, 0.7f, 0.0f, null, composer, childFlags, 24);
                         composer.p(true);
                         // The second block repeats the first column exactly: the same divider
@@ -418,7 +418,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         LayoutHelpers.updateNode(secondKeyHash, composer, hashKey, composer);
                         CompositionLocals.provideLocal(modKey, composer, secondModifier);
                         ChartComponents.divider(brush, 10.0f, 0.5f, 0.0f, null, composer, childFlags, 24);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 6.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 6.0f));
                         ChartComponents.divider(brush, 14.0f, 0.7f, 0.0f, null, composer, childFlags, 24);
                         composer.p(true);
                         composer.p(true);
@@ -475,7 +475,7 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                             // the full-width divider in case 9 rather than the childFlags used by
                             // the row dividers.
                             ChartComponents.divider(brush, 6.0f, 1.0f, 50.0f, null, composer, brushFlags | 3504, 16);
-                            SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 14.0f));
+                            SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
                         }
                     } else {
                         composer.R();
@@ -498,9 +498,9 @@ public final class ComposableLambdaDispatch implements ComposableContent {
                         ChartComponents.backdrop(brush, composer, brushFlags);
                         int childFlags = brushFlags | 432;
                         ChartComponents.chartBar(brush, 340.0f, 44.0f, composer, childFlags, 0);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 18.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 18.0f));
                         ChartComponents.divider(brush, 28.0f, 0.4f, 0.0f, null, composer, childFlags, 24);
-                        SpacerComponents.spacer(composer, SizeModifiers.requiredSize(emptyModifier, 14.0f));
+                        SpacerComponents.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
                         // Measures with a 6.0f SizeSpec and flag 6, while the other outer blocks
                         // use the default alignment with flag 0.
                         ModifierState measureState = RememberHelper.rememberState(new SizeSpec(6.0f, new ZeroDp((byte) 0)), TypeSystemContext.labelKey, composer, 6);

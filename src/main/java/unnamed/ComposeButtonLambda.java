@@ -192,7 +192,7 @@ public class ComposeButtonLambda implements s71 {
                 // An indicator of size 18, followed by a 10 by 10 spacer that separates it from
                 // the label.
                 UiComponents.LoadingIndicator(18.0f, null, composer8, 6, 2);
-                SpacerComponents.Spacer(composer8, SizeModifiers.requiredSquare(companion, 10.0f));
+                SpacerComponents.Spacer(composer8, SizeModifiers.width(companion, 10.0f));
                 // The only call passing both dp(13) and dp(4); its flag pair 102260742 and 261806
                 // belongs to this argument set.
                 Button.labeledButton("HIDEOS", null, 0L, Units.dp(13), Shapes.ROUNDED, Units.dp(4), null, null, 0L, 0, false, 0, 0, null, composer8, 102260742, 0, 261806);

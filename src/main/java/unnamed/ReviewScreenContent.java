@@ -260,7 +260,7 @@ public final class ReviewScreenContent implements ComposableContent {
                                             ((UiComposer) composerObj).updateRememberedValue(rememberedObj);
                                         }
                                         TextButtons.actionButton("Done", (ComposableAction) rememberedObj, (UiComposer) composerObj, 6);
-                                        SpacerComponents.spacer((UiComposer) composerObj, SizeModifiers.requiredSquare(modifierInstance, 6.0f));
+                                        SpacerComponents.spacer((UiComposer) composerObj, SizeModifiers.width(modifierInstance, 6.0f));
                                         // This key adds date because MoveAction receives date and
                                         // DoneAction does not.
                                         boolean z2 = ((UiComposer) composerObj).changed(scope) | ((UiComposer) composerObj).changed(task) | ((UiComposer) composerObj).changed(date);
@@ -282,7 +282,7 @@ public final class ReviewScreenContent implements ComposableContent {
                                         ((UiComposer) composerObj).startReplaceableGroup(-386766242);
                                         // A 10-unit spacer separates the overdue list from the
                                         // unscheduled list.
-                                        SpacerComponents.spacer((UiComposer) composerObj, SizeModifiers.requiredSize(modifierInstance, 10.0f));
+                                        SpacerComponents.spacer((UiComposer) composerObj, SizeModifiers.height(modifierInstance, 10.0f));
                                         TextComponents.text("No date yet. Plan any for this week?", null, 0L, 0L, FontSpecs.medium, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composerObj, 1572870, 0, 262078);
                                         for (Task task : (ArrayList<Task>) unscheduled) {
                                             Modifier2 modifier5 = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(modifierInstance, 1.0f), 0.0f, 6.0f, 1);
@@ -448,7 +448,7 @@ public final class ReviewScreenContent implements ComposableContent {
                                         ((UiComposer) composerObj).updateRememberedValue(matchAction);
                                     }
                                     TextButtons.actionButton("Matches", (ComposableAction) matchAction, (UiComposer) composerObj, 6);
-                                    SpacerComponents.spacer((UiComposer) composerObj, SizeModifiers.requiredSquare(modifierInstance, 6.0f));
+                                    SpacerComponents.spacer((UiComposer) composerObj, SizeModifiers.width(modifierInstance, 6.0f));
                                     boolean accountChanged2 = ((UiComposer) composerObj).changed(account);
                                     Object fixAction = ((UiComposer) composerObj).rememberedValue();
                                     if (accountChanged2 || fixAction == emptyMarker) {

@@ -157,7 +157,7 @@ public final class SegmentBarContent implements ButtonRenderer {
 
                         // The indicator width is right minus left, but never less than 60% of a
                         // segment (58.8 when dp is 98). Its height is fixed at 40.
-                        Modifier2 size3 = ModifierSize.clip(SizeModifiers.requiredSize(SizeModifiers.requiredSquare(size, (dp3.compareTo(dp4) < 0 ? dp4 : dp3).value), 40.0f), WeightSpec.create());
+                        Modifier2 size3 = ModifierSize.clip(SizeModifiers.height(SizeModifiers.width(size, (dp3.compareTo(dp4) < 0 ? dp4 : dp3).value), 40.0f), WeightSpec.create());
                         BoxLayout.drawBar(Backgrounds.background(size3, colors.selectedAccent, BorderModifiers.dotPadding), composer2, 0);
                         composer2.end(false);
                     } else {

@@ -65,7 +65,7 @@ public abstract class SizeModifiers {
         return modifier.then(besside);
     }
 
-    public static final Modifier2 requiredSize(Modifier2 modifier, float size) {
+    public static final Modifier2 height(Modifier2 modifier, float size) {
        // Mask 5 leaves the width unspecified, so the height alone is exactly size. true is passed
        // by the required helpers here, false by size and sizeIn.
        return modifier.then(new SizeBounds(0f, size, 0f, size, true, 5));
@@ -124,7 +124,7 @@ public abstract class SizeModifiers {
        return requiredSizeRange(modifier, minWidth, finalMaxW, finalMinH, Float.NaN);
     }
 
-    public static final Modifier2 requiredSquare(Modifier2 modifier, float size) {
+    public static final Modifier2 width(Modifier2 modifier, float size) {
       return modifier.then(new SizeBounds(size, 0f, size, 0f, true, 10));
     }
 
@@ -183,16 +183,6 @@ public abstract class SizeModifiers {
         return Modifier2.of(fillWidthFraction(modifier, fraction));
     }
 
-    /** width(dp): minimum and maximum width both dp. */
-    public static Modifier2 width(Modifier2 modifier, float width) {
-        return modifier.then(new SizeBounds(width, 0f, width, 0f, true, 10));
-    }
-
-    /** height(dp). */
-    public static Modifier2 height(Modifier2 modifier, float height) {
-        return modifier.then(new SizeBounds(0f, height, 0f, height, true, 5));
-    }
-
     /** size(width, height). */
     public static Modifier2 size(Modifier2 modifier, float width, float height) {
         return requiredSizeAll(modifier, width, height);
@@ -206,10 +196,5 @@ public abstract class SizeModifiers {
     /** heightIn(min = min): mask bit 2 leaves the maximum unspecified. */
     public static Modifier2 heightIn(Modifier2 modifier, float min, int mask) {
         return modifier.then(new SizeBounds(0f, min, 0f, Float.NaN, false, 5));
-    }
-
-    /** width(dp) under the name of its one caller, the theme editor's spacer between a colour swatch and its label in a row. */
-    public static Modifier2 paddingTop(Modifier2 modifier, float dp) {
-        return width(modifier, dp);
     }
 }

@@ -160,7 +160,7 @@ public final class SwitchLambda implements ButtonRenderer, g71 {
                     // The scope's change bits (0xE) are forwarded, with 0x30 added. Kinds 7 and 12
                     // use size 22 with a 14 spacer. Kind 8 uses 6 with a 10 spacer.
                     ChartComponents.indicator(indicatorScope, 22.0f, composer6, (n6 & 0xE) | 0x30);
-                    SpacerComponents.spacer(composer6, SizeModifiers.requiredSquare(NoOpModifier.instance, 14.0f));
+                    SpacerComponents.spacer(composer6, SizeModifiers.width(NoOpModifier.instance, 14.0f));
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class SwitchLambda implements ButtonRenderer, g71 {
                 }
                 if (composer7.shouldExecute(n7 & 0x1, (n7 & 0x13) != 0x12)) {
                     ChartComponents.indicator(indicatorScope2, 6.0f, composer7, (n7 & 0xE) | 0x30);
-                    SpacerComponents.spacer(composer7, SizeModifiers.requiredSquare(NoOpModifier.instance, 10.0f));
+                    SpacerComponents.spacer(composer7, SizeModifiers.width(NoOpModifier.instance, 10.0f));
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class SwitchLambda implements ButtonRenderer, g71 {
                 }
                 if (composer11.shouldExecute(n11 & 0x1, (n11 & 0x13) != 0x12)) {
                     ChartComponents.indicator(indicatorScope3, 22.0f, composer11, (n11 & 0xE) | 0x30);
-                    SpacerComponents.spacer(composer11, SizeModifiers.requiredSquare(NoOpModifier.instance, 14.0f));
+                    SpacerComponents.spacer(composer11, SizeModifiers.width(NoOpModifier.instance, 14.0f));
                 }
                 else {
                     composer11.skipToGroupEnd();

@@ -346,13 +346,13 @@ public final class ThemeDefaults {
             Modifier2 trackModifier;
             if (axis == Orientation.Vertical) {
                 SliderSpec spec = SliderComponents.spec;
-                Modifier2 sized = SizeModifiers.requiredSquare(modifier, 16f);
+                Modifier2 sized = SizeModifiers.width(modifier, 16f);
                 Modifier2 fill = SizeModifiers.fillVertical;
                 trackModifier = sized.then(fill);
             } else {
                 Modifier2 sizedW = SizeModifiers.fillWidthFraction(modifier, 1.0f);
                 SliderSpec spec = SliderComponents.spec;
-                Modifier2 sizedH = SizeModifiers.requiredSize(sizedW, 16f);
+                Modifier2 sizedH = SizeModifiers.height(sizedW, 16f);
                 trackModifier = sizedH;
             }
 

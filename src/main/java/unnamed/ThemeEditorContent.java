@@ -163,13 +163,13 @@ public final class ThemeEditorContent implements ContentLambda2 {
                     Button.label("Theme", new ProgressSpec(1.0f, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSet, composer2, 6, 0, 131064);
                     CommonUtils.contentButton(composableAction2, null, false, null, null, null, ComposeLambdas.composableLambda(532349553, new PaletteLambda(buttonLabels, (byte) 3), composer2), composer2, 805306368, 510);
                     composer2.endGroup(true);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 12.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 12.0f));
                     ComposeLambdas.content(null, ComposeLambdas.composableLambda(-1646911676, new PaletteLambda(buttonLabels, (byte) 4), composer2), composer2, 48, 1);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 20.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 20.0f));
                     long labelColor = buttonLabels.text;
                     long spacing = Dimensions.sizeOf(1.5d);
                     Button.label("START FROM", null, labelColor, Dimensions.fontSize(11), FontWeights.DEFAULT, spacing, null, null, 0L, 0, false, 0, 0, null, composer2, 102260742, 0, 261802);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 8.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 8.0f));
                     Modifier2 applyTint = ColorPalette.applyTint(noOpModifier, ColorPalette.currentScheme(composer2), false);
                     SizeSpec sizeSpec = new SizeSpec(12.0f, new ZeroDp((byte) 0));
                     RememberedState rememberState2 = RememberHelper.rememberState(sizeSpec, TypeSystemContext.SPACING, composer2, 6);
@@ -254,7 +254,7 @@ public final class ThemeEditorContent implements ContentLambda2 {
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 20.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 20.0f));
                     long sectionColor = buttonLabels.text;
                     long sectionSpacing = Dimensions.sizeOf(1.5d);
                     Button.label("COLORS", null, sectionColor, Dimensions.fontSize(11), FontWeights.DEFAULT, sectionSpacing, null, null, 0L, 0, false, 0, 0, null, composer2, 102260742, 0, 261802);
@@ -322,7 +322,7 @@ public final class ThemeEditorContent implements ContentLambda2 {
                         // The swatch color is shifted into the upper 32 bits, as with the preset
                         // swatches.
                         ListItemRenderer.renderItem(CommonUtils.border(Modifiers.background(ClipHelpers.clip(swatchSize, roundShape), tokenColor << 32, plainShape), 1.0f, accentColor, roundShape), composer2, 0);
-                        SpacerComponents.spacer(composer2, SizeModifiers.paddingTop(noOpModifier, 12.0f));
+                        SpacerComponents.spacer(composer2, SizeModifiers.width(noOpModifier, 12.0f));
                         long tokenLabelColor = buttonLabels.card;
                         Button.label(tokenLabel, new ProgressSpec(1.0f, true), tokenLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
                         Button.label(ColorFormat.toColor(tokenColor), null, buttonLabels.text, Dimensions.fontSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
@@ -343,7 +343,7 @@ public final class ThemeEditorContent implements ContentLambda2 {
                     ColorPickerKt.contrastLabel("Text on background", contrastRatio, composer2, 6);
                     ColorPickerKt.contrastLabel("Text on cards", contrastRatio2, composer2, 6);
                     ColorPickerKt.contrastLabel("Alerts on background", contrastRatio3, composer2, 6);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 20.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 20.0f));
                     Modifier2 fillWidthFraction = SizeModifiers.fillWidthFraction(noOpModifier, 1.0f);
                     boolean changed3 = composer2.changed(composableAction2);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -354,9 +354,9 @@ public final class ThemeEditorContent implements ContentLambda2 {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     ComposeLambdas.ActionButton("Use this theme", false, fillWidthFraction, (ComposableAction) rememberedValue5, composer2, 390, 2);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 8.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 8.0f));
                     Button.label("Back to HIDEOS anytime: Settings → Appearance → System.", null, buttonLabels.text, Dimensions.fontSize(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                    SpacerComponents.spacer(composer2, SizeModifiers.requiredSize(noOpModifier, 32.0f));
+                    SpacerComponents.spacer(composer2, SizeModifiers.height(noOpModifier, 32.0f));
                     // Closes the outer screen node opened first in this branch.
                     composer2.endGroup(true);
                 } else {
