@@ -83,20 +83,20 @@ public abstract class SizeModifiers {
         return modifier.then(new SizeBounds(size, size, size, size, true));
     }
 
-    public static final Modifier2 sizeRange(float minSize, float maxSize) {
+    public static final Modifier2 sizeRange(float width, float height) {
         // Builds the bounds alone, not chained onto a modifier.
-        return new SizeBounds(minSize, maxSize, minSize, maxSize, false);
+        return new SizeBounds(width, height, width, height, false);
     }
 
-    public static Modifier2 sizeInRange(Modifier2 modifier, float minW, float maxW, float minH, float maxH, int mask) {
-        float finalMaxW = (mask & 2) != 0 ? Float.NaN : maxW;
-        float finalMinH = (mask & 4) != 0 ? Float.NaN : minH;
+    public static Modifier2 sizeInRange(Modifier2 modifier, float minW, float minH, float maxW, float maxH, int mask) {
+        float finalMinH = (mask & 2) != 0 ? Float.NaN : minH;
+        float finalMaxW = (mask & 4) != 0 ? Float.NaN : maxW;
         float finalMaxH = (mask & 8) != 0 ? Float.NaN : maxH;
-        return modifier.then(new SizeBounds(minW, finalMaxW, finalMinH, finalMaxH, false));
+        return modifier.then(new SizeBounds(minW, finalMinH, finalMaxW, finalMaxH, false));
     }
 
     public static final Modifier2 defaultSizeRange() {
-       // 360 goes in both minimum slots and 0 in both maximum slots.
+       // Mask 10 leaves the height unspecified: the width alone is exactly 360.
        return new SizeBounds(360f, 0f, 360f, 0f, false, 10);
     }
 
@@ -113,15 +113,15 @@ public abstract class SizeModifiers {
        return modifier.then(new SizeBounds(width, height, width, height, true));
     }
 
-    public static final Modifier2 requiredSizeRange(Modifier2 modifier, float minWidth, float maxWidth, float minHeight, float maxHeight) {
-       return modifier.then(new SizeBounds(minWidth, maxWidth, minHeight, maxHeight, true));
+    public static final Modifier2 requiredSizeRange(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+       return modifier.then(new SizeBounds(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
-    public static Modifier2 requiredSizeInRange(Modifier2 modifier, float minWidth, float maxWidth, float minHeight, int mask) {
-       // Bit 2 clears the max width and bit 4 the min height. The max height is always NaN.
-       float finalMaxW = (mask & 2) != 0 ? Float.NaN : maxWidth;
-       float finalMinH = (mask & 4) != 0 ? Float.NaN : minHeight;
-       return requiredSizeRange(modifier, minWidth, finalMaxW, finalMinH, Float.NaN);
+    public static Modifier2 requiredSizeInRange(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+       // Bit 2 clears the min height and bit 4 the max width. The max height is always NaN.
+       float finalMinH = (mask & 2) != 0 ? Float.NaN : minHeight;
+       float finalMaxW = (mask & 4) != 0 ? Float.NaN : maxWidth;
+       return requiredSizeRange(modifier, minWidth, finalMinH, finalMaxW, Float.NaN);
     }
 
     public static final Modifier2 width(Modifier2 modifier, float size) {
