@@ -20,7 +20,7 @@ public final class Placeholders {
     /** A block of widthDp by heightDp (no wider than its parent). */
     public static void chartBar(Object brush, float widthDp, float heightDp, Object composer, int changed, int defaults) {
         ShapeSpec shape = yu3.b(12f);
-        Modifier2 block = SizeModifiers.sizeInRange(zr2.j, Float.NaN, widthDp, Float.NaN, Float.NaN, 12);
+        Modifier2 block = SizeModifiers.sizeInRange(zr2.j, Float.NaN, Float.NaN, widthDp, Float.NaN, 10);
         p31.g(composer, zw4.r(vo.g(c74.d(c74.c(block, 1f), heightDp), shape), SettingsRowsKt.colors(composer).line, shape));
     }
 
