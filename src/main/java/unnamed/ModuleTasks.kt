@@ -15,10 +15,12 @@ object ModuleTasks {
         refresh()
     }
 
-    /** Reloads the enabled module ids from the backend. */
+    /** Reloads the enabled module ids from the backend; a reload that a reset overtook stores nothing. */
     @JvmStatic
     suspend fun refresh() {
-        ModuleStore.enabledIds.value = fw3.a0.loadEnabledModules()
+        val started = generation
+        val ids = fw3.a0.loadEnabledModules()
+        if (started == generation) ModuleStore.enabledIds.value = ids
     }
 
     private var loaded = false
@@ -33,8 +35,7 @@ object ModuleTasks {
         val started = generation
         scope.launch {
             try {
-                val ids = fw3.a0.loadEnabledModules()
-                if (started == generation) ModuleStore.enabledIds.value = ids
+                refresh()
             } catch (failure: Exception) {
                 if (failure is kotlinx.coroutines.CancellationException) throw failure
                 if (started == generation) loaded = false
