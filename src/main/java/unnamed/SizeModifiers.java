@@ -106,7 +106,7 @@ public abstract class SizeModifiers {
 
     /** requiredSize(width, height): exactly width by height dp (the time picker's columns). */
     public static final Modifier2 requiredSizeIn(Modifier2 modifier, float width, float height) {
-       return modifier.then(new SizeBounds(width, height, width, height, true));
+       return requiredSizeAll(modifier, width, height);
     }
 
     public static final Modifier2 requiredSizeAll(Modifier2 modifier, float width, float height) {
