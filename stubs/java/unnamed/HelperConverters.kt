@@ -26,9 +26,14 @@ open class Format(@JvmField val json: Json) {
 /** The type a body is read as or written from (TypeInfo, R8 name fv4). */
 class fv4(@JvmField val type: KClass<*>, @JvmField val reifiedType: java.lang.reflect.Type, @JvmField val kotlinType: KType?)
 
+/** A converter extension's provider: the converter it adds for a format, or null when it adds none. */
+fun interface ConverterFactory {
+    fun create(format: Format): Converter?
+}
+
 /** The converter extensions found on the class path (none besides the serialization converter). */
 object ConverterRegistry {
-    @JvmField val factories: List<Any> = emptyList()
+    @JvmField val factories: List<ConverterFactory> = emptyList()
 }
 
 /** The serializers a module was seen with, kept for the lookups that follow. */

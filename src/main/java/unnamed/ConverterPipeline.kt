@@ -10,9 +10,7 @@ class ConverterPipeline(val config: Format) {
     val factories = ConverterRegistry.factories
     val list = ArrayList<Converter>()
     for (factory in factories) {
-      list.add(
-        Converter(config)
-      )
+      factory.create(config)?.let { list.add(it) }
     }
     converters = list
     ModuleCache(config.module)
