@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** A suspendable gate whose [await] suspends the caller while the gate is closed. */
@@ -32,7 +33,9 @@ class SuspendableGate {
         // guards the waiter list.
         if (synchronized(lock) { open }) return
         suspendCancellableCoroutine<Unit> { cont ->
-            synchronized(lock) { (waiters as ArrayList<Any?>).add(cont) }
+            // The flag is read again under the lock the caller adds itself under, so a gate opened in
+            // between resumes it instead of leaving it in the list.
+            synchronized(lock) { if (open) cont.resume(Unit.INSTANCE) else (waiters as ArrayList<Any?>).add(cont) }
             // A cancelled caller removes its own continuation, so cancelled waiters do not stay in
             // the list.
             cont.invokeOnCancellation { synchronized(lock) { (waiters as ArrayList<Any?>).remove(cont) } }
