@@ -3281,8 +3281,8 @@ public abstract class AbstractEncoder : cw0, w50 {
         roots.trimToSize()
         uz3.k
         val none = sv0.j
-        li('\u0000', none, roots)
-        return uz3(11.toByte())
+        val root = li('\u0000', none, roots)
+        return uz3(root, 11.toByte())
       }
       sz3.d("Unable to build char tree from an empty list")
       return null
